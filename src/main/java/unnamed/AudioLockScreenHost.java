@@ -1,0 +1,157 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import com.facebook.react.bridge.ReactApplicationContext;
+
+import expo.modules.audio.AudioLockScreenOptions;
+import expo.modules.audio.Metadata;
+import expo.modules.audio.service.AudioControlsService;
+import expo.modules.kotlin.sharedobjects.SharedObject;
+
+public interface AudioLockScreenHost extends dma {
+
+    /**
+     * Activating stores metadata and options before binding, so they are set whichever path below
+     * is taken.
+     */
+    default void setLockScreenActive(boolean active, Metadata metadata, AudioLockScreenOptions options) {
+        boolean bound = false;
+        if (active) {
+            setMetadata(metadata);
+            setLockScreenOptions(options);
+            setServiceBound(true);
+            if (getBindingState().b() == s0d.UNBOUND) {
+                tt0 connection = getBindingState();
+                // Binding starts only from UNBOUND or FAILED; a binding in flight or an
+                // established one is left alone.
+                if (connection.b() != s0d.BOUND
+                        && connection.b() != s0d.BINDING
+                        && connection.b() != s0d.UNBINDING
+                        && (connection.b() == s0d.UNBOUND || connection.b() == s0d.FAILED)) {
+                    ReactApplicationContext reactContext = connection.a().b.e();
+                    // Without a React context no Intent can be built, so the failure is reported
+                    // through the connection instead.
+                    if (reactContext == null) {
+                        tt0.d(connection, "Binding with the expo-audio playback service failed: React context lost");
+                    } else {
+                        Context serviceContext = connection.a().b.e();
+                        if (serviceContext != null) {
+                            Intent intent = new Intent(reactContext, AudioControlsService.class);
+                            intent.setAction("androidx.media3.session.MediaSessionService");
+                            // The service is started before it is bound, so it stays running as a
+                            // started service after an unbind.
+                            serviceContext.startService(intent);
+                            // auto-create flag, plus the capabilities flag from API 29 on
+                            bound = serviceContext.bindService(intent, connection, Build.VERSION.SDK_INT >= 29 ? 4097 : 1);
+                        }
+                        // BINDING is recorded only after bindService returns true; a false result
+                        // is reported as a failure.
+                        if (!bound) {
+                            tt0.d(connection, "Failed to start the expo-audio playback service.");
+                        } else {
+                            synchronized (connection) {
+                                connection.a = s0d.BINDING;
+                            }
+                        }
+                    }
+                }
+            }
+            // If already bound, metadata and options go straight to the service and nothing is
+            // logged.
+            nf0 binder = getBindingState().d;
+            if (binder != null && getBindingState().b() == s0d.BOUND) {
+                binder.a.u(this, metadata, options);
+                return;
+            }
+            // BINDING is not an error because the request is still pending; any other unbound
+            // state logs a failure.
+            if (getBindingState().b() != s0d.BINDING) {
+                // Assumes the implementer is a SharedObject; any other implementer throws
+                // ClassCastException here.
+                i10 appContext = ((SharedObject) this).W0();
+                dg8 logger = appContext != null ? appContext.i() : null;
+                if (logger != null) {
+                    logger.a(l2i.c("Failed to activate lock screen controls - service binding failed"));
+                }
+            }
+        } else if (isActive()) {
+            setServiceBound(false);
+            nf0 binder = getBindingState().d;
+            if (binder != null) {
+                AudioControlsService service = binder.a;
+                if (service != null) {
+                    service.m();
+                }
+            }
+        }
+    }
+
+    default void updateMetadata(Metadata metadata) {
+        // Null metadata throws here; when inactive, metadata is neither stored nor sent.
+        metadata.getClass();
+        if (isActive()) {
+            setMetadata(metadata);
+            nf0 binder = getBindingState().d;
+            // Not connected: the metadata stays stored locally, a warning is logged only if a
+            // logger exists, and the service is skipped.
+            if (binder == null || getBindingState().b() != s0d.BOUND) {
+                i10 appContext = ((SharedObject) this).W0();
+                dg8 logger = appContext != null ? appContext.i() : null;
+                if (logger != null) {
+                    logger.b(tf8.Warn, l2i.c("Cannot update lock screen metadata - service not connected"), null);
+                    return;
+                }
+                return;
+            }
+            AudioControlsService audioControlsService = binder.a;
+            audioControlsService.getClass();
+            // Only the host that the service currently holds as m pushes metadata; other hosts
+            // only keep it locally.
+            if (equals(audioControlsService.m)) {
+                // An identical instance is skipped, so the listener and v are not called again for
+                // the same object.
+                if (metadata != audioControlsService.l) {
+                    audioControlsService.l = metadata;
+                    h89 metadataListener = audioControlsService.k;
+                    if (metadataListener != null) {
+                        metadataListener.a(metadata);
+                    }
+                    audioControlsService.v(metadata, true);
+                }
+            }
+        }
+    }
+
+    of0 getBindingState();
+
+    Metadata getMetadata();
+
+    AudioLockScreenOptions getLockScreenOptions();
+
+    qz8 getPlaybackState();
+
+    boolean isActive();
+
+    boolean isBinding();
+
+    boolean isControlsEnabled();
+
+    boolean isPlaying();
+
+    void resetLockScreen();
+
+    void setLockScreenOptions(AudioLockScreenOptions audioLockScreenOptions);
+
+    void setMetadata(Metadata metadata);
+
+    void setPlaybackState(qz8 state);
+
+    void setServiceBound(boolean bound);
+
+    void stopLockScreen();
+
+    void unbindService();
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class AudioRestrictionController {
+    public final Scope scope;
+    public final EventChannel eventChannel;
+    public final Object lock;
+    public final LinkedHashMap states;
+    public final CopyOnWriteArrayList listeners;
+
+    public AudioRestrictionController(Environment environment, EventBus eventBus, Logger logger) {
+        this.scope = ScopeFactory.create(ContextCombiner.combine(new Options(logger), environment.context.plus(new ContextElement("CXCP-AudioRestrictionControllerImpl"))));
+        this.eventChannel = new EventChannel(13);
+        this.lock = new Object();
+        this.states = new LinkedHashMap();
+        this.listeners = new CopyOnWriteArrayList();
+        // The listener is registered during construction, so it receives events from then on.
+        eventBus.register(Lifecycle.SCOPE, new Listener(this, 10));
+    }
+
+    /**
+     * Priority order is state 3, then 1, then 0. Returns null when no tracked state matches.
+     * containsValue relies on RestrictionState comparing equal by value.
+     */
+    public final RestrictionState currentState() {
+        LinkedHashMap states = this.states;
+        if (states.containsValue(new RestrictionState(3))) {
+            return new RestrictionState(3);
+        } else {
+            synchronized(this.lock){}
+            if (states.containsValue(new RestrictionState(1))) {
+                return new RestrictionState(1);
+            } else {
+                synchronized(this.lock){}
+                if (states.containsValue(new RestrictionState(0))) {
+                    return new RestrictionState(0);
+                } else {
+                    synchronized(this.lock){}
+                    return null;
+                }
+            }
+        }
+    }
+
+}

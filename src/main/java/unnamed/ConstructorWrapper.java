@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds no behaviour; everything comes from WrapperBase.
+ */
+public final class ConstructorWrapper extends WrapperBase {
+    public ConstructorWrapper(WrapperSource source) {
+        super(source);
+    }
+}

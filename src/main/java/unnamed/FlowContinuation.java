@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Implements emit's own continuation so a suspended emit can resume where it left off.
+ */
+public final class FlowContinuation extends eu2 {
+    public int label;
+    public je5 savedValue;
+    public final fj1 collector;
+    public Object result;
+
+    public FlowContinuation(fj1 collector, cu2 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit marks this frame as a resumption, so emit continues from label
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit((Object) null, this);
+    }
+}

@@ -1,0 +1,129 @@
+package unnamed;
+
+import com.facebook.react.bridge.Dynamic;
+import com.facebook.react.bridge.ReadableArray;
+import com.facebook.react.bridge.ReadableType;
+import com.mapbox.maps.ImageContent;
+import com.mapbox.maps.ImageStretches;
+
+import java.util.ArrayList;
+
+/**
+ * Turns bridge values into Mapbox image content and stretch areas. Bad input is logged under
+ * "RNMBXImages" and gives null or is dropped. Nothing is thrown, except on a null argument.
+ */
+public final class ImageParser {
+    /**
+     * Needs exactly four numbers, narrowed to float in order. Returns null for a non-array, a null
+     * array, a wrong length or any non-number element.
+     */
+    public static final ImageContent parseImageContent(Dynamic content) {
+        String message;
+        // A null argument throws NullPointerException here.
+        content.getClass();
+        if (content.getType() != ReadableType.Array) {
+            message = "content should be an array, got ".concat(content.toString());
+            // Logging happens only while the logger level is at most 6. The null result does not
+            // depend on it.
+            if (RnMbxLogger.level <= 6) {
+                RnMbxLogger.logger.error("RNMBXImages", message);
+            }
+            return null;
+        }
+        ReadableArray readableArrayAsArray = content.asArray();
+        if (readableArrayAsArray == null) {
+            String message2 = "content array is null";
+            if (RnMbxLogger.level <= 6) {
+                RnMbxLogger.logger.error("RNMBXImages", message2);
+            }
+            return null;
+        }
+        if (readableArrayAsArray.size() != 4) {
+            message = "content should be an array of 4 numbers, got ".concat(content.toString());
+            if (RnMbxLogger.level <= 6) {
+                RnMbxLogger.logger.error("RNMBXImages", message);
+                return null;
+            }
+            return null;
+        }
+        Double d = (Double) 0.0d;
+        Double[] dArr = {d, d, d, d, d};
+        int size = readableArrayAsArray.size();
+        int i = 0;
+        while (true) {
+            if (i >= size) {
+                // All four elements were numbers, so [1, 2, 30, 40] gives ImageContent(1f, 2f,
+                // 30f, 40f).
+                return new ImageContent((float) dArr[0].doubleValue(), (float) dArr[1].doubleValue(), (float) dArr[2].doubleValue(), (float) dArr[3].doubleValue());
+            }
+            // The first non-number aborts the whole parse instead of leaving that slot at 0.
+            if (readableArrayAsArray.getType(i) != ReadableType.Number) {
+                break;
+            }
+            dArr[i] = Double.valueOf(readableArrayAsArray.getDouble(i));
+            i++;
+        }
+        String message3 = "each element of content should be an number but was : ".concat(readableArrayAsArray.toString());
+        if (RnMbxLogger.level <= 6) {
+            RnMbxLogger.logger.error("RNMBXImages", message3);
+        }
+        return null;
+    }
+
+    /**
+     * Returns one ImageStretches per well-formed [start, end] number pair, in input order. Bad
+     * entries are logged and skipped, so the list may be shorter than the input or empty. Null
+     * comes back only for a non-array or null array.
+     */
+    public static final ArrayList parseImageStretches(Dynamic stretch) {
+        stretch.getClass();
+        if (stretch.getType() != ReadableType.Array) {
+            String stringValue = "stretch should be an array, got ".concat(stretch.toString());
+            if (RnMbxLogger.level <= 6) {
+                RnMbxLogger.logger.error("RNMBXImages", stringValue);
+                return null;
+            }
+            return null;
+        }
+        ReadableArray arrayList = stretch.asArray();
+        if (arrayList == null) {
+            String message2 = "stretch array is null";
+            if (RnMbxLogger.level <= 6) {
+                RnMbxLogger.logger.error("RNMBXImages", message2);
+            }
+            return null;
+        }
+        ArrayList arrayList2 = new ArrayList();
+        int size = arrayList.size();
+        int i = 0;
+        while (i < size) {
+            if (arrayList.getType(i) != ReadableType.Array) {
+                String message3 = "each element of strech should be an array but was: " + arrayList.getDynamic(i);
+                if (RnMbxLogger.level <= 6) {
+                    RnMbxLogger.logger.error("RNMBXImages", message3);
+                }
+            } else {
+                ReadableArray arrayAt = arrayList.getArray(i);
+                if (arrayAt == null) {
+                    String message4 = "each element of stretch should be an array but was null";
+                    if (RnMbxLogger.level <= 6) {
+                        RnMbxLogger.logger.error("RNMBXImages", message4);
+                    }
+                } else if (arrayAt.size() == 2
+                        && arrayAt.getType(0) == ReadableType.Number
+                        && arrayAt.getType(1) == ReadableType.Number) {
+                    // For example, [[2, 10]] yields a single stretch from 2f to 10f.
+                    arrayList2.add(new ImageStretches((float) arrayAt.getDouble(0), (float) arrayAt.getDouble(1)));
+                } else {
+                    // Malformed pairs are logged and skipped
+                    String messageAt = "each element of stretch should be pair of 2 integers but was " + arrayAt;
+                    if (RnMbxLogger.level <= 6) {
+                        RnMbxLogger.logger.error("RNMBXImages", messageAt);
+                    }
+                }
+            }
+            i++;
+        }
+        return arrayList2;
+    }
+}

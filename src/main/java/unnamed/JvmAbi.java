@@ -1,0 +1,34 @@
+package unnamed;
+
+public abstract class JvmAbi {
+    public static final x42 repeatableContainerClassId;
+    public static final xn5 jvmFieldClassId = new xn5("kotlin.jvm.JvmField");
+
+    static {
+        xgi.b(jvmFieldClassId);
+        xgi.b(new xn5("kotlin.reflect.jvm.internal.ReflectionFactoryImpl"));
+        repeatableContainerClassId = xgi.a("kotlin/jvm/internal/RepeatableContainer", false);
+    }
+
+    public static final String getterName(String name) {
+        name.getClass();
+        if (startsWithIsPrefix(name)) {
+            return name;
+        }
+        // Names like "isOpen" serve as their own getter; any other name becomes "get" plus jei.a
+        // of the name.
+        return "get".concat(jei.a(name));
+    }
+
+    public static final boolean startsWithIsPrefix(String name) {
+        name.getClass();
+        // At least one character must follow "is"; the bare name "is" and "island" both give
+        // false.
+        if (!rxd.t(name, "is", false) || name.length() == "is".length()) {
+            return false;
+        }
+        char next = name.charAt("is".length());
+        // true unless the character after "is" lies in 'a'..'z'
+        return r67.i(97, next) > 0 || r67.i(next, 122) > 0;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface KeyedContextElement extends ContextElement {
+
+  Object runWith(SuspendContinuation frame, Function1 function);
+
+  /**
+   * Implementations share ContextKeys.ELEMENT_KEY unless they override this.
+   */
+  @Override
+  default ContextElementKey getKey() {
+    return ContextKeys.ELEMENT_KEY;
+  }
+}

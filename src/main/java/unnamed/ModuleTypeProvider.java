@@ -1,0 +1,386 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.facebook.react.bridge.Dynamic;
+import com.facebook.react.bridge.ReadableType;
+
+import expo.modules.contacts.next.records.ExistingRecord;
+import expo.modules.contacts.next.records.NewRecord;
+import expo.modules.contacts.next.records.fields.EmailRecord$Existing;
+import expo.modules.contacts.next.records.fields.EmailRecord$New;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.NoSuchElementException;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * One class serves many interfaces. The variant field only changes the result of get(); every
+ * other method behaves the same for every instance.
+ */
+public final class ModuleTypeProvider
+  implements ov1, a58, ol, ja7, n33, wq2, r71, gh9, vlf, sf2, znj, dd1, wz4, jo9, zz4, ru8, az4
+{
+  public static ModuleTypeProvider sharedInstance;
+  public final int variant;
+
+  public ModuleTypeProvider(int i)
+  {
+    this.variant = i;
+  }
+
+  /**
+   * Numbers become POINT radii and strings passing the "%" check become PERCENT radii. Negative
+   * values give null unless allowNegative is set. Every other input is logged and gives null.
+   */
+  public static Radius parseRadius(Dynamic dynamic, boolean allowNegative)
+  {
+    dynamic.getClass();
+    
+    switch (dynamic.getType()) {
+      case Number:
+        double val = dynamic.asDouble();
+        if (val < 0.0 && !allowNegative) {
+          return null;
+        }
+        return new Radius((float) val, RadiusUnit.POINT);
+        
+      case String:
+        boolean isPercentage = false;
+        String strVal = dynamic.asString();
+        
+        if (strVal != null) {
+          if (rxd.l(strVal, "%", false)) {
+            isPercentage = true;
+          }
+        }
+        
+        if (isPercentage) {
+          try {
+            // The last character is dropped before parsing, so "50%" gives 50. A bare "%" parses
+            // an empty string and lands in the catch.
+            float percentVal = Float.parseFloat(strVal.substring(0, strVal.length() - 1));
+            if (percentVal < 0.0F && !allowNegative) {
+              return null;
+            }
+            return new Radius(percentVal, RadiusUnit.PERCENT);
+          } catch (NumberFormatException e) {
+            Reporter.warn("ReactNative", "Invalid percentage format: " + strVal);
+            return null;
+          }
+        } else {
+          Reporter.warn("ReactNative", "Invalid string value: " + strVal);
+          return null;
+        }
+        
+      default:
+        Reporter.warn("ReactNative", "Unsupported type for radius property: " + dynamic.getType());
+        return null;
+    }
+  }
+  public static final ModuleTypeProvider variant1 = new ModuleTypeProvider(1);
+  public static final ModuleTypeProvider variant2 = new ModuleTypeProvider(2);
+  public static final ModuleTypeProvider variant3 = new ModuleTypeProvider(3);
+  public static final ModuleTypeProvider variant4 = new ModuleTypeProvider(4);
+  public static final ModuleTypeProvider variant5 = new ModuleTypeProvider(5);
+  public static final ModuleTypeProvider variant6 = new ModuleTypeProvider(6);
+  public static final ModuleTypeProvider variant7 = new ModuleTypeProvider(7);
+  public static final ModuleTypeProvider variant8 = new ModuleTypeProvider(8);
+  public static final ModuleTypeProvider variant9 = new ModuleTypeProvider(9);
+  public static final ModuleTypeProvider variant10 = new ModuleTypeProvider(10);
+  public static final ModuleTypeProvider variant11 = new ModuleTypeProvider(11);
+  public static final ModuleTypeProvider variant12 = new ModuleTypeProvider(12);
+
+  @Override
+  public void C() {}
+
+  @Override
+  public Decoder H(int i, int l) {
+    return new DefaultDecoder();
+  }
+
+  @Override
+  public Class a() {
+    return InputStream.class;
+  }
+
+  /**
+   * Only GoogleFontRequest is handled. The query ends with an italic flag of 1 or 0 and
+   * besteffort=true.
+   */
+  @Override
+  public Object awaitLoad(Context context, pl fontRequest, cu2 continuation) {
+    if (fontRequest  instanceof GoogleFontRequest) {
+      GoogleFontRequest googleFontImpl = (GoogleFontRequest)fontRequest ;
+      int style = googleFontImpl.weight;
+      il5 fontWeightImpl = googleFontImpl.fontWeight;
+      j36 fontFamilyImpl = googleFontImpl.family;
+      String fontName = googleFontImpl.name;
+      int numericWeight = fontWeightImpl.a;
+      int italicFlag = (style == 1) ? 1 : 0;
+
+      StringBuilder stringBuilder = QueryBuilder.begin(numericWeight, "name=", fontName, "&weight=", "&italic=");
+
+      stringBuilder.append(italicFlag);
+      stringBuilder.append("&besteffort=");
+      stringBuilder.append("true");
+      String string = stringBuilder.toString();
+
+      fontFamilyImpl.getClass();
+      int familyId = fontFamilyImpl.c;
+      String formattedVariations = VariationFormatter.a(googleFontImpl.getVariationSettings(), context);
+      FontSpec fontSpec = new FontSpec(familyId, fontFamilyImpl.a, fontFamilyImpl.b, string, formattedVariations);
+
+      boolean isItalic = (style == 1);
+      // The style values are the Typeface constants NORMAL 0, BOLD 1, ITALIC 2 and BOLD_ITALIC 3.
+      // A weight counts as bold when it compares at or above il5.q.
+      boolean isBold = fontWeightImpl.a(il5.q) >= 0;
+      int typefaceStyle = 0;
+      if (isItalic && isBold) {
+        typefaceStyle = 3;
+      } else if (isItalic) {
+        typefaceStyle = 2;
+      } else if (isBold) {
+        typefaceStyle = 1;
+      }
+
+      ct1 continuationBuilder = new ct1(1, Continuations.b(continuation));
+      continuationBuilder.v();
+      FontCallback fontCallback = new FontCallback(continuationBuilder, fontRequest , context);
+
+      // The callback runs on this thread's looper, or on the main looper when this thread has
+      // none. On API 28+ an async handler avoids waiting behind sync barriers.
+      Looper mainLooper = Looper.myLooper();
+      if (mainLooper == null) {
+        mainLooper = Looper.getMainLooper();
+      }
+      Handler handler = Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(mainLooper) : new Handler(mainLooper);
+      Object[] fontSpecArray = new Object[]{fontSpec};
+      ArrayList arrayList = new ArrayList(1);
+      Object firstElement = fontSpecArray[0];
+      Objects.requireNonNull(firstElement);
+      arrayList.add(firstElement);
+
+      FontRequester.a(context, Collections.unmodifiableList(arrayList), typefaceStyle, false, 0, handler, fontCallback);
+      return continuationBuilder.t();
+    }
+    // Any other request type is reported through Checks.l, and the method returns null.
+    Checks.l(fontRequest , ")", "Only GoogleFontImpl supported (actual ");
+    return null;
+  }
+
+  /**
+   * Only hmj subclasses are supported. Their default instance is asked via k(3, null). Any
+   * exception is logged and turned into null.
+   */
+  @Override
+  public voj b(Class cls) {
+    if (hmj.class.isAssignableFrom(cls)) {
+      try {
+        Class defaultMessageType = cls.asSubclass(hmj.class);
+        hmj defaultInstance = hmj.n(defaultMessageType);
+        return (voj) defaultInstance.k(3, null);
+      } catch (Exception e) {
+        tid.c("Unable to get message info for " + cls.getName(), e);
+        return null;
+      }
+    }
+    
+    ErrorLog.report("Unsupported message type: " + cls.getName());
+    return null;
+  }
+
+
+  @Override
+  public boolean c(Class cls) {
+    return hmj.class.isAssignableFrom(cls);
+  }
+  /**
+   * This always throws. next() always returns false, so there is never a current element.
+   */
+  @Override
+  public long d() {
+    throw new NoSuchElementException();
+  }
+  @Override
+  public ExistingRecord toExistingRecord(Identifiable contactKind) {
+    return toEmailRecord((EmailEntry) contactKind);
+  }
+  @Override
+  public FieldRecord f(Object o, String s) {
+    String s2 = (String)o;
+    return new PersonFieldRecord(s, null, null, null, s2, null, null, null, null, 494);
+  }
+
+  @Override
+  public long g() {
+    throw new NoSuchElementException();
+  }
+
+  /**
+   * Variant 15 returns a new single-thread executor on every call. Every other variant returns a
+   * new DefaultSupplier.
+   */
+  @Override
+  public Object get() {
+    switch (this.variant) {
+      case 15: {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        rjj.b(executor);
+        return executor;
+      }
+      default:
+        return new DefaultSupplier();
+    }
+  }
+
+  @Override
+  public fbc getReturnType() {
+    return fbc.JS_ARRAY_BUFFER;
+  }
+
+  @Override
+  public Object h(ValueHolder valueHolder) {
+    return ((BoxedValue) valueHolder).value;
+  }
+
+  @Override
+  public OnSettledCallback i(g1 view) {
+    // The listener is registered on the view before the handle wrapping it is returned.
+    AttachListener attachListener = new AttachListener(view, 0);
+    view.addOnAttachStateChangeListener(attachListener);
+    return new OnSettledImpl(view, 7, attachListener);
+  }
+
+  @Override
+  public void j(Object obj) {}
+
+  @Override
+  public long k(MeasureContext measureContext, int i) {
+    String text = ((ViewState) measureContext.e).a.a.b;
+    return uyg.a(vog.b(i, text), vog.a(i, text));
+  }
+
+  @Override
+  public Object l(byte[] dataArray) {
+    return new ByteArrayInputStream(dataArray);
+  }
+
+  /**
+   * This always throws; fonts can only be loaded through awaitLoad.
+   */
+  @Override
+  public Typeface loadBlocking(Context context, pl fontRequest) {
+    throw new IllegalStateException("GoogleFont only support async loading: ".concat(String.valueOf(fontRequest)).toString());
+  }
+
+  @Override
+  public boolean m() {
+    return true;
+  }
+
+  @Override
+  public Object m0(Object obj) {
+    return obj;
+  }
+
+  public void clearState() {}
+
+  @Override
+  public boolean next() {
+    return false;
+  }
+
+  @Override
+  public FieldRecord r(NewRecord newRecord, String s) {
+    EmailRecord$New emailRecord2 = (EmailRecord$New) newRecord;
+    emailRecord2.getClass();
+    return new NewEmailField(s, emailRecord2.getAddress(), LabelMapper.a(emailRecord2.getLabel()));
+  }
+
+  @Override
+  public Iterable s(Object obj) {
+    dk7[] props = qf7.h;
+    return (Iterable)((uh1) obj).a().h();
+  }
+
+  @Override
+  public void shutdown() {}
+
+  @Override
+  public void u(dvc dvcVar) {}
+
+  @Override
+  public Named v(ExistingRecord lifecycleRecord2) {
+    EmailRecord$Existing existingEmail = (EmailRecord$Existing) lifecycleRecord2;
+    existingEmail.getClass();
+    // A null id throws NullPointerException here instead of producing an entry without an id.
+    return new EmailEntry(Objects.requireNonNull(existingEmail.getId()), existingEmail.getAddress(), LabelMapper.a(existingEmail.getLabel()));
+  }
+
+  @Override
+  public Object w(MediaQueryArgs mediaQueryArgs) {
+    Set publishers = mediaQueryArgs.g(o6b.a(qf9.class));
+    return new rf9(publishers);
+  }
+
+  @Override
+  public Named y(Object obj, String s) {
+    String s2 = (String)obj;
+    return new NamedField(s, null, null, null, new NameValue(s2), null, null, null, null, 494);
+  }
+
+  /**
+   * The label class is mapped to a fixed string. Custom and raw labels keep their own value, and
+   * unlabeled gives a null label. Any other label kind calls gc1.f() and returns null.
+   */
+  public static EmailRecord$Existing toEmailRecord(EmailEntry contactKind) {
+    contactKind.getClass();
+    String id = contactKind.id;
+    EmailLabel emailLabel = (EmailLabel) contactKind.labelType;
+    String labelType = emailLabel.value;
+    if (emailLabel instanceof HomeEmailLabel) {
+      labelType = "home";
+    } else if (emailLabel instanceof WorkEmailLabel) {
+      labelType = "work";
+    } else if (emailLabel instanceof MobileEmailLabel) {
+      labelType = "mobile";
+    } else if (emailLabel instanceof OtherEmailLabel) {
+      labelType = "other";
+    } else if (!(emailLabel instanceof CustomEmailLabel) && !(emailLabel instanceof RawEmailLabel)) {
+      boolean isUnlabeled = emailLabel instanceof UnlabeledEmailLabel;
+      labelType = null;
+      if (!isUnlabeled) {
+        gc1.f();
+        return null;
+      }
+    }
+
+    String address = (String) contactKind.address;
+    return new EmailRecord$Existing(id, labelType, address);
+  }
+
+  /**
+   * Synchronized, so concurrent first calls create only one shared instance.
+   */
+  public static synchronized void initSharedInstance() {
+    if (sharedInstance == null) {
+      sharedInstance = new ModuleTypeProvider(0);
+    }
+  }
+
+  @Override
+  public String e(Identifiable r3) {
+      return ((ContactRef)r3).id;
+  }
+}

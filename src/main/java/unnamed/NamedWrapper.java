@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class NamedWrapper implements Wrapper {
+    public final ToStringSource wrapped;
+
+    public NamedWrapper(ToStringSource wrapped) {
+        super();
+        wrapped.getClass();
+        this.wrapped = wrapped;
+    }
+
+    @Override
+    public final String toString() {
+        // The result reads like "unnamed.NamedWrapper: " followed by the wrapped value's
+        // toString().
+        return NamedWrapper.class.getName() + ": " + this.wrapped;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class OffsetAlignmentNode extends lb9 implements fs7 {
+   public bg apply;
+   public float beforeContentPadding;
+   public float afterContentPadding;
+
+   @Override
+   public final rt8 measure_3p2s80s(st8 scope, lt8 measurable, long constraints) {
+      bg line = this.apply;
+      float before = this.beforeContentPadding;
+      float after = this.afterContentPadding;
+      boolean horizontalLine = line instanceof ae6;
+      fka placeable = measurable.R(horizontalLine ? pn2.b(constraints, 0, 0, 0, 0, 11) : pn2.b(constraints, 0, 0, 0, 0, 14));
+      int linePosition = placeable.V(line);
+      // MIN_VALUE means the child does not report this line, so position 0 is used.
+      if(linePosition == Integer.MIN_VALUE) {
+         linePosition = 0;
+      }
+
+      int axisSize;
+      if(horizontalLine) {
+         axisSize = placeable.b;
+      } else {
+         axisSize = placeable.a;
+      }
+
+      int maxAxis = horizontalLine ? pn2.h(constraints) : pn2.i(constraints);
+      // A NaN padding counts as no padding.
+      int beforePx = !Float.isNaN(before) ? scope.I(before) : 0;
+      int available = maxAxis - axisSize;
+      // Puts the line beforePx from the start; for example, 16 - 10 with 30 available gives 6.
+      int paddingBefore = ek.f(beforePx - linePosition, 0, available);
+      int afterPx = !Float.isNaN(after) ? scope.I(after) : 0;
+      // The rest of the child must span afterPx past the line; for example, 24 - 20 + 10 = 14,
+      // capped at 30 - 6.
+      int paddingAfter = ek.f(afterPx - axisSize + linePosition, 0, available - paddingBefore);
+      // Only the alignment axis grows by the padding, and never below the minimum constraint.
+      int width = !horizontalLine ? Math.max(placeable.a + paddingBefore + paddingAfter, pn2.k(constraints)) : placeable.a;
+      int height = horizontalLine ? Math.max(placeable.b + paddingBefore + paddingAfter, pn2.j(constraints)) : placeable.b;
+
+      cg placement = new cg(line, before, paddingBefore, width, paddingAfter, placeable, height);
+      return scope.X(width, height, ae4.a, placement);
+   }
+}

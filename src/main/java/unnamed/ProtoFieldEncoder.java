@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ProtoFieldEncoder implements Encoder {
+    public static final ProtoFieldEncoder INSTANCE = new ProtoFieldEncoder();
+
+    static {
+        // Builds a descriptor with tag 1 nested under 2 and discards the result.
+        Class<ProtoFieldMarker> type = ProtoFieldMarker.class;
+        DescriptorBuilder.build(DescriptorBuilder.of(ProtoFieldMarker.class, DescriptorBuilder.nested(DescriptorBuilder.of(type, new ProtoTag(1)), 2)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        // Always throws: NullPointerException for null, ClassCastException for anything else.
+        if (obj == null) {
+            EncoderContext context = (EncoderContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

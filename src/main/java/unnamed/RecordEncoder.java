@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RecordEncoder implements TypedEncoder {
+    public static final RecordEncoder INSTANCE = new RecordEncoder();
+
+    static {
+        // Registers the RecordMessage schema once, at class load. The nested calls add field
+        // numbers 1 through 5, starting from the innermost.
+        SchemaRegistry.build(SchemaRegistry.registerMessage(RecordMessage.class, SchemaRegistry.tagField(SchemaRegistry.registerMessage(RecordMessage.class, SchemaRegistry.tagField(SchemaRegistry.registerMessage(RecordMessage.class, SchemaRegistry.tagField(SchemaRegistry.registerMessage(RecordMessage.class, SchemaRegistry.tagField(SchemaRegistry.registerMessage(RecordMessage.class, new FieldDefinition(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        if (obj == null) {
+            EncodingContext context = (EncodingContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class RetryContinuation2 extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final ImageSource2 owner;
+
+    public RetryContinuation2(ImageSource2 imageSource2, BaseContinuation continuation) {
+        super(continuation);
+        this.owner = imageSource2;
+    }
+
+    /**
+     * Same resume step: the sign bit marks re-entry, then process picks up from label.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.process(this);
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import com.mapbox.common.Cancelable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Function reference to MapComponent.applyScaleBar. Invoking it pushes the component's scale bar
+ * settings into the scale bar plugin.
+ */
+public final class ScaleBarApplier extends FunctionRef implements Function1 {
+    public static final ScaleBarApplier INSTANCE = new ScaleBarApplier(1, MapComponent.class, "applyScaleBar", "applyScaleBar()V", 0);
+
+    public ScaleBarApplier(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        MapComponent mapComponent = (MapComponent) obj;
+        mapComponent.getClass();
+        MapViewHost mapView = mapComponent.getMapView();
+        mapView.getClass();
+        // The plugin must be installed. A null lookup throws NullPointerException.
+        PluginHandle plugin = mapView.getPlugin("MAPBOX_SCALEBAR_PLUGIN_ID");
+        plugin.getClass();
+        ScaleBarController scaleBarPlugin = (ScaleBarController) plugin;
+        ScaleBarSettingsBuilder builder = scaleBarPlugin.settings.toBuilder();
+        mapComponent.addComponent("scaleBar", mapComponent.componentKey, new TypedHolder(builder, 3));
+        String str = mapComponent.unitSystem;
+        if (str != null) {
+            // "imperial" and "nautical" pick those units, and any other string gives metric. A
+            // null unitSystem keeps the builder's current unit.
+            DistanceUnit distanceUnit = str.equals("imperial") ? DistanceUnit.IMPERIAL : str.equals("nautical") ? DistanceUnit.NAUTICAL : DistanceUnit.METRIC;
+            distanceUnit.getClass();
+            builder.unit = distanceUnit;
+        }
+        ScaleBarConfig settingsBuild = builder.build();
+        boolean z = settingsBuild.enabled;
+        // Only a change in the enabled flag touches the camera subscription. Enabling subscribes
+        // and refreshes, and disabling cancels any existing subscription.
+        if (scaleBarPlugin.settings.enabled != z) {
+            if (z) {
+                CameraEventSource cameraEventSource = scaleBarPlugin.mapListenerDelegate;
+                if (cameraEventSource == null) {
+                    NullChecks.throwUninitialized("mapListenerDelegate");
+                    throw null;
+                }
+                scaleBarPlugin.cameraSubscription = cameraEventSource.subscribeCameraChangedCoalesced(scaleBarPlugin.listener);
+                ScaleBarController.refresh(scaleBarPlugin);
+            } else {
+                Cancelable cancelable = scaleBarPlugin.cameraSubscription;
+                if (cancelable != null) {
+                    cancelable.cancel();
+                }
+            }
+            // The old settings, with only enabled changed, are stored before the view is toggled.
+            // The full new settings replace them just below.
+            ScaleBarSettingsBuilder builder2 = scaleBarPlugin.settings.toBuilder();
+            builder2.enabled = z;
+            scaleBarPlugin.settings = builder2.build();
+            ScaleBarView scaleBarView = scaleBarPlugin.scaleBarView;
+            if (scaleBarView == null) {
+                NullChecks.throwUninitialized("scaleBar");
+                throw null;
+            }
+            scaleBarView.setEnable(z);
+        }
+        // Settings are replaced in full, then the view is updated, the plugin refreshed and the
+        // component invalidated.
+        scaleBarPlugin.settings = settingsBuild;
+        ScaleBarView scaleBarView2 = scaleBarPlugin.scaleBarView;
+        if (scaleBarView2 == null) {
+            NullChecks.throwUninitialized("scaleBar");
+            throw null;
+        }
+        scaleBarView2.setSettings(settingsBuild);
+        ScaleBarController.refresh(scaleBarPlugin);
+        mapComponent.invalidate();
+        return Unit.INSTANCE;
+    }
+}

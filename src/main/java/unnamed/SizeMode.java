@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order, so reordering changes any ordinal-based logic.
+ */
+public enum SizeMode {
+    SMALL,
+    DEFAULT,
+    DYNAMIC
+}

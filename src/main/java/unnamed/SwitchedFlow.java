@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The mode picks the collector that wraps downstream. Modes 3 and 5 map to emitter indexes 5 and
+ * 7, and any mode above 5 maps to 8.
+ */
+public final class SwitchedFlow implements he5 {
+    public final int mode;
+    public final he5 upstream;
+
+    public SwitchedFlow(he5 upstream, int mode) {
+        this.mode = mode;
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object collect(je5 downstream, cu2 continuation) {
+        Object result = null;
+        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        he5 upstream = this.upstream;
+
+        switch (this.mode) {
+            case 0:
+                result = upstream.collect(new IndexedEmitter(downstream, 0), continuation);
+                break;
+            case 1:
+                result = upstream.collect(new IndexedEmitter(downstream, 1), continuation);
+                break;
+            case 2:
+                result = upstream.collect(new IndexedEmitter(downstream, 2), continuation);
+                break;
+            case 3:
+                result = upstream.collect(new IndexedEmitter(downstream, 5), continuation);
+                break;
+            case 4:
+                // Each collect call gets a fresh oyb, so separate collections share no state.
+                oyb latestContext = new oyb();
+                result = upstream.collect(new MappingCollector(latestContext, 3, downstream), continuation);
+                break;
+            case 5:
+                result = upstream.collect(new IndexedEmitter(downstream, 7), continuation);
+                break;
+            default:
+                result = upstream.collect(new IndexedEmitter(downstream, 8), continuation);
+                break;
+        }
+
+        // The suspension marker is passed through. Any completed result is replaced by Unit.
+        return (result == state) ? result : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ToggleController {
+
+    public final boolean cancelOnHide;
+
+    public final dj9 flow;
+
+    public final ti9 state;
+
+    public ct1 job;
+
+    public ToggleController(boolean cancelOnHide, dj9 flow) {
+        this.cancelOnHide = cancelOnHide;
+        this.flow = flow;
+        this.state = new ti9(false);
+    }
+
+    public final void reset() {
+        this.state.c.setValue(false);
+        if (this.cancelOnHide) {
+            ct1 job = this.job;
+            if (job != null) {
+                job.n(null);
+            }
+        }
+
+    }
+
+    public final boolean isActive() {
+        ti9 state = this.state;
+        return (Boolean)state.b.getValue() || (Boolean)state.c.getValue();
+    }
+
+    public final Object collectActive(xi9 flowCollector, y3e continuation) {
+        StopLambda stopLambda = new StopLambda(this, null, 7);
+        Object result = this.flow.b(flowCollector, new CollectLambda(this, flowCollector, stopLambda, null, 7), continuation);
+        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

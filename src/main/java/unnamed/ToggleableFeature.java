@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ToggleableFeature extends eff {
+   @Override
+   default boolean a() {
+      return false;
+   }
+}

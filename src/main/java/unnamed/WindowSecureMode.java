@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum WindowSecureMode {
+    Inherit,
+    SecureOn,
+    SecureOff;
+
+    private WindowSecureMode() {
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.net.Network;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.work.WorkerParameters;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.UUID;
+
+public final class WorkRequestParcel implements Parcelable {
+    public static final Parcelable.Creator<WorkRequestParcel> CREATOR = new WorkParcelCreator(9);
+    public final UUID workId;
+    public final WorkData inputData;
+    public final HashSet tags;
+    public final ExtrasHolder runtimeExtras;
+    public final int runAttemptCount;
+    public final int generation;
+
+    /**
+     * Reads in the exact order writeToParcel writes: id, input bytes, tags, extras, attempt count,
+     * generation.
+     */
+    public WorkRequestParcel(Parcel parcel) {
+        // UUID.fromString throws if the string is null or malformed.
+        this.workId = UUID.fromString(parcel.readString());
+
+        byte[] byteArray = parcel.createByteArray();
+        WorkData data;
+        // A null array and an undecodable one both become WorkData.EMPTY, so inputData is never
+        // null.
+        if (byteArray != null) {
+            data = WorkDataCodec.decode(byteArray);
+            if (data == null) {
+                data = WorkData.EMPTY;
+            }
+        } else {
+            data = WorkData.EMPTY;
+        }
+        this.inputData = data;
+
+        this.tags = new HashSet(parcel.createStringArrayList());
+        ClassLoader classLoader = ParcelableExtras.class.getClassLoader();
+        // Each optional extra is preceded by an int flag, and only 1 means a value follows.
+        int readInt = parcel.readInt();
+        Network network = null;
+        if (readInt == 1) {
+            network = (Network) parcel.readParcelable(classLoader);
+        }
+        ArrayList arrayList2 = null;
+        if (parcel.readInt() == 1) {
+            Parcelable[] parcelables = parcel.readParcelableArray(classLoader);
+            arrayList2 = new ArrayList(parcelables.length);
+            for (Parcelable parcelable : parcelables) {
+                arrayList2.add((Uri) parcelable);
+            }
+        }
+        ArrayList arrayList3 = parcel.readInt() == 1 ? parcel.createStringArrayList() : null;
+        ExtrasHolder extras = new ExtrasHolder(4);
+        // The network is read from the parcel on every version but kept only on API 28 and later.
+        if (Build.VERSION.SDK_INT >= 28) {
+            extras.network = network;
+        }
+        if (arrayList2 != null) {
+            extras.uris = arrayList2;
+        }
+        if (arrayList3 != null) {
+            extras.names = arrayList3;
+        }
+        this.runtimeExtras = extras;
+        // These two ints must stay last to match the write order.
+        this.runAttemptCount = parcel.readInt();
+        this.generation = parcel.readInt();
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        parcel.writeString(this.workId.toString());
+        WorkData data = this.inputData;
+        // Throws NullPointerException on null input data before anything is encoded.
+        data.getClass();
+        parcel.writeByteArray(WorkDataCodec.encode(data));
+        parcel.writeStringList(new ArrayList(this.tags));
+        ParcelableExtras parcelableExtras = new ParcelableExtras();
+        ExtrasHolder executor = this.runtimeExtras;
+        parcelableExtras.extras = executor;
+        // The reading constructor expects this to produce flag-prefixed network, uri and name
+        // entries in that order.
+        parcelableExtras.writeToParcel(parcel, i);
+        parcel.writeInt(this.runAttemptCount);
+        parcel.writeInt(this.generation);
+    }
+
+    /**
+     * Fields are assigned by reference, so the tag set is shared with the parameters.
+     */
+    public WorkRequestParcel(WorkerParameters workerParameters) {
+        this.workId = workerParameters.a;
+        this.inputData = workerParameters.b;
+        this.tags = workerParameters.c;
+        ExtrasHolder executor = workerParameters.d;
+        this.runtimeExtras = executor;
+        this.runAttemptCount = workerParameters.e;
+        this.generation = workerParameters.l;
+    }
+}
