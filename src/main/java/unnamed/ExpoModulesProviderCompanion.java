@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion object of ExpoModulesProvider.
+ */
+public final class ExpoModulesProviderCompanion {
+}

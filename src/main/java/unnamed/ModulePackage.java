@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.uimanager.ViewManager;
+
+import expo.modules.adapters.react.NativeModulesProxy;
+import expo.modules.kotlin.AppContext;
+import expo.modules.kotlin.modules.Module;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The Expo modules package: it creates an app context with every module and service that
+ * ExpoModulesProvider registers, reached from React Native through one proxy module.
+ */
+public final class ModulePackage implements NativePackage {
+    @Override
+    public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
+        ModuleListProvider provider = new ExpoModulesProvider();
+        AppContext appContext = new AppContext(reactContext);
+        try {
+            for (Class<?> serviceClass : provider.getServices()) {
+                appContext.services.registry.put(serviceClass, serviceClass.getConstructor().newInstance());
+            }
+            for (Class<?> moduleClass : provider.getModulesMap().keySet()) {
+                appContext.register((Module) moduleClass.getConstructor().newInstance());
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot create the Expo modules", e);
+        }
+        return Collections.singletonList(new NativeModulesProxy(appContext));
+    }
+
+    @Override
+    public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
+        return Collections.emptyList();
+    }
+}

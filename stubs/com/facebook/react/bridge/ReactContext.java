@@ -1,0 +1,38 @@
+// Stand-in for React Native's ReactContext: the app context plus the current activity and modules.
+package com.facebook.react.bridge;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class ReactContext extends ContextWrapper {
+    private final Map<String, NativeModule> nativeModules = new LinkedHashMap<>();
+    private Activity currentActivity;
+
+    public ReactContext(Context base) {
+        super(base);
+    }
+
+    public Activity getCurrentActivity() {
+        return currentActivity;
+    }
+
+    public void setCurrentActivity(Activity activity) {
+        currentActivity = activity;
+    }
+
+    public void addNativeModule(NativeModule module) {
+        nativeModules.put(module.getName(), module);
+    }
+
+    public NativeModule getNativeModule(String name) {
+        return nativeModules.get(name);
+    }
+
+    public Map<String, NativeModule> getNativeModules() {
+        return nativeModules;
+    }
+}

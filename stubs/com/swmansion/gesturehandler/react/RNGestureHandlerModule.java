@@ -1,0 +1,19 @@
+// Stand-in for Gesture Handler's native module: plain, a module with its name and no methods.
+package com.swmansion.gesturehandler.react;
+
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactContextBaseJavaModule;
+
+import unnamed.ModuleAnnotation;
+
+@ModuleAnnotation(name = "RNGestureHandlerModule")
+public class RNGestureHandlerModule extends ReactContextBaseJavaModule {
+    public RNGestureHandlerModule(ReactApplicationContext reactContext) {
+        super(reactContext);
+    }
+
+    @Override
+    public String getName() {
+        return "RNGestureHandlerModule";
+    }
+}

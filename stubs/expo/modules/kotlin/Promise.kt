@@ -1,0 +1,14 @@
+// Stand-in for Expo's Promise: how an async module function answers JavaScript.
+package expo.modules.kotlin
+
+import expo.modules.kotlin.exception.CodedException
+
+interface Promise {
+    fun resolve(value: Any?)
+
+    fun reject(code: String, message: String?, cause: Throwable?)
+
+    fun resolve() = resolve(null)
+
+    fun reject(exception: CodedException) = reject(exception.code, exception.message, exception)
+}

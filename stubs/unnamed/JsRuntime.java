@@ -1,0 +1,8 @@
+// Stand-in for Expo's JavaScript runtime holder: no engine runs here, only its deallocator.
+package unnamed;
+
+import expo.modules.kotlin.jni.JNIDeallocator;
+
+public interface JsRuntime extends e52 {
+    JNIDeallocator getDeallocator();
+}

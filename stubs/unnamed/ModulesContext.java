@@ -1,0 +1,22 @@
+// Stand-in for the internals of Expo's AppContext: its services and its JavaScript runtime.
+package unnamed;
+
+import expo.modules.kotlin.jni.JNIDeallocator;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public abstract class ModulesContext extends i10 {
+    public static final class Services {
+        /** Each service by its class. */
+        public final Map<Class<?>, Object> registry = new LinkedHashMap<>();
+    }
+
+    public final Services services = new Services();
+    private final JNIDeallocator deallocator = new JNIDeallocator();
+    private final JsRuntime runtime = () -> deallocator;
+
+    public JsRuntime getRuntime() {
+        return runtime;
+    }
+}
