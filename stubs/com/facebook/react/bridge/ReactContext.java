@@ -11,6 +11,7 @@ import java.util.Map;
 public class ReactContext extends ContextWrapper {
     private final Map<String, NativeModule> nativeModules = new LinkedHashMap<>();
     private Activity currentActivity;
+    private final JavaScriptContextHolder javaScriptContextHolder = new JavaScriptContextHolder(0);
 
     public ReactContext(Context base) {
         super(base);
@@ -22,6 +23,10 @@ public class ReactContext extends ContextWrapper {
 
     public void setCurrentActivity(Activity activity) {
         currentActivity = activity;
+    }
+
+    public JavaScriptContextHolder getJavaScriptContextHolder() {
+        return javaScriptContextHolder;
     }
 
     public void addNativeModule(NativeModule module) {

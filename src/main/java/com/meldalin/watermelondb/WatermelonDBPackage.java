@@ -10,12 +10,12 @@ import java.util.List;
 import unnamed.NativePackage;
 
 /**
- * The database bridge's package. PLACEHOLDER: the database bridge change makes it register the bridge module.
+ * The database bridge's package: it registers the bridge module, WMDatabaseBridge.
  */
 public class WatermelonDBPackage implements NativePackage {
     @Override
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
-        return Collections.emptyList();
+        return Collections.singletonList(new WMDatabaseBridge(reactContext));
     }
 
     @Override
