@@ -402,7 +402,7 @@ public final class SwitchedSupplier implements OnSettledCallback {
                         LocalKey key = (LocalKey) removedKeys.get(i);
                         UiNode rootNode = (UiNode) node.F.rootNode;
                         if (rootNode.isAttached()) {
-                            LocalUpdateManager.invalidateConsumers(rootNode, key);
+                            LocalUpdateManager.invalidateConsumers(rootNode, key, set);
                         }
                     }
                     // Both the removed list and its keys are cleared together, so their indices
@@ -428,7 +428,7 @@ public final class SwitchedSupplier implements OnSettledCallback {
                         }
                         LocalKey key = (LocalKey) insertedKeys.get(i);
                         if (modifierNode.isAttached()) {
-                            LocalUpdateManager.invalidateConsumers(modifierNode, key);
+                            LocalUpdateManager.invalidateConsumers(modifierNode, key, set);
                         }
                     }
                     // The inserted nodes and their keys are cleared together, keeping their

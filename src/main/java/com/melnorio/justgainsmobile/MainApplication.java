@@ -1,0 +1,4 @@
+package com.melnorio.justgainsmobile;
+public class MainApplication extends android.app.Application {
+    public static int state;
+}

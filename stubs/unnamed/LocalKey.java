@@ -1,0 +1,5 @@
+// Stand-in for Compose's modifier local key.
+package unnamed;
+
+public class LocalKey {
+}

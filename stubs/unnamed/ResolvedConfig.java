@@ -1,0 +1,6 @@
+// Stand-in for a resolved configuration: its value.
+package unnamed;
+
+public final class ResolvedConfig {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the owner of an outside scope.
+package unnamed;
+
+public interface ScopeOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an outside source of a value.
+package unnamed;
+
+public interface ValueSource {
+}
