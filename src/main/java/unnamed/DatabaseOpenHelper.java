@@ -6,18 +6,15 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 /**
  * Opens the database under the given name (or path) at the callback's version, and hands creation
- * and upgrades to the callback.
+ * and upgrades to the callback. The reference holder and the recovery setting are taken as given;
+ * nothing here reads them.
  */
 public final class DatabaseOpenHelper extends SQLiteOpenHelper {
-    private final DbRefHolder dbRef;
     private final DatabaseCallback callback;
-    private final boolean allowDataLossOnRecovery;
 
     public DatabaseOpenHelper(Context context, String name, DbRefHolder dbRef, DatabaseCallback callback, boolean allowDataLossOnRecovery) {
         super(context, name, null, callback.version);
-        this.dbRef = dbRef;
         this.callback = callback;
-        this.allowDataLossOnRecovery = allowDataLossOnRecovery;
     }
 
     @Override
