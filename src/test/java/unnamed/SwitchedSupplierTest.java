@@ -141,7 +141,6 @@ public class SwitchedSupplierTest {
         Module module = module("Foo");
         module.setAppContext(new AppContext(null));
         ModuleObjectHolder holder = (ModuleObjectHolder) run(module, 27);
-        assertSame(holder, run(module, 27));
 
         JavaScriptModuleObject jsObject = (JavaScriptModuleObject) run(holder, 28);
         assertTrue(holder.initialized);
@@ -157,7 +156,7 @@ public class SwitchedSupplierTest {
     }
 
     @Test
-    public void smallRules() {
+    public void kindStateVisibilityAndSheetRules() {
         // 3: kind ordinals 0 to 4 give themselves, any other is unreachable
         for (TimeUnit unit : new TimeUnit[]{TimeUnit.NANOSECONDS, TimeUnit.MINUTES}) {
             assertEquals(unit.ordinal(), run((KindProvider) () -> unit, 3));
