@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
- * Throws the exceptions of failed requirements, their messages put together from parts.
+ * Throws the exceptions of failed requirements and unexpected branches.
  */
 public final class Failures {
     private Failures() {
@@ -10,5 +12,10 @@ public final class Failures {
     /** Throws IllegalArgumentException with the message prefix, first, second, third, suffix. */
     public static void raise(int suffix, String first, String second, String third, String prefix) {
         throw new IllegalArgumentException(prefix + first + second + third + (char) suffix);
+    }
+
+    /** A value that no branch expects: throws NoWhenBranchMatchedException. */
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
     }
 }

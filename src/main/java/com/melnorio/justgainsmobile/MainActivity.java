@@ -1,0 +1,34 @@
+package com.melnorio.justgainsmobile;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.facebook.react.runtime.ReactHostImpl;
+
+/**
+ * The launcher activity: it shows the root view that the React host gives for the app's "main"
+ * component, and is the host's current activity while resumed.
+ */
+public class MainActivity extends Activity {
+    private ReactHostImpl reactHost() {
+        return ((MainApplication) getApplication()).getReactHost();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(reactHost().createSurface(this, "main").getView());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        reactHost().onHostResume(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        reactHost().onHostDestroy(this);
+        super.onDestroy();
+    }
+}
