@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The callback of a LabeledAction.
+ */
+public interface ActionCallback {
+}

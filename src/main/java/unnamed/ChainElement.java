@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One element of an ElementChain.
+ */
+public interface ChainElement {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.graphics.Color;
+
+public final class ColorConversions {
+    private ColorConversions() {
+    }
+
+    /** The colour long as an sRGB ARGB int, converted from its colour space. */
+    public static int toArgb(long color) {
+        return Color.toArgb(color);
+    }
+}

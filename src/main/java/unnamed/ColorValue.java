@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A boxed colour: Android's colour long, the ARGB bits in the upper half for sRGB and the colour
+ * space's id in the low 6 bits; 16 is the unspecified colour.
+ */
+public final class ColorValue {
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+}

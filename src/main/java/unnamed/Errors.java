@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    /** Throws for a property index that a record's schema does not have. */
+    public static void unknownProperty(String index) {
+        throw new IllegalArgumentException("Unknown property index: " + index);
+    }
+
+    public static void unexpected(String index) {
+        unknownProperty(index);
+    }
+
+    public static void fail(String index) {
+        unknownProperty(index);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * TypeRef under the name some schemas give it: a class type, possibly with a nested record's schema.
+ */
+public class TypeDescriptor extends TypeRef {
+    public TypeDescriptor(Class<?> type, boolean nullable, List arguments, Object nestedSchema) {
+        super(type, nullable, arguments, nestedSchema);
+    }
+}

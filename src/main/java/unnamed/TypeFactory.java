@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Builds the types of record schemas.
+ */
+public final class TypeFactory {
+    public static final ClassTypeSchema STRING = of(String.class, false, null);
+    public static final ClassTypeSchema stringType = STRING;
+    public static final ClassTypeSchema FLOAT = of(Float.class, false, null);
+    public static final ClassTypeSchema BOOLEAN = of(Boolean.class, false, null);
+
+    private TypeFactory() {
+    }
+
+    /** The class type; nestedSchema describes it when it is a record, else null. */
+    public static ClassTypeSchema of(Class<?> type, boolean nullable, Object nestedSchema) {
+        return new ClassTypeSchema(type, nullable, Collections.emptyList(), nestedSchema);
+    }
+
+    public static ClassTypeSchema create(Class<?> type, boolean nullable, Object nestedSchema) {
+        return of(type, nullable, nestedSchema);
+    }
+
+    /** The generic type with its type arguments, in order. */
+    public static GenericTypeSchema parameterized(Class<?> type, boolean nullable, List arguments) {
+        return new GenericTypeSchema(type, nullable, arguments, null);
+    }
+
+    public static GenericTypeSchema createParameterized(Class<?> type, boolean nullable, List arguments) {
+        return parameterized(type, nullable, arguments);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum Visibility2 implements PropertyVisibility {
+    PUBLIC
+}

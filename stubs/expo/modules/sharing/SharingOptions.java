@@ -1,0 +1,5 @@
+// Stand-in for expo-sharing's SharingOptions record.
+package expo.modules.sharing;
+
+public class SharingOptions {
+}

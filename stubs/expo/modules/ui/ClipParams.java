@@ -1,0 +1,5 @@
+// Stand-in for expo-ui's ClipParams record.
+package expo.modules.ui;
+
+public class ClipParams {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Kotlin class reference, under its merged name.
+package unnamed;
+
+public final class KClassHandle {
+    public final Class<?> type;
+
+    public KClassHandle(Class<?> type) {
+        this.type = type;
+    }
+}
