@@ -75,21 +75,21 @@ public abstract class BasePlayer implements Player {
     public final void seekBack() {
         ExoPlayerImpl player = (ExoPlayerImpl) this;
         player.verifyApplicationThread();
-        seekByOffset(12, player.seekForwardIncrementMs);
+        seekByOffset(11, -player.seekBackIncrementMs);
     }
 
     @Override
     public final void addMediaItem(MediaItem mediaItem) {
         ImmutableList mediaSource = ImmutableListFactory.of(mediaItem);
         ExoPlayerImpl exoPlayer = (ExoPlayerImpl) this;
-        exoPlayer.submitMediaItems(mediaSource);
+        exoPlayer.addMediaItemsAt(mediaSource, Integer.MAX_VALUE);
     }
 
     @Override
     public final void seekForward() {
         ExoPlayerImpl player = (ExoPlayerImpl) this;
         player.verifyApplicationThread();
-        seekByOffset(11, -player.seekBackIncrementMs);
+        seekByOffset(12, player.seekForwardIncrementMs);
     }
 
     @Override
@@ -103,14 +103,14 @@ public abstract class BasePlayer implements Player {
     public final void insertMediaItem(int index, MediaItem mediaItem) {
         ImmutableList mediaSource = ImmutableListFactory.of(mediaItem);
         ExoPlayerImpl exoPlayer = (ExoPlayerImpl) this;
-        exoPlayer.replaceMediaItems(index, index + 1, mediaSource);
+        exoPlayer.addMediaItemsAt(mediaSource, index);
     }
 
     @Override
     public final boolean isCurrentMediaItemSeekable() {
         ExoPlayerImpl player = (ExoPlayerImpl) this;
         Timeline timeline = player.getCurrentTimeline();
-        return !timeline.isEmpty() && timeline.getWindow(player.getCurrentMediaItemIndex(), window, 0L).isLive();
+        return !timeline.isEmpty() && timeline.getWindow(player.getCurrentMediaItemIndex(), window, 0L).isSeekable;
     }
 
     /**
@@ -142,7 +142,7 @@ public abstract class BasePlayer implements Player {
             handlePlaybackEnd();
         } else if (hasNextMediaItem()) {
             seekToNextMediaItem();
-        } else if (isCurrentMediaItemSeekable() && isCurrentMediaItemDynamic()) {
+        } else if (isCurrentMediaItemLive() && isCurrentMediaItemDynamic()) {
             seekToInternal(player.getCurrentMediaItemIndex(), -9223372036854775807L, false);
         } else {
             handlePlaybackEnd();
@@ -212,7 +212,7 @@ public abstract class BasePlayer implements Player {
 
     @Override
     public final void seekToNextWindow() {
-        seekToNextByCommand(6);
+        seekToNextMediaItem();
     }
 
     /**
@@ -339,7 +339,7 @@ public abstract class BasePlayer implements Player {
         boolean hasPrevious = hasPreviousMediaItem();
         // When hasPrevious is false, the last branch falls through to restarting the current item
         // at 0.
-        if (isCurrentMediaItemSeekable() && !isCurrentMediaItemLive()) {
+        if (isCurrentMediaItemLive() && !isCurrentMediaItemSeekable()) {
             if (hasPrevious) {
                 seekToNextByCommand(7);
             } else {
@@ -385,7 +385,7 @@ public abstract class BasePlayer implements Player {
     public final boolean isCurrentMediaItemLive() {
         ExoPlayerImpl player = (ExoPlayerImpl) this;
         Timeline timeline = player.getCurrentTimeline();
-        return !timeline.isEmpty() && timeline.getWindow(player.getCurrentMediaItemIndex(), window, 0L).isSeekable;
+        return !timeline.isEmpty() && timeline.getWindow(player.getCurrentMediaItemIndex(), window, 0L).isLive();
     }
 
     @Override

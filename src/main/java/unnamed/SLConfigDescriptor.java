@@ -31,8 +31,8 @@ public final class SLConfigDescriptor extends BaseDescriptor {
 	@Override
 	public final int getDescriptorTag()
 	{
-		// Always 1, regardless of the tag given to the constructor.
-		return 1;
+		// SLConfigDescrTag of ISO 14496-1, regardless of the tag given to the constructor.
+		return 6;
 	}
 	
 	@Override

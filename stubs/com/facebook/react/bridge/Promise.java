@@ -11,4 +11,16 @@ public interface Promise {
     void reject(String code, String message, Throwable throwable);
 
     void reject(Throwable throwable);
+
+    void reject(String message);
+
+    void reject(Throwable throwable, WritableMap userInfo);
+
+    void reject(String code, WritableMap userInfo);
+
+    void reject(String code, Throwable throwable, WritableMap userInfo);
+
+    void reject(String code, String message, WritableMap userInfo);
+
+    void reject(String code, String message, Throwable throwable, WritableMap userInfo);
 }

@@ -19,7 +19,7 @@ public class PromiseImpl implements Promise {
 
     @Override
     public void reject(String code, String message) {
-        reject(code, message, null);
+        reject(code, message, (Throwable) null);
     }
 
     @Override
@@ -30,6 +30,36 @@ public class PromiseImpl implements Promise {
     @Override
     public void reject(Throwable throwable) {
         reject("EUNSPECIFIED", throwable == null ? null : throwable.getMessage(), throwable);
+    }
+
+    @Override
+    public void reject(String message) {
+        reject(null, message, (Throwable) null);
+    }
+
+    @Override
+    public void reject(Throwable throwable, WritableMap userInfo) {
+        reject(throwable);
+    }
+
+    @Override
+    public void reject(String code, WritableMap userInfo) {
+        reject(code, null, (Throwable) null);
+    }
+
+    @Override
+    public void reject(String code, Throwable throwable, WritableMap userInfo) {
+        reject(code, throwable);
+    }
+
+    @Override
+    public void reject(String code, String message, WritableMap userInfo) {
+        reject(code, message, (Throwable) null);
+    }
+
+    @Override
+    public void reject(String code, String message, Throwable throwable, WritableMap userInfo) {
+        reject(code, message, throwable);
     }
 
     @Override
