@@ -1,4 +1,4 @@
-// Stand-in for Lottie's Keyframe: the start and end values and frames of one stretch of an animation.
+// Stand-in for Lottie's Keyframe (start and end values and frames of one stretch) and for a timed pair of values.
 package unnamed;
 
 public class Keyframe {
@@ -7,4 +7,8 @@ public class Keyframe {
     public float startFrame;
     /** Null for the last keyframe, which has no end. */
     public Float endFrame;
+    /** The time of a timed pair, in ms, and its two values. */
+    public long time;
+    public float first;
+    public float second;
 }

@@ -6,4 +6,16 @@ public final class Checks {
             throw new IllegalArgumentException();
         }
     }
+
+    /** Throws NullPointerException with the message when value is null. */
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    /** Throws IllegalStateException with the message. */
+    public static void fail(String message) {
+        StateChecks.fail(message);
+    }
 }

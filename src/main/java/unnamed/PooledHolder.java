@@ -104,16 +104,14 @@ public class PooledHolder
     }
 
     /**
-     * Pushes this holder onto the pool. A full pool (5 entries) drops it. If the pool was empty,
-     * payload keeps its current value.
+     * Pushes this holder onto the pool. A full pool (5 entries) drops it. payload becomes the link
+     * to the next holder (null if the pool was empty).
      */
     public void recycle() {
         synchronized (lock) {
             if (poolSize < 5) {
                 poolSize++;
-                if (poolHead != null) {
-                    payload = poolHead;
-                }
+                payload = poolHead;
                 poolHead = this;
             }
         }

@@ -9,4 +9,12 @@ public class TypeDescriptor extends TypeRef {
     public TypeDescriptor(Class<?> type, boolean nullable, List arguments, Object nestedSchema) {
         super(type, nullable, arguments, nestedSchema);
     }
+
+    /** The type the serializer was found for, with the converter to use for it. */
+    public TypeDescriptor(TypeSerializer serializer, ArgumentConverters converter) {
+        super(serializer.type.type, serializer.type.nullable, serializer.type.arguments, serializer.type.nestedSchema);
+        this.converter = converter;
+    }
+
+    public ArgumentConverters converter;
 }

@@ -10,6 +10,7 @@ public final class TypeFactory {
     public static final ClassTypeSchema STRING = of(String.class, false, null);
     public static final ClassTypeSchema stringType = STRING;
     public static final ClassTypeSchema FLOAT = of(Float.class, false, null);
+    public static final ClassTypeSchema INT = of(Integer.class, false, null);
     public static final ClassTypeSchema BOOLEAN = of(Boolean.class, false, null);
 
     private TypeFactory() {
@@ -31,5 +32,10 @@ public final class TypeFactory {
 
     public static GenericTypeSchema createParameterized(Class<?> type, boolean nullable, List arguments) {
         return parameterized(type, nullable, arguments);
+    }
+
+    /** A type argument of the class; nestedSchema as in of. */
+    public static TypeArgument createArgument(Class<?> type, boolean nullable, Object nestedSchema) {
+        return new TypeArgument(of(type, nullable, nestedSchema));
     }
 }

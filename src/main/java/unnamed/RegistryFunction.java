@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RegistryFunction {
+    Object apply(Object v1);
+}

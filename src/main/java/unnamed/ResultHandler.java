@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultHandler {
+    void invoke(Object result);
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's FragmentHostCallback; only named here.
+package unnamed;
+
+public class FragmentHost {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Expo's Compose view props; only named here.
+package unnamed;
+
+public class ViewProps {
+}
