@@ -6,6 +6,9 @@ import java.util.List;
  * TypeRef under the name some schemas give it: a class type, possibly with a nested record's schema.
  */
 public class TypeDescriptor extends TypeRef {
+    /** The converter chosen for this type, or null. */
+    public ArgumentConverters converter;
+
     public TypeDescriptor(Class<?> type, boolean nullable, List arguments, Object nestedSchema) {
         super(type, nullable, arguments, nestedSchema);
     }
@@ -15,6 +18,4 @@ public class TypeDescriptor extends TypeRef {
         super(serializer.type.type, serializer.type.nullable, serializer.type.arguments, serializer.type.nestedSchema);
         this.converter = converter;
     }
-
-    public ArgumentConverters converter;
 }
