@@ -14,6 +14,7 @@ import androidx.camera.core.ImageProxy
 import androidx.camera.core.Preview
 import androidx.camera.core.UseCase
 import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.camera.lifecycle.awaitInstance
 import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
@@ -95,7 +96,8 @@ class JGPushupSensorView(context: Context, appContext: AppContext) : ExpoView(co
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        updateBinding()
+        // isAttachedToWindow still answers true while the view is being detached.
+        unbind()
     }
 
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
