@@ -1,15 +1,17 @@
 package com.melnorio.justgainsmobile;
 
-import android.app.Activity;
 import android.os.Bundle;
+
+import androidx.core.app.ComponentActivity;
 
 import com.facebook.react.runtime.ReactHostImpl;
 
 /**
  * The launcher activity: it shows the root view that the React host gives for the app's "main"
- * component, and is the host's current activity while resumed.
+ * component, and is the host's current activity while resumed; views that bind to a lifecycle (the
+ * camera) take it as their LifecycleOwner.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends ComponentActivity {
     private ReactHostImpl reactHost() {
         return ((MainApplication) getApplication()).getReactHost();
     }
