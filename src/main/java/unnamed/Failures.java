@@ -14,6 +14,11 @@ public final class Failures {
         throw new IllegalArgumentException(prefix + first + second + third + (char) suffix);
     }
 
+    /** Throws IllegalArgumentException with the format filled in with args. */
+    public static void reportFormatted(String format, Object[] args) {
+        throw new IllegalArgumentException(String.format(format, args));
+    }
+
     /** A value that no branch expects: throws NoWhenBranchMatchedException. */
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();

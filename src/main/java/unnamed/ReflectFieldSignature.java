@@ -21,7 +21,7 @@ public final class ReflectFieldSignature extends MemberSignature {
         String name = field.getName();
         name.getClass();
         StringBuilder sb = new StringBuilder();
-        sb.append(AccessorNames.getterName(name));
+        sb.append(JvmAbi.getterName(name));
         sb.append("()");
         Class<?> type = field.getType();
         type.getClass();

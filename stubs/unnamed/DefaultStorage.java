@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's LockBasedStorageManager.
+package unnamed;
+
+public final class DefaultStorage extends StorageHub {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's FlexibleTypeMarker.
+package unnamed;
+
+public interface FlexibleTypeMarker {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's Modality.
+package unnamed;
+
+public enum InheritanceKind {
+    ABSTRACT
+}

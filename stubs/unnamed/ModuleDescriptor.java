@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ModuleDescriptor.
+package unnamed;
+
+public class ModuleDescriptor {
+}

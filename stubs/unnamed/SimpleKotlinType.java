@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's SimpleType.
+package unnamed;
+
+public abstract class SimpleKotlinType extends UnwrappedKotlinType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's StorageManager.
+package unnamed;
+
+public class StorageManager {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's TypeConstructorSubstitution companion.
+package unnamed;
+
+public final class TypeSubstitutions {
+    public static final SubstitutionFactory factory = new SubstitutionFactory();
+}
