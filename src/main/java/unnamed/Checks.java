@@ -1,6 +1,14 @@
 package unnamed;
 
+import java.util.Objects;
+
+/**
+ * Checks of arguments and values.
+ */
 public final class Checks {
+    private Checks() {
+    }
+
     public static void checkArgument(boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException();
@@ -17,5 +25,10 @@ public final class Checks {
     /** Throws IllegalStateException with the message. */
     public static void fail(String message) {
         StateChecks.fail(message);
+    }
+
+    /** Whether both are null or first equals second. */
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
     }
 }
