@@ -25,4 +25,18 @@ public final class CoroutineRunner {
         }
         return BuildersKt.launch(scope, context, start, block);
     }
+
+    /** Runs the suspending block in context, blocking the calling thread until it ends. */
+    public static Object run(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            // Kotlin's callers declare no checked exceptions: the interruption goes on unchanged.
+            throw CoroutineRunner.<RuntimeException>rethrow(e);
+        }
+    }
+
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Single-method interface, so a lambda can implement it.
+ * Something running that can be stopped, and tells whether it was.
  */
 public interface Disposable {
     void dispose();
+
+    boolean isDisposed();
 }

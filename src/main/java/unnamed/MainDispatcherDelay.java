@@ -20,7 +20,6 @@ public abstract class MainDispatcherDelay {
             BackgroundScheduler defaultScheduler = DispatcherHolder.defaultScheduler;
             MainThreadDispatcher main = MainDispatcherSource.dispatcher;
             delay = main;
-            MainThreadDispatcher immediate = main.immediate;
             // Also falls back when no main dispatcher is available.
             if (delay == null) {
                 delay = FallbackDelay.INSTANCE;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** FatalErrors, under the name CallableSource calls. */
+public final class Exceptions extends FatalErrors {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Run when a buffer overflows. */
+public interface OverflowCallback extends RunAction {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * A subscription that a fused downstream may also read as a queue. The inherited counter is left to
+ * the subclass, as its work-in-progress count.
+ */
+public abstract class QueueSubscriptionBase extends AtomicInteger implements FlowSubscription {
+    public abstract Object poll();
+
+    public abstract boolean isEmpty();
+
+    public abstract void clear();
+
+    public abstract int requestFusion(int mode);
+}

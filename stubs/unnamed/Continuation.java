@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Continuation, under the name Emitter gives it.
+package unnamed;
+
+public interface Continuation {
+}

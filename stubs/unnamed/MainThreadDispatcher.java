@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' MainCoroutineDispatcher.
+package unnamed;
+
+public class MainThreadDispatcher implements DelayProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the request that Mapper's map is handed.
+package unnamed;
+
+public interface RequestContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the state StateMachineContinuation keeps across a suspension.
+package unnamed;
+
+public class SavedState {
+}
