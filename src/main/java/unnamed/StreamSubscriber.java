@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Receives a stream's items and its end. */
+/** Receives a stream's subscription, items and end. */
 public interface StreamSubscriber {
+    void onSubscribe(UpstreamSubscription subscription);
+
     void onNext(Object value);
 
     void onError(Throwable error);

@@ -1,8 +1,5 @@
 package unnamed;
 
-/** The link to a stream's source: demand and cancellation. */
-public interface StreamSubscription {
-    void request(long amount);
-
-    void cancel();
+/** The link to a stream's source, as UpstreamSubscription. */
+public interface StreamSubscription extends UpstreamSubscription {
 }

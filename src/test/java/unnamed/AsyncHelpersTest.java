@@ -65,6 +65,9 @@ public class AsyncHelpersTest {
         machine.resumeWith("s");
         assertEquals("s", sink.outcome);
 
+        new FlowContinuation(new fj1(), sink).resumeWith("e");
+        assertEquals("e", sink.outcome);
+
         // SuspendRunner boxes what produce ends with
         new SuspendRunner(new ResultProducer(), new Pass(sink)).resumeWith(7);
         assertEquals(7, ((ResultWrapper) sink.outcome).value);
@@ -107,6 +110,77 @@ public class AsyncHelpersTest {
         ErrorCallable callable = new ErrorCallable(error);
         assertSame(error, callable.call());
         assertSame(error, callable.apply("ignored"));
+    }
+
+    @Test
+    public void onAwaitRegistrationHandsOverAFinishedResultOrWaitsForIt() {
+        DeferredJob finished = new DeferredJob(true);
+        finished.complete("v");
+        SelectRegistration done = new SelectRegistration();
+        OnAwaitInternalRegister.ON_AWAIT_INTERNAL_REG.invoke(finished, done, null);
+        assertEquals("v", done.registrationResult);
+
+        // a job not yet started is started, and the registration waits for its end
+        DeferredJob lazy = new DeferredJob(false);
+        SelectRegistration waiting = new SelectRegistration();
+        assertEquals(Unit.INSTANCE, OnAwaitInternalRegister.ON_AWAIT_INTERNAL_REG.invoke(lazy, waiting, null));
+        assertTrue(((IncompleteState) lazy.getState()).isActive);
+        assertNull(waiting.registrationResult);
+        assertTrue(waiting.completionHandle instanceof AwaitCompletionHandler);
+        lazy.complete("later");
+        assertEquals("later", waiting.registrationResult);
+    }
+
+    @Test
+    public void onAwaitRegistrationUnboxesResultsButPassesFailuresAsTheyAre() {
+        IncompleteState stateAsValue = new IncompleteState(true);
+        DeferredJob boxed = new DeferredJob(true);
+        boxed.complete(stateAsValue);
+        SelectRegistration unboxed = new SelectRegistration();
+        OnAwaitInternalRegister.ON_AWAIT_INTERNAL_REG.invoke(boxed, unboxed, null);
+        assertSame(stateAsValue, unboxed.registrationResult);
+
+        DeferredJob failed = new DeferredJob(true);
+        FailedState failure = new FailedState(new IllegalStateException());
+        DeferredJob.STATE_UPDATER.set(failed, failure);
+        SelectRegistration failedRegistration = new SelectRegistration();
+        OnAwaitInternalRegister.ON_AWAIT_INTERNAL_REG.invoke(failed, failedRegistration, null);
+        assertSame(failure, failedRegistration.registrationResult);
+    }
+
+    @Test
+    public void switchedFlowWrapsDownstreamInTheCollectorOfItsMode() {
+        List<Object> received = new ArrayList<>();
+        je5 downstream = (value, continuation) -> {
+            received.add(value);
+            return Unit.INSTANCE;
+        };
+        List<je5> collectors = new ArrayList<>();
+        he5 upstream = (collector, continuation) -> {
+            collectors.add(collector);
+            collector.emit("v", continuation);
+            return "ended";
+        };
+        for (int mode = 0; mode <= 7; mode++) {
+            assertEquals(Unit.INSTANCE, new SwitchedFlow(upstream, mode).collect(downstream, null));
+        }
+        new SwitchedFlow(upstream, 4).collect(downstream, null);
+        assertEquals(9, received.size());
+        int[] indexes = {0, 1, 2, 5, -1, 7, 8, 8};
+        for (int mode = 0; mode <= 7; mode++) {
+            if (mode != 4) {
+                assertEquals(indexes[mode], ((IndexedEmitter) collectors.get(mode)).index);
+                assertSame(downstream, ((IndexedEmitter) collectors.get(mode)).downstream);
+            }
+        }
+        MappingCollector mapping = (MappingCollector) collectors.get(4);
+        assertEquals(3, mapping.kind);
+        assertSame(downstream, mapping.downstream);
+        // each collection gets its own state
+        assertTrue(mapping.state != ((MappingCollector) collectors.get(8)).state);
+
+        he5 suspending = (collector, continuation) -> CoroutineState.COROUTINE_SUSPENDED;
+        assertSame(CoroutineState.COROUTINE_SUSPENDED, new SwitchedFlow(suspending, 0).collect(downstream, null));
     }
 
     // ---- on-backpressure-buffer subscriber
@@ -258,6 +332,97 @@ public class AsyncHelpersTest {
         Drainer async = new Drainer(new Worker(), 4, new Rec());
         async.run();
         assertEquals(Arrays.asList("backfused", "sync", "async"), Arrays.asList(fused.ran, sync.ran, async.ran));
+    }
+
+    // ---- merge inner subscriber
+
+    @Test
+    public void innerSubscriberEmitsDirectlyOrQueuesAndReplenishesInBatches() {
+        Rec downstream = new Rec();
+        MergeCoordinator merge = new MergeCoordinator(downstream, 8);
+        merge.upstream = new Source();
+        InnerSubscriber inner = new InnerSubscriber(merge, 0L);
+        merge.subscribers.set(new InnerSubscriber[] {inner});
+        Source source = new Source();
+        inner.onSubscribe(source);
+        assertEquals(Arrays.asList(8L), source.requests);
+
+        merge.requested.set(1L);
+        inner.onNext("a");
+        inner.onNext("b");
+        assertEquals(Arrays.asList("a"), downstream.events);
+        merge.requested.addAndGet(1L);
+        merge.drain();
+        assertEquals(Arrays.asList("a", "b"), downstream.events);
+        // two consumed items make a batch of a quarter of the prefetch
+        assertEquals(Arrays.asList(8L, 2L), source.requests);
+        inner.onComplete();
+        assertEquals(0, ((InnerSubscriber[]) merge.subscribers.get()).length);
+    }
+
+    @Test
+    public void innerSubscriberFusesWithAFusedSource() {
+        Rec downstream = new Rec();
+        MergeCoordinator merge = new MergeCoordinator(downstream, 8);
+        merge.requested.set(Long.MAX_VALUE);
+        InnerSubscriber sync = new InnerSubscriber(merge, 0L);
+        InnerSubscriber async = new InnerSubscriber(merge, 1L);
+        merge.subscribers.set(new InnerSubscriber[] {sync, async});
+        FusedSource syncSource = new FusedSource(1, "s1", "s2");
+        sync.onSubscribe(syncSource);
+        assertTrue(sync.done);
+        assertTrue(syncSource.requests.isEmpty());
+        assertEquals(Arrays.asList("s1", "s2"), downstream.events);
+
+        FusedSource asyncSource = new FusedSource(2);
+        async.onSubscribe(asyncSource);
+        assertEquals(Arrays.asList(8L), asyncSource.requests);
+        asyncSource.offer("a1");
+        async.onNext(null);
+        assertEquals(Arrays.asList("s1", "s2", "a1"), downstream.events);
+    }
+
+    @Test
+    public void innerSubscriberFailuresEndTheWholeMerge() {
+        Rec downstream = new Rec();
+        MergeCoordinator merge = new MergeCoordinator(downstream, 1);
+        Source upstream = new Source();
+        merge.upstream = upstream;
+        InnerSubscriber full = new InnerSubscriber(merge, 0L);
+        InnerSubscriber other = new InnerSubscriber(merge, 1L);
+        merge.subscribers.set(new InnerSubscriber[] {full, other});
+        Source fullSource = new Source();
+        Source otherSource = new Source();
+        full.onSubscribe(fullSource);
+        other.onSubscribe(otherSource);
+        full.onNext("a");
+        full.onNext("b");
+        assertTrue(upstream.cancelled);
+        assertTrue(fullSource.cancelled);
+        assertTrue(otherSource.cancelled);
+        assertTrue(other.isDisposed());
+        Throwable error = merge.errors.get();
+        assertTrue(error instanceof BackpressureException);
+        assertEquals("Inner queue full?!", error.getMessage());
+        // a later error goes to the hook
+        IllegalStateException late = new IllegalStateException();
+        other.onError(late);
+        assertEquals(Arrays.asList(late), hooked);
+
+        Rec failedDown = new Rec();
+        MergeCoordinator failed = new MergeCoordinator(failedDown, 8);
+        Source failedUp = new Source();
+        failed.upstream = failedUp;
+        InnerSubscriber failing = new InnerSubscriber(failed, 0L);
+        InnerSubscriber sibling = new InnerSubscriber(failed, 1L);
+        failed.subscribers.set(new InnerSubscriber[] {failing, sibling});
+        failing.onSubscribe(new Source());
+        IllegalStateException failure = new IllegalStateException();
+        failing.onError(failure);
+        assertTrue(failedUp.cancelled);
+        assertTrue(failing.isDisposed());
+        assertTrue(sibling.isDisposed());
+        assertEquals(Arrays.asList(failure), failedDown.events);
     }
 
     // ---- timeout
@@ -499,7 +664,7 @@ public class AsyncHelpersTest {
     // ---- helpers
 
     /** The outermost completion: keeps the outcome. */
-    static final class Sink implements Continuation<Object> {
+    static final class Sink implements cu2 {
         Object outcome;
 
         @Override
@@ -540,6 +705,10 @@ public class AsyncHelpersTest {
         @Override
         public void onSubscribe(FlowSubscription subscription) {
             this.subscription = subscription;
+        }
+
+        @Override
+        public void onSubscribe(UpstreamSubscription subscription) {
         }
 
         @Override
@@ -598,6 +767,47 @@ public class AsyncHelpersTest {
         }
     }
 
+    /** A source that is also a queue, granting the given fusion mode. */
+    static final class FusedSource implements FusedSubscription {
+        final ArrayDeque<Object> items = new ArrayDeque<>();
+        final List<Long> requests = new ArrayList<>();
+        final int mode;
+
+        FusedSource(int mode, Object... items) {
+            this.mode = mode;
+            this.items.addAll(Arrays.asList(items));
+        }
+
+        @Override
+        public int requestFusion(int mode) {
+            return this.mode;
+        }
+
+        @Override
+        public void request(long amount) {
+            requests.add(amount);
+        }
+
+        @Override
+        public void cancel() {
+        }
+
+        @Override
+        public boolean offer(Object value) {
+            return items.add(value);
+        }
+
+        @Override
+        public Object poll() {
+            return items.poll();
+        }
+
+        @Override
+        public boolean isEmpty() {
+            return items.isEmpty();
+        }
+    }
+
     /** Runs scheduled work at once. */
     static final class Worker implements TaskWorker {
         boolean disposed;
@@ -649,7 +859,12 @@ public class AsyncHelpersTest {
             this.downstream = downstream;
             this.items = new Queue(prefetch);
             this.queue = items;
-            this.upstream = source;
+            onSubscribe(source);
+        }
+
+        @Override
+        public void onSubscribe(UpstreamSubscription subscription) {
+            this.upstream = (StreamSubscription) subscription;
         }
 
         @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Disposable, under the name InnerSubscriber implements. */
+public interface DisposableResource extends Disposable {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the flow helpers' merged collectors, chosen by index: each passes its values on to downstream.
+package unnamed;
+
+public final class IndexedEmitter implements je5 {
+    public final je5 downstream;
+    public final int index;
+
+    public IndexedEmitter(je5 downstream, int index) {
+        this.downstream = downstream;
+        this.index = index;
+    }
+
+    @Override
+    public Object emit(Object value, cu2 continuation) {
+        return downstream.emit(value, continuation);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the flow helpers' mapping collector, with its state for one collection: it passes its values on to downstream.
+package unnamed;
+
+public final class MappingCollector implements je5 {
+    public final oyb state;
+    public final int kind;
+    public final je5 downstream;
+
+    public MappingCollector(oyb state, int kind, je5 downstream) {
+        this.state = state;
+        this.kind = kind;
+        this.downstream = downstream;
+    }
+
+    @Override
+    public Object emit(Object value, cu2 continuation) {
+        return downstream.emit(value, continuation);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the collector whose suspend emit FlowContinuation resumes.
+package unnamed;
+
+public class fj1 implements je5 {
+    /** The collecting is not here: a resumed emit ends with the value it was resumed with. */
+    @Override
+    public Object emit(Object value, cu2 continuation) {
+        return ((FlowContinuation) continuation).result;
+    }
+}
