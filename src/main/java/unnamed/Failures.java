@@ -14,6 +14,11 @@ public final class Failures {
         throw new IllegalArgumentException(prefix + first + second + third + (char) suffix);
     }
 
+    /** Throws IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** A value that no branch expects: throws NoWhenBranchMatchedException. */
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();

@@ -300,31 +300,31 @@ public class KeyedHandler implements Measurable, Converter, IntCombiner, Transfo
                 PdfSource pdfSource = (PdfSource) resource.get();
                 // Every renderer starts with loaded set to false and receives this secure flag.
                 boolean secure = ((Boolean) decodeOptions.getOption(RenderOptions.SECURE)).booleanValue();
-                Wrapper wrapper = null;
+                RendererResource wrapper = null;
                 if (pdfSource instanceof OppPdfSource) {
                     OppPdfSource oppPdfSource = (OppPdfSource) pdfSource;
                     OppPdfRenderer oppPdfRenderer = new OppPdfRenderer(oppPdfSource);
                     oppPdfRenderer.loaded = false;
                     oppPdfRenderer.secure = secure;
-                    wrapper = new Wrapper(oppPdfRenderer, oppPdfRenderer, 0);
+                    wrapper = new RendererResource(oppPdfRenderer, oppPdfRenderer, 0);
                 } else if (pdfSource instanceof MfaPdfSource) {
                     MfaPdfSource mfaPdfSource = (MfaPdfSource) pdfSource;
                     MfaPdfRenderer mfaPdfRenderer = new MfaPdfRenderer(mfaPdfSource);
                     mfaPdfRenderer.loaded = false;
                     mfaPdfRenderer.secure = secure;
-                    wrapper = new Wrapper(mfaPdfRenderer, mfaPdfRenderer, 1);
+                    wrapper = new RendererResource(mfaPdfRenderer, mfaPdfRenderer, 1);
                 } else if (pdfSource instanceof UriPdfSource) {
                     UriPdfSource uriPdfSource = (UriPdfSource) pdfSource;
                     UriPdfRenderer uriPdfRenderer = new UriPdfRenderer(uriPdfSource);
                     uriPdfRenderer.loaded = false;
                     uriPdfRenderer.secure = secure;
-                    wrapper = new Wrapper(uriPdfRenderer, uriPdfRenderer, 2);
+                    wrapper = new RendererResource(uriPdfRenderer, uriPdfRenderer, 2);
                 } else if (pdfSource instanceof ByteArrayPdfSource) {
                     ByteArrayPdfSource byteArrayPdfSource = (ByteArrayPdfSource) pdfSource;
                     ByteArrayPdfRenderer byteArrayPdfRenderer = new ByteArrayPdfRenderer(byteArrayPdfSource);
                     byteArrayPdfRenderer.loaded = false;
                     byteArrayPdfRenderer.secure = secure;
-                    wrapper = new Wrapper(byteArrayPdfRenderer, byteArrayPdfRenderer, 3);
+                    wrapper = new RendererResource(byteArrayPdfRenderer, byteArrayPdfRenderer, 3);
                 }
                 return wrapper;
         }

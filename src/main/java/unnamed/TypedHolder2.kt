@@ -117,7 +117,7 @@ class TypedHolder2(@JvmField var delegate: Any?) : BitmapTransformer, BoundsCall
         (delegate as ListLayoutManager).width - (delegate as ListLayoutManager).endPadding()
 
     override fun setOffsets(offsetX: Float, offsetY: Float) {
-        val viewState = (delegate as ViewState)
+        val viewState = (delegate as OffsetViewState)
         viewState.offsetX = offsetX
         viewState.offsetY = offsetY
     }
@@ -271,7 +271,7 @@ class TypedHolder2(@JvmField var delegate: Any?) : BitmapTransformer, BoundsCall
         return ProvidedComponent()
     }
 
-    override fun getPosition(): Int = (delegate as ViewState).position
+    override fun getPosition(): Int = (delegate as OffsetViewState).position
 
     override fun getDecoratedLeft(child: View): Int {
         val insets = (child.layoutParams as InsetLayoutParams).insets
@@ -301,7 +301,7 @@ class TypedHolder2(@JvmField var delegate: Any?) : BitmapTransformer, BoundsCall
     }
 
     override fun setOrigin(x: Float, y: Float) {
-        val viewState = (delegate as ViewState)
+        val viewState = (delegate as OffsetViewState)
         viewState.originX = x
         viewState.originY = y
     }
@@ -361,7 +361,7 @@ class TypedHolder2(@JvmField var delegate: Any?) : BitmapTransformer, BoundsCall
         = (delegate as StreamConfigurationMap?)?.getOutputMinFrameDuration(index, size) ?: 0L
 
     override fun setPosition(position: Int) {
-        (delegate as ViewState).position = position
+        (delegate as OffsetViewState).position = position
     }
 
     override fun onComplete(t: TaskResult) {
@@ -391,7 +391,7 @@ class TypedHolder2(@JvmField var delegate: Any?) : BitmapTransformer, BoundsCall
     }
 
     override fun setEnabled(enabled: Boolean) {
-        (delegate as ViewState).enabled = enabled
+        (delegate as OffsetViewState).enabled = enabled
     }
 
     /**

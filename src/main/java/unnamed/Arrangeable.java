@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Arrangeable {
+    void arrange(Density density, int totalSize, int[] sizes, int[] outPositions);
+}

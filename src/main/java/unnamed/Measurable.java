@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface Measurable {
+    float getDefaultValue();
+
+    ReturnType getReturnType();
+
+    ValueType getType();
+
+    Object getDefault(LookupScope scope);
+}

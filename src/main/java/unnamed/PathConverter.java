@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PathConverter {
+    Object toPath(Object object);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public interface ResultSink {
+    void setResult(Bundle bundle);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ScanLauncher {
+    PendingTask startScan(Object options);
+}

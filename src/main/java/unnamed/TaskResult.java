@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outcome of a task, as completion listeners see it. */
+public abstract class TaskResult {
+}

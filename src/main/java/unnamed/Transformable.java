@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Transformable {
+    DecodedResource transform(DecodedResource resource, DecodeOptions decodeOptions);
+}

@@ -1,0 +1,397 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.ImageFormat;
+import android.graphics.Rect;
+import android.hardware.camera2.params.StreamConfigurationMap;
+import android.net.Uri;
+import android.util.Log;
+import android.util.Size;
+import android.view.Display;
+import android.view.MotionEvent;
+import android.view.VelocityTracker;
+import android.view.View;
+
+import com.google.mlkit.vision.codescanner.internal.GmsBarcodeScanningDelegateActivity;
+
+import expo.modules.imagemanipulator.ResizeOptions;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.nio.file.Files;
+import java.util.AbstractMap;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.json.JSONObject;
+import org.junit.Rule;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDisplay;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.StreamConfigurationMapBuilder;
+import org.junit.rules.TemporaryFolder;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The jobs of KeyedHandler, TypedHolder and TypedHolder2. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class KeyedAndTypedHolderTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private static byte[] jpeg(int width, int height) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        return out.toByteArray();
+    }
+
+    @Test
+    public void keyedHandlerConvertsPostviewImagesToRotatedBitmaps() {
+        KeyedHandler handler = KeyedHandler.KIND_ONE;
+        CameraImage yuv = new CameraImage(64, 48, null);
+        Bitmap fromYuv = (Bitmap) handler.convert(new ImageHolder(ImageFormat.YUV_420_888, yuv, 90));
+        assertEquals(48, fromYuv.getWidth());
+        assertEquals(64, fromYuv.getHeight());
+        assertTrue(yuv.closed);
+
+        CameraImage jpeg = new CameraImage(40, 20, jpeg(40, 20));
+        Bitmap fromJpeg = (Bitmap) handler.convert(new ImageHolder(4101, jpeg, 270));
+        assertEquals(20, fromJpeg.getWidth());
+        assertEquals(40, fromJpeg.getHeight());
+        assertTrue(jpeg.closed);
+
+        byte[] bytes = {1, 2};
+        assertSame(bytes, KeyedHandler.KIND_TWELVE.convert(bytes));
+    }
+
+    @Test
+    public void keyedHandlerRejectsOtherFormatsAndUndecodableJpegs() {
+        IllegalArgumentException format = assertThrows(IllegalArgumentException.class,
+                () -> KeyedHandler.KIND_ONE.convert(new ImageHolder(ImageFormat.NV21, new CameraImage(1, 1, null), 0)));
+        assertEquals("Invalid postview image format : " + ImageFormat.NV21, format.getMessage());
+        Throwable broken = assertThrows(ImageCaptureException.class,
+                () -> KeyedHandler.KIND_ONE.convert(new ImageHolder(ImageFormat.JPEG, new CameraImage(1, 1, new byte[]{1, 2, 3}), 0)));
+        assertEquals("Can't convert JPEG to bitmap", broken.getMessage());
+        assertTrue(broken.getCause() instanceof UnsupportedOperationException);
+    }
+
+    @Test
+    public void keyedHandlerWrapsEachPdfSourceInASecureRenderer() {
+        DecodeOptions secure = new DecodeOptions().set(RenderOptions.SECURE, true);
+        List<PdfSource> sources = Arrays.asList(new OppPdfSource(), new MfaPdfSource(), new UriPdfSource(), new ByteArrayPdfSource());
+        for (int i = 0; i < sources.size(); i++) {
+            PdfSource source = sources.get(i);
+            RendererResource resource = (RendererResource) KeyedHandler.KIND_ONE.transform(() -> source, secure);
+            assertEquals(i, resource.kind);
+        }
+        UriPdfRenderer renderer = (UriPdfRenderer) KeyedHandler.KIND_ONE.transform(UriPdfSource::new, secure).get();
+        assertTrue(renderer.secure);
+        assertFalse(renderer.loaded);
+        ByteArrayPdfRenderer unset = (ByteArrayPdfRenderer) KeyedHandler.KIND_ONE.transform(ByteArrayPdfSource::new, new DecodeOptions()).get();
+        assertFalse(unset.secure);
+        DecodedResource same = () -> "x";
+        assertSame(same, KeyedHandler.KIND_TEN.transform(same, secure));
+    }
+
+    @Test
+    public void keyedHandlerAddsTheNavigationBarOnlyWhenItFillsTheGap() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Display display = activity.getWindowManager().getDefaultDisplay();
+        Rect plain = new Rect();
+        display.getRectSize(plain);
+        int navbar = activity.getResources().getDimensionPixelSize(
+                activity.getResources().getIdentifier("navigation_bar_height", "dimen", "android"));
+        ShadowDisplay shadow = Shadow.extract(display);
+        shadow.setRealHeight(plain.bottom + navbar);
+        assertEquals(plain.bottom + navbar, KeyedHandler.KIND_ONE.getBounds(activity).bottom);
+        shadow.setRealHeight(plain.bottom + navbar + 1);
+        assertEquals(plain, KeyedHandler.KIND_ONE.getBounds(activity));
+    }
+
+    @Test
+    public void keyedHandlerEditContractAndSpaceAroundArrangement() {
+        Uri uri = Uri.parse("content://media/1");
+        Intent intent = KeyedHandler.KIND_ONE.createIntent(new ResultContext(), new EditInput(uri));
+        assertEquals(Intent.ACTION_EDIT, intent.getAction());
+        assertEquals(uri, intent.getData());
+        assertEquals(true, KeyedHandler.KIND_ONE.parseResult(new EditInput(uri), Activity.RESULT_OK, null));
+        assertEquals(false, KeyedHandler.KIND_ONE.parseResult(new EditInput(uri), Activity.RESULT_CANCELED, null));
+
+        // 100 wide, items 10 and 20: a gap of 35, half of it at each end
+        int[] ltr = new int[2];
+        KeyedHandler.KIND_ONE.arrange(null, 100, new int[]{10, 20}, LayoutDirection.Ltr, ltr);
+        assertArrayEquals(new int[]{18, 63}, ltr);
+        int[] rtl = new int[2];
+        KeyedHandler.KIND_ONE.arrange(null, 100, new int[]{10, 20}, LayoutDirection.Rtl, rtl);
+        assertArrayEquals(new int[]{73, 18}, rtl);
+        int[] vertical = new int[2];
+        KeyedHandler.KIND_ONE.arrange(null, 100, new int[]{10, 20}, vertical);
+        assertArrayEquals(ltr, vertical);
+        assertEquals("Arrangement#SpaceAround", new KeyedHandler(13).toString());
+        assertEquals("NoDeclaredBrand", KeyedHandler.KIND_SIX.toString());
+    }
+
+    @Test
+    public void keyedHandlerLogsProfileInstallerResults() {
+        ShadowLog.clear();
+        IOException failure = new IOException("disk");
+        KeyedHandler.KIND_ONE.reportResult(7, failure);
+        KeyedHandler.KIND_ONE.reportResult(1, null);
+        KeyedHandler.KIND_ONE.reportResult(99, null);
+        KeyedHandler.KIND_ONE.logCompressed();
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("ProfileInstaller");
+        assertEquals(Log.ERROR, logs.get(0).type);
+        assertEquals("RESULT_IO_EXCEPTION", logs.get(0).msg);
+        assertSame(failure, logs.get(0).throwable);
+        assertEquals(Log.DEBUG, logs.get(1).type);
+        assertEquals("RESULT_INSTALL_SUCCESS", logs.get(1).msg);
+        assertEquals("", logs.get(2).msg);
+        assertEquals("DIAGNOSTIC_PROFILE_IS_COMPRESSED", logs.get(3).msg);
+    }
+
+    @Test
+    public void keyedHandlerAddsSystemInsetsToRelativePadding() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View ltr = new View(activity);
+        KeyedHandler.KIND_ONE.applyInsets(ltr, new WindowInsets(5, 9, 30), new PaddingState(1, 2, 3, 4));
+        assertEquals(6, ltr.getPaddingLeft());
+        assertEquals(12, ltr.getPaddingRight());
+        assertEquals(34, ltr.getPaddingBottom());
+        View rtl = new View(activity) {
+            @Override
+            public int getLayoutDirection() {
+                return View.LAYOUT_DIRECTION_RTL;
+            }
+        };
+        KeyedHandler.KIND_ONE.applyInsets(rtl, new WindowInsets(5, 9, 30), new PaddingState(1, 2, 3, 4));
+        assertEquals(10, rtl.getPaddingStart());
+        assertEquals(8, rtl.getPaddingEnd());
+    }
+
+    @Test
+    public void keyedHandlerTracksScreenMovementAndBuildsPathsAndDescriptors() {
+        MotionEvent event = MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, 110f, 220f, 0);
+        event.setLocation(10f, 20f);
+        KeyedHandler.addTrackedMovement(VelocityTracker.obtain(), event);
+        assertEquals(10f, event.getX(), 0f);
+        assertEquals(20f, event.getY(), 0f);
+
+        File file = new File("a/b.txt");
+        assertEquals(file.getAbsolutePath(), KeyedHandler.KIND_ONE.toPath(file));
+        assertNull(KeyedHandler.KIND_ONE.toPath(null));
+        NamedImpl named = (NamedImpl) KeyedHandler.KIND_ONE.createNamed("oops", "field");
+        assertEquals("field", named.name);
+        assertEquals("oops", named.value.text);
+        DefaultDescriptor value = (DefaultDescriptor) KeyedHandler.KIND_ONE.createValue("v", "string");
+        assertEquals("string", value.type);
+        assertEquals("v", value.value);
+    }
+
+    @Test
+    public void keyedHandlerReflectionErrors() {
+        IllegalStateException unresolved = assertThrows(IllegalStateException.class,
+                () -> KeyedHandler.KIND_ONE.reportUnresolved(() -> "Foo", new ArrayList<>(Arrays.asList("Bar"))));
+        assertEquals("Incomplete hierarchy for class Foo, unresolved classes [Bar]", unresolved.getMessage());
+        assertThrows(IllegalStateException.class, () -> KeyedHandler.KIND_ONE.inferVisibility(new Visibility()));
+        assertThrows(IllegalStateException.class, KeyedHandler.KIND_ONE::getType);
+    }
+
+    @Test
+    public void typedHolder2ResizesKeepingTheAspectRatio() {
+        Bitmap source = Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888);
+        Bitmap byWidth = new TypedHolder2((Object) new ResizeOptions(100, null)).resizeBitmap(source);
+        assertEquals(100, byWidth.getWidth());
+        assertEquals(50, byWidth.getHeight());
+        Bitmap byHeight = new TypedHolder2((Object) new ResizeOptions(null, 100)).resizeBitmap(source);
+        assertEquals(200, byHeight.getWidth());
+        assertEquals(100, byHeight.getHeight());
+        Bitmap both = new TypedHolder2((Object) new ResizeOptions(30, 70)).resizeBitmap(source);
+        assertEquals(30, both.getWidth());
+        assertEquals(70, both.getHeight());
+    }
+
+    @Test
+    public void typedHolder2WritesUpdatesLogEntriesToLogcatAndFile() throws Exception {
+        File file = folder.newFile("updates.log");
+        TypedHolder2 logger = new TypedHolder2(file);
+        ShadowLog.clear();
+        TypedHolder2.info(logger, "checking");
+        TypedHolder2.warn(logger, "slow");
+        TypedHolder2.debug(logger, "detail");
+        Exception failure = new Exception("boom");
+        StackTraceElement[] frames = new StackTraceElement[30];
+        for (int i = 0; i < frames.length; i++) {
+            frames[i] = new StackTraceElement("C", "m" + i, "C.java", i);
+        }
+        failure.setStackTrace(frames);
+        logger.logError("failed", failure, LogSource.None, "asset");
+
+        List<String> lines = Files.readAllLines(file.toPath());
+        assertEquals(4, lines.size());
+        JSONObject info = new JSONObject(lines.get(0));
+        assertEquals("checking", info.getString("message"));
+        assertEquals("info", info.getString("level"));
+        assertEquals("None", info.getString("code"));
+        assertEquals("warn", new JSONObject(lines.get(1)).getString("level"));
+        assertEquals("debug", new JSONObject(lines.get(2)).getString("level"));
+        JSONObject error = new JSONObject(lines.get(3));
+        assertEquals("error", error.getString("level"));
+        assertEquals("asset", error.getString("scope"));
+        assertEquals(20, error.getJSONArray("stacktrace").length());
+        assertFalse(info.has("stacktrace"));
+
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("dev.expo.updates");
+        assertEquals(Log.INFO, logs.get(0).type);
+        assertEquals(Log.WARN, logs.get(1).type);
+        assertEquals(Log.ERROR, logs.get(3).type);
+        assertEquals(lines.get(0), logs.get(0).msg);
+    }
+
+    @Test
+    public void typedHolder2LaunchesTheBarcodeScannerOrAsksForTheModule() {
+        Application app = RuntimeEnvironment.getApplication();
+        CodeScannerImpl.moduleDownloadRequested = false;
+        CodeScannerImpl.pendingScan.set(null);
+        ModuleInstaller.requested.clear();
+        TypedHolder2 launcher = new TypedHolder2(new CodeScannerImpl(app, new ScanOptions(256)));
+
+        // The module is there but nothing resolves the scan action: no launch, the download is asked for once
+        TaskImpl waiting = (TaskImpl) launcher.startScan(new ModuleStatus(true));
+        assertEquals(200, ((ScannerException) waiting.exception).code);
+        launcher.startScan(new ModuleStatus(false));
+        assertEquals(Arrays.asList("barcode_ui"), ModuleInstaller.requested);
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = "com.google.android.gms";
+        info.activityInfo.name = "Scanner";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent()
+                .setPackage("com.google.android.gms").setAction("com.google.android.gms.mlkit.ACTION_SCAN_BARCODE"), info);
+        TaskImpl first = (TaskImpl) launcher.startScan(new ModuleStatus(true));
+        assertFalse(first.complete);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(GmsBarcodeScanningDelegateActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(256, started.getIntExtra("extra_supported_formats", 0));
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, started.getFlags());
+        CancellationSource firstCancellation = (CancellationSource) ((android.util.Pair<?, ?>) CodeScannerImpl.pendingScan.get()).second;
+        launcher.startScan(new ModuleStatus(true));
+        assertTrue(firstCancellation.canceled);
+    }
+
+    @Test
+    public void typedHolder2StreamConfigQueriesAnswerWithoutAMap() {
+        StreamConfigurationMap map = StreamConfigurationMapBuilder.newBuilder()
+                .addOutputSize(ImageFormat.YUV_420_888, new Size(640, 480)).build();
+        TypedHolder2 queries = new TypedHolder2(map);
+        assertTrue(Arrays.asList(queries.getOutputFormats()).contains(ImageFormat.YUV_420_888));
+        assertArrayEquals(new Size[]{new Size(640, 480)}, queries.getSizes(ImageFormat.YUV_420_888));
+        TypedHolder2 none = new TypedHolder2((Object) null);
+        assertNull(none.getOutputFormats());
+        assertNull(none.getSizes(ImageFormat.JPEG));
+        assertEquals(0L, none.getMinFrameDuration(ImageFormat.JPEG, new Size(640, 480)));
+    }
+
+    @Test
+    public void typedHolder2WritesProtobufMessagesAndGroups() throws Exception {
+        MessageSchema schema = new MessageSchema() {
+            public void makeImmutable(Object message) {
+            }
+
+            public boolean isInitialized(Object message) {
+                return true;
+            }
+
+            public boolean isEqualTo(p0h message, p0h other) {
+                return message == other;
+            }
+
+            public int computeSize(p0h message) {
+                return 2;
+            }
+
+            public int computeSizeFrom(ung message) {
+                return 2;
+            }
+
+            public void writeTo(Object message, ug9 writer) {
+                writer.output.writeTag(1, 0);
+                writer.output.writeVarint(1);
+            }
+
+            public void mergeFrom(Object message, Object other) {
+            }
+
+            public Object newInstance() {
+                return null;
+            }
+
+            public void parseFrom(Object message, byte[] data, int position, int limit, zog registers) {
+            }
+        };
+        p0h message = new p0h() {
+        };
+        ProtoOutput output = new ProtoOutput();
+        TypedHolder2 writer = new TypedHolder2(output);
+        writer.writeMessage(5, message, schema);
+        writer.writeGroup(3, message, schema);
+        writer.writeMessage(300, message, schema);
+        assertArrayEquals(new byte[]{42, 2, 8, 1, 27, 8, 1, 28, (byte) 0xE2, 0x12, 2, 8, 1}, output.bytes.toByteArray());
+    }
+
+    @Test
+    public void typedHolder2TaskErrorIsSetOnceAndReleaseLatchFreesTheWaiter() throws Exception {
+        TypedHolder2 setter = new TypedHolder2(17, false);
+        TaskImpl task = (TaskImpl) setter.delegate;
+        AtomicInteger calls = new AtomicInteger();
+        task.addOnCompleteListener(done -> calls.incrementAndGet());
+        IOException first = new IOException("first");
+        setter.setException(first);
+        assertSame(first, task.exception);
+        assertEquals(1, calls.get());
+        IllegalStateException again = assertThrows(IllegalStateException.class, () -> setter.setException(new IOException("second")));
+        assertEquals("Cannot set the error on a completed task.", again.getMessage());
+        assertSame(first, task.exception);
+
+        TypedHolder2 latch = new TypedHolder2(1, false);
+        Thread waiter = new Thread(latch::awaitRelease2);
+        waiter.start();
+        latch.release2();
+        waiter.join(5000);
+        assertFalse(waiter.isAlive());
+        latch.release2();
+        latch.awaitRelease2();
+    }
+
+    @Test
+    public void typedHolder2TransformsEntriesThroughItsMapper() {
+        EntryMapper mapper = (key, value) -> key + "=" + value;
+        AbstractMap.SimpleEntry<String, Integer> entry = new AbstractMap.SimpleEntry<>("a", 1);
+        java.util.Map.Entry<?, ?> mapped = (java.util.Map.Entry<?, ?>) new TypedHolder2(mapper).apply_2(entry);
+        assertEquals("a", mapped.getKey());
+        assertEquals("a=1", mapped.getValue());
+    }
+}

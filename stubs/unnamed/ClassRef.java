@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflection's ClassId: passed along.
+package unnamed;
+
+public final class ClassRef {
+}

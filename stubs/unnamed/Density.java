@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Density: passed along.
+package unnamed;
+
+public interface Density {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the dependency an injector provides: a type only.
+package unnamed;
+
+public class Dependency {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a named descriptor: a type only.
+package unnamed;
+
+public interface Named {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a value descriptor: a type only.
+package unnamed;
+
+public interface ValueDescriptor {
+}

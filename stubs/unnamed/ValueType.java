@@ -1,0 +1,5 @@
+// Stand-in for the type of a descriptor's value: passed along.
+package unnamed;
+
+public enum ValueType {
+}

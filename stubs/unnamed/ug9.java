@@ -1,0 +1,10 @@
+// Stand-in for protobuf's writer over a coded output, under its merged name: its output.
+package unnamed;
+
+public final class ug9 {
+    public final ProtoOutput output;
+
+    public ug9(ProtoOutput output) {
+        this.output = output;
+    }
+}
