@@ -10,6 +10,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.PendingIntent;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -17,13 +20,20 @@ import android.graphics.Bitmap;
 import android.graphics.ImageFormat;
 import android.graphics.Rect;
 import android.hardware.camera2.params.StreamConfigurationMap;
+import android.database.Cursor;
 import android.net.Uri;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
 import android.util.Log;
 import android.util.Size;
 import android.view.Display;
 import android.view.MotionEvent;
 import android.view.VelocityTracker;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDelegateActivity;
 
 import com.google.mlkit.vision.codescanner.internal.GmsBarcodeScanningDelegateActivity;
 
@@ -38,6 +48,10 @@ import java.nio.file.Files;
 import java.util.AbstractMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.json.JSONObject;
 import org.junit.Rule;
@@ -393,5 +407,239 @@ public class KeyedAndTypedHolderTest {
         java.util.Map.Entry<?, ?> mapped = (java.util.Map.Entry<?, ?>) new TypedHolder2(mapper).apply_2(entry);
         assertEquals("a", mapped.getKey());
         assertEquals("a=1", mapped.getValue());
+    }
+
+    /** The media provider's answer to a write request: a pending intent. */
+    public static class MediaProvider extends ContentProvider {
+        @Override
+        public Bundle call(String method, String arg, Bundle extras) {
+            Bundle response = new Bundle();
+            response.putParcelable("result", PendingIntent.getActivity(getContext(), 0, new Intent(), PendingIntent.FLAG_IMMUTABLE));
+            return response;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void typedHolderBuildsTheMediaStoreWriteRequestIntent() {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildContentProvider(MediaProvider.class).create("media");
+        TypedHolder contract = new TypedHolder(new dc9(app));
+        l2g request = new l2g(Arrays.asList(Uri.parse("content://media/external/images/media/7")));
+        Intent intent = contract.c(new oy(), request);
+        assertEquals("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST", intent.getAction());
+        c47 sender = intent.getParcelableExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST");
+        assertTrue(sender.intentSender != null);
+        assertEquals(true, contract.g(request, Activity.RESULT_OK, null));
+        assertEquals(false, contract.g(request, Activity.RESULT_CANCELED, null));
+        assertThrows(us2.class, () -> new TypedHolder(new dc9(null)).c(new oy(), request));
+    }
+
+    @Test
+    public void typedHolderEscapesParenthesesInLinks() {
+        bn5 output = new bn5();
+        TypedHolder links = new TypedHolder(output, new zi0());
+        SpannableStringBuilder text = new SpannableStringBuilder("see here");
+        links.applyLink(4, 8, text, "https://x.org/a(b)");
+        links.applyLink(8, 8, text, "https://x.org/empty");
+        assertEquals(1, output.spans.size());
+        zm5 span = output.spans.get(0);
+        assertEquals(bzd.LINK, span.type);
+        assertEquals("https://x.org/a%28b%29", span.value);
+        assertEquals(4, span.start);
+        assertEquals(8, span.end);
+    }
+
+    @Test
+    public void typedHolderEmitsClampedTransitionProgress() {
+        spc screen = new spc(RuntimeEnvironment.getApplication());
+        screen.setId(12);
+        TypedHolder emitter = new TypedHolder(screen, 0);
+        emitter.emitStateChange(0.5f, true, false);
+        List<Object> events = new ArrayList<>();
+        screen.dispatcher = events::add;
+        emitter.emitStateChange(1.4f, true, false);
+        emitter.emitStateChange(-2f, false, true);
+        emitter.emitStateChange(0.5f, false, false);
+        assertEquals(3, events.size());
+        arc end = (arc) events.get(0);
+        assertEquals(1f, end.progress, 0f);
+        assertEquals(2, end.coalescingKey);
+        assertEquals(12, end.viewId);
+        assertTrue(end.closing);
+        assertEquals(1, ((arc) events.get(1)).coalescingKey);
+        assertEquals(0f, ((arc) events.get(1)).progress, 0f);
+        assertEquals(3, ((arc) events.get(2)).coalescingKey);
+    }
+
+    private static hyb attach(RecyclerView recycler, int position) {
+        View view = new View(recycler.getContext());
+        wxb params = new wxb(1, 1);
+        params.a = new hyb(view, position);
+        view.setLayoutParams(params);
+        recycler.f.views.add(view);
+        return params.a;
+    }
+
+    @Test
+    public void typedHolderOffsetsRecyclerViewHoldersForInsertAndMove() {
+        RecyclerView recycler = new RecyclerView(RuntimeEnvironment.getApplication());
+        TypedHolder helper = new TypedHolder(recycler, 0);
+        hyb before = attach(recycler, 3);
+        hyb at = attach(recycler, 4);
+        hyb ignored = attach(recycler, 9);
+        ignored.a(128);
+        hyb cached = new hyb(new View(recycler.getContext()), 9);
+        recycler.c.e.add(cached);
+        helper.offsetPositionsForInsert(4, 2);
+        assertEquals(3, before.c);
+        assertEquals(6, at.c);
+        assertEquals(9, ignored.c);
+        assertEquals(11, cached.c);
+        assertTrue(recycler.t1.e);
+        assertTrue(recycler.w1);
+
+        // 3 moves to 6; 6 (was 4) shifts down to 5; 11 stays
+        helper.offsetPositionsForMove(3, 6);
+        assertEquals(6, before.c);
+        assertEquals(5, at.c);
+        assertEquals(11, cached.c);
+        helper.offsetPositionsForMove(6, 3);
+        assertEquals(3, before.c);
+        assertEquals(6, at.c);
+
+        helper.dispatchUpdate(new ua(2, 5, 1));
+        helper.dispatchUpdate(new ua(16, 5, 1));
+        assertEquals(1, recycler.m.updates.size());
+        assertArrayEquals(new int[]{2, 5, 1}, recycler.m.updates.get(0));
+    }
+
+    @Test
+    public void typedHolderInvalidatesARangeAndFindsVisibleHoldersFirst() {
+        RecyclerView recycler = new RecyclerView(RuntimeEnvironment.getApplication());
+        TypedHolder helper = new TypedHolder(recycler, 0);
+        hyb inside = attach(recycler, 5);
+        hyb outside = attach(recycler, 8);
+        hyb cachedInside = new hyb(new View(recycler.getContext()), 7);
+        hyb cachedOutside = new hyb(new View(recycler.getContext()), 8);
+        recycler.c.e.add(cachedInside);
+        recycler.c.e.add(cachedOutside);
+        helper.invalidateRange(5, 3);
+        assertEquals(2 | 1024, inside.flags);
+        assertTrue(((wxb) inside.a.getLayoutParams()).c);
+        assertEquals(0, outside.flags);
+        assertEquals(Arrays.asList(cachedOutside), recycler.c.e);
+        assertTrue(recycler.x1);
+
+        RecyclerView lookup = new RecyclerView(RuntimeEnvironment.getApplication());
+        TypedHolder finder = new TypedHolder(lookup, 0);
+        hyb hidden = attach(lookup, 2);
+        lookup.f.d.add(hidden.a);
+        assertNull(finder.findHolderForPosition(2));
+        hyb visible = attach(lookup, 2);
+        assertSame(visible, finder.findHolderForPosition(2));
+        visible.a(8);
+        assertNull(finder.findHolderForPosition(2));
+    }
+
+    @Test
+    public void typedHolderChecksBillingProductTypes() {
+        TypedHolder products = new TypedHolder(0);
+        assertEquals("Product list cannot be empty.",
+                assertThrows(IllegalArgumentException.class, () -> products.setProducts(new ArrayList<>())).getMessage());
+        ArrayList<a7b> mixed = new ArrayList<>(Arrays.asList(new a7b("p", "subs"), new a7b("q", "inapp")));
+        assertEquals("All products should be of the same product type.",
+                assertThrows(IllegalArgumentException.class, () -> products.setProducts(mixed)).getMessage());
+        assertNull(products.target);
+        ArrayList<a7b> same = new ArrayList<>(Arrays.asList(new a7b("p", "subs"), new a7b("pass", "play_pass_subs"), new a7b("r", "subs")));
+        products.setProducts(same);
+        assertEquals(same, products.target);
+    }
+
+    @Test
+    public void typedHolderReadsKotlinMetadataArguments() {
+        ssb header = new ssb();
+        TypedHolder reader = new TypedHolder(header, 0);
+        reader.B(new bk9("k"), 2);
+        assertEquals(kp7.FILE_FACADE, header.g);
+        reader.B(new bk9("k"), 99);
+        assertEquals(kp7.UNKNOWN, header.g);
+        reader.B(new bk9("mv"), new int[]{2, 1, 0});
+        assertArrayEquals(new int[]{2, 1, 0}, header.a);
+        reader.B(new bk9("xs"), "Facade");
+        reader.B(new bk9("xs"), "");
+        reader.B(new bk9("xs"), 3);
+        assertEquals("Facade", header.b);
+        reader.B(new bk9("xi"), 50);
+        reader.B(new bk9("pn"), "com.example");
+        assertEquals(50, header.c);
+        assertEquals(0, ((qsb) reader.t(new bk9("d1"))).kind);
+        assertEquals(1, ((qsb) reader.t(new bk9("d2"))).kind);
+        assertNull(reader.t(new bk9("d3")));
+    }
+
+    @Test
+    public void typedHolderCopiesALongArrayIntoItsList() {
+        long[] values = {4L, 5L, 6L};
+        qh9 list = (qh9) new TypedHolder(values).target;
+        values[0] = 99L;
+        assertEquals(3, list.b);
+        assertEquals(4L, list.a[0]);
+        assertEquals(6L, list.a[2]);
+        assertEquals(0, ((qh9) new TypedHolder((long[]) null).target).b);
+    }
+
+    @Test
+    public void typedHolderAppendsEachMissingGroupOnce() {
+        fvd store = groups -> Arrays.asList(new bj4("a", 1));
+        Continuation<Object> done = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        };
+        List<?> entries = (List<?>) new TypedHolder(store, 0).appendMissing(new ArrayList<>(Arrays.asList("a", "b", "b")), done);
+        assertEquals(2, entries.size());
+        assertEquals("b", ((bj4) entries.get(1)).a);
+        assertNull(((bj4) entries.get(1)).b);
+    }
+
+    @Test
+    public void typedHolderHandsADocumentScanResultToTheScanner() {
+        GmsDocumentScanningDelegateActivity activity = Robolectric.buildActivity(GmsDocumentScanningDelegateActivity.class).setup().get();
+        new TypedHolder(activity, 0).onActivityResult(new j9(Activity.RESULT_OK, new Intent()));
     }
 }

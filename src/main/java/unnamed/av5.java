@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface av5 {
+    void e(Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bpj {
+    void onSuccess(Object result);
+}

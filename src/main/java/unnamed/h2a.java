@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface h2a {
+    void D(float first, float second);
+
+    void l(float first, float second);
+
+    int getPosition();
+
+    void o(int position);
+
+    void setEnabled(boolean enabled);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface k10 {
+    void onActivityResult(Object result);
+}

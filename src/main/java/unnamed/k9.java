@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface k9 {
+    void k();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface pu {
+    void i(Throwable error);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface s1a {
+    wff b();
+}

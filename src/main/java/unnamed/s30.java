@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface s30 {
+    oc5 get(int index);
+}
