@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -16,11 +17,11 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.ImageFormat;
 import android.graphics.Rect;
 import android.hardware.camera2.params.StreamConfigurationMap;
-import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -33,19 +34,18 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDelegateActivity;
-
 import com.google.mlkit.vision.codescanner.internal.GmsBarcodeScanningDelegateActivity;
+import com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDelegateActivity;
 
 import expo.modules.imagemanipulator.ResizeOptions;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.nio.file.Files;
 import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -55,8 +55,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.json.JSONObject;
 import org.junit.Rule;
-
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -66,8 +66,6 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDisplay;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.StreamConfigurationMapBuilder;
-import org.junit.rules.TemporaryFolder;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The jobs of KeyedHandler, TypedHolder and TypedHolder2. */
 @RunWith(RobolectricTestRunner.class)
@@ -640,6 +638,7 @@ public class KeyedAndTypedHolderTest {
     @Test
     public void typedHolderHandsADocumentScanResultToTheScanner() {
         GmsDocumentScanningDelegateActivity activity = Robolectric.buildActivity(GmsDocumentScanningDelegateActivity.class).setup().get();
+        // the scanner's stand-ins take the result: the path runs through without an error
         new TypedHolder(activity, 0).onActivityResult(new j9(Activity.RESULT_OK, new Intent()));
     }
 }
