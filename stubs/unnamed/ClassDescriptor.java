@@ -27,6 +27,10 @@ public class ClassDescriptor implements DeclarationContainer {
         return container;
     }
 
+    public Object getName() {
+        return name;
+    }
+
     public SimpleTypeModel getDefaultType() {
         return defaultType;
     }

@@ -17,4 +17,6 @@ public abstract class PendingTask extends TaskResult {
     public abstract PendingTask addOnFailureListener(Executor executor, FailureListener listener);
 
     public abstract PendingTask addOnCanceledListener(Executor executor, CancelListener listener);
+
+    public abstract PendingTask addOnCompleteListener(CompletionListener listener);
 }

@@ -1029,6 +1029,12 @@ public class AsyncHelpersTest {
         }
 
         @Override
+        public PendingTask addOnCompleteListener(CompletionListener listener) {
+            listener.onComplete(this);
+            return this;
+        }
+
+        @Override
         public PendingTask addOnSuccessListener(Executor executor, SuccessListener listener) {
             if (isSuccessful()) {
                 executor.execute(() -> listener.onSuccess(result));
