@@ -1,5 +1,30 @@
-// Stand-in for Glide's Options: the options of a decode, passed along.
+// Stand-in for Glide's Options (passed along) and Coil's Options: the settings of a decode.
 package unnamed;
 
+import android.content.Context;
+import android.graphics.Bitmap;
+
 public final class DecodeOptions {
+    public final Context context;
+    public final Bitmap.Config config;
+    public final TargetSize size;
+    public final int scaleMode;
+    public final boolean allowInexactSize;
+    public final boolean allowRgb565;
+    public final boolean premultipliedAlpha;
+
+    public DecodeOptions() {
+        this(null, null, null, 0, false, false, false);
+    }
+
+    public DecodeOptions(Context context, Bitmap.Config config, TargetSize size, int scaleMode,
+            boolean allowInexactSize, boolean allowRgb565, boolean premultipliedAlpha) {
+        this.context = context;
+        this.config = config;
+        this.size = size;
+        this.scaleMode = scaleMode;
+        this.allowInexactSize = allowInexactSize;
+        this.allowRgb565 = allowRgb565;
+        this.premultipliedAlpha = premultipliedAlpha;
+    }
 }

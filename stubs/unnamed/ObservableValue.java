@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState: a value that is read through getValue.
+// Stand-in for Compose's MutableState: a value that is read through getValue and set through setValue.
 package unnamed;
 
 public final class ObservableValue {
@@ -10,5 +10,9 @@ public final class ObservableValue {
 
     public Object getValue() {
         return value;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
     }
 }

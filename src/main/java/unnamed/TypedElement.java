@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An element that has a type name. */
+public interface TypedElement {
+    String getType();
+}
