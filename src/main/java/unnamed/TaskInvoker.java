@@ -445,7 +445,7 @@ public final class TaskInvoker extends FunctionBase implements OnSettledCallback
                 }
                 case 15: {
                     HashMap hashMap3 = new HashMap();
-                    String str5 = ((TypedElement) payload).getType();
+                    String str5 = ((TypeNamedElement) payload).getType();
                     hashMap3.put("type", new PropertyValue("type", str5));
                     return hashMap3;
                 }
