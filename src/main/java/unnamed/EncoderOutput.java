@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The same context as {@link EncoderSink}, under the name some encoders cast to. */
+public interface EncoderOutput extends EncoderSink {
+}

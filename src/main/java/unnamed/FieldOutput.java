@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives fields by number. */
+public interface FieldOutput {
+    void writeField(int number, Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The same encoder as {@link Encoder}, under the name some encoders implement. */
+public interface ValueSetter extends Encoder {
+}

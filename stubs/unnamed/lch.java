@@ -1,0 +1,14 @@
+// Stand-in for protobuf-lite's RawMessageInfo: a message's default instance, schema string and field objects.
+package unnamed;
+
+public class lch {
+    public final p0h defaultInstance;
+    public final String info;
+    public final Object[] objects;
+
+    public lch(p0h defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.info = info;
+        this.objects = objects;
+    }
+}
