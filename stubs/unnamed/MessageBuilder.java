@@ -1,11 +1,14 @@
-// Stand-in for protobuf-lite's message builder, under its merged name: copies the built or default message before it is changed.
+// Stand-in for protobuf-lite's GeneratedMessageLite.Builder under another name (merged builders, chosen
+// by kind): the same class as DefaultInstanceWrapper; copies the built or default message before it is
+// changed.
 package unnamed;
 
-public final class MessageBuilder {
+public class MessageBuilder extends DefaultInstanceWrapper {
     public Object instance;
     private boolean shared = true;
 
     public MessageBuilder(int kind, Object defaultInstance) {
+        super(defaultInstance);
         this.instance = defaultInstance;
     }
 

@@ -1,5 +1,6 @@
-// Stand-in for a protobuf message type under its merged name: passed along.
+// Stand-in for a protobuf-lite runtime type under its merged name, whose size a message schema
+// computes: passed along.
 package unnamed;
 
-public abstract class ung {
+public class ung {
 }

@@ -1,5 +1,5 @@
-// Stand-in for protobuf's parse registers, under their merged name: passed along.
+// Stand-in for protobuf-lite's ArrayDecoders.Registers, a parse's scratch state: passed along.
 package unnamed;
 
-public final class zog {
+public class zog {
 }

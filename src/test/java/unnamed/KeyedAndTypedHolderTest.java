@@ -366,6 +366,10 @@ public class KeyedAndTypedHolderTest {
             }
         };
         p0h message = new p0h() {
+            @Override
+            public Object m(int method, p0h other) {
+                return null;
+            }
         };
         ProtoOutput output = new ProtoOutput();
         TypedHolder2 writer = new TypedHolder2(output);
