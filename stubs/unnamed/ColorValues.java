@@ -1,5 +1,10 @@
-// Stand-in for a style's colour values; only held and handed back here.
+// Stand-in for a style's colour values, only held and handed back; and Compose's equality of packed colours.
 package unnamed;
 
 public final class ColorValues {
+    public static final int marker = 0;
+
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
 }

@@ -37,7 +37,7 @@ public final class AnnotatedText implements CharSequence {
         // Every range is coerced to the text length.
         this.range = TextRanges.coerce(charSequence.length(), j);
         this.selectionRange = selection != null ? new RangeValue(TextRanges.coerce(charSequence.length(), selection.packed)) : null;
-        this.composition = pair != null ? new Pair(pair.a, new RangeValue(TextRanges.coerce(charSequence.length(), ((RangeValue) pair.b).packed))) : null;
+        this.composition = pair != null ? new Pair(pair.getFirst(), new RangeValue(TextRanges.coerce(charSequence.length(), ((RangeValue) pair.getSecond()).packed))) : null;
     }
 
     @Override

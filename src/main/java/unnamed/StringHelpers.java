@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Pieces of a data class's toString. */
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    /** head, first, middle, second, tail in a new builder. */
+    public static StringBuilder startBuilder(int first, int second, String head, String middle, String tail) {
+        StringBuilder builder = new StringBuilder(head);
+        builder.append(first).append(middle).append(second).append(tail);
+        return builder;
+    }
+
+    public static void appendIntPair(StringBuilder builder, int first, String middle, int second, String tail) {
+        builder.append(first).append(middle).append(second).append(tail);
+    }
+}

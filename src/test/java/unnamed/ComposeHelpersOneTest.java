@@ -1,0 +1,216 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Typeface;
+import android.os.Parcel;
+import android.text.TextPaint;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The jobs of the Compose helpers, part one. */
+@RunWith(RobolectricTestRunner.class)
+public class ComposeHelpersOneTest {
+    private static long range(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    @Test
+    public void borderColorsCopyKeepsCornersPassedAs16() {
+        BorderColors colors = new BorderColors(1L, 2L, 3L, 4L);
+        BorderColors copy = colors.copy(16L, 20L, 16L, 40L);
+        assertEquals(new BorderColors(1L, 20L, 3L, 40L), copy);
+        assertNotEquals(colors, copy);
+        assertEquals(new BorderColors(1L, 2L, 3L, 4L).hashCode(), colors.hashCode());
+        assertEquals(((31 + 2) * 31 + 3) * 31 + 4, colors.hashCode());
+    }
+
+    @Test
+    public void calendarMonthEndsOnItsLastMillisecond() {
+        CalendarMonth june = new CalendarMonth(2024, 6, 30, 5, 1717200000000L);
+        assertEquals(1717200000000L + 2592000000L - 1L, june.endUtcTimeMillis);
+        assertEquals(new CalendarMonth(2024, 6, 30, 5, 1717200000000L), june);
+        assertEquals(new CalendarMonth(2024, 6, 30, 5, 1717200000000L).hashCode(), june.hashCode());
+        assertNotEquals(new CalendarMonth(2024, 6, 30, 6, 1717200000000L), june);
+        assertEquals("CalendarMonth(year=2024, month=6, numberOfDays=30, daysFromStartOfWeekToFirstOfMonth=5, startUtcTimeMillis=1717200000000)", june.toString());
+    }
+
+    @Test
+    public void annotatedTextUnwrapsCoercesAndIgnoresLinks() {
+        AnnotatedText inner = new AnnotatedText("hello", range(1, 2), new RangeValue(range(0, 1)), null, null, null, null, 8);
+        Pair composition = new Pair("ime", new RangeValue(range(3, 99)));
+        AnnotatedText text = new AnnotatedText(inner, range(-4, 50), new RangeValue(range(2, 70)), composition, null, Arrays.asList("link"), null, 16);
+        assertSame(inner.text, text.text);
+        assertEquals(range(0, 5), text.range);
+        assertEquals(new RangeValue(range(2, 5)), text.selectionRange);
+        assertEquals(new RangeValue(range(3, 5)), text.composition.getSecond());
+        assertEquals("hello", text.toString());
+        assertEquals('e', text.charAt(1));
+        assertEquals("ell", text.subSequence(1, 4));
+        // Optional parts masked by the last argument are dropped.
+        AnnotatedText masked = new AnnotatedText(new StringBuilder("hello"), range(0, 5), new RangeValue(range(2, 5)), composition, null, null, null, 4 | 32);
+        assertNull(masked.selectionRange);
+        // Links take no part; text compares by content.
+        AnnotatedText other = new AnnotatedText(new StringBuilder("hello"), range(0, 5), new RangeValue(range(2, 5)), composition, null, null, null, 0);
+        assertEquals(text, other);
+        assertEquals(new AnnotatedText("hello", range(0, 5), new RangeValue(range(2, 5)), composition, null, null, null, 0).hashCode(), text.hashCode());
+        assertNotEquals(masked, other);
+    }
+
+    @Test
+    public void transferFunctionCurvesAndTheirInverses() {
+        // sRGB: a = 1/1.055, b = 0.055/1.055, c = 1/12.92, d = 0.04045, gamma 2.4
+        TransferParams srgb = new TransferParams(2.4, 1 / 1.055, 0.055 / 1.055, 1 / 12.92, 0.04045, 0.0, 0.0);
+        assertEquals(0.005 / 12.92, new TransferFunction(srgb, 2).invoke(0.005), 0.0);
+        assertEquals(Math.pow((0.5 + 0.055) / 1.055, 2.4), new TransferFunction(srgb, 2).invoke(0.5), 1e-12);
+        assertEquals(0.5, new TransferFunction(srgb, 6).invoke(new TransferFunction(srgb, 2).invoke(0.5)), 1e-12);
+        assertEquals(0.01, new TransferFunction(srgb, 6).invoke(new TransferFunction(srgb, 2).invoke(0.01)), 1e-12);
+        TransferParams offset = new TransferParams(2.4, 1 / 1.055, 0.055 / 1.055, 1 / 12.92, 0.04045, 0.25, 0.125);
+        assertEquals(0.005 / 12.92 + 0.125, new TransferFunction(offset, 3).invoke(0.005), 1e-12);
+        assertEquals(0.7, new TransferFunction(offset, 7).invoke(new TransferFunction(offset, 3).invoke(0.7)), 1e-12);
+        // HLG and PQ as Compose packs them; each inverse gives the signal back, sign kept.
+        TransferParams hlg = new TransferParams(-3.0, 2.0, 2.0, 1 / 0.17883277, 0.28466892, 0.55991073, -0.685490157);
+        TransferParams pq = new TransferParams(-2.0, -1.555223, 1.860454, 32 / 2523.0, 2413 / 128.0, -2392 / 128.0, 8192 / 1305.0);
+        for (double signal : new double[]{0.3, 0.9, -0.6}) {
+            assertEquals(signal, new TransferFunction(hlg, 4).invoke(new TransferFunction(hlg, 0).invoke(signal)), 1e-9);
+            assertEquals(signal, new TransferFunction(pq, 5).invoke(new TransferFunction(pq, 1).invoke(signal)), 1e-9);
+        }
+        assertEquals(0.314509843 * 0.36, new TransferFunction(hlg, 0).invoke(0.3), 1e-9);
+    }
+
+    @Test
+    public void alphaModifierIsEmptyAtZeroElseAGraphicsLayerOnTheEmptyModifier() {
+        assertSame(EmptyModifier.INSTANCE, AlphaModifiers.withGraphicsLayer(0f));
+        GraphicsLayerModifiers layer = (GraphicsLayerModifiers) AlphaModifiers.withGraphicsLayer(0.4f);
+        assertSame(EmptyModifier.INSTANCE, layer.receiver);
+        assertEquals(0.4f, layer.floats[4], 0f);
+        assertEquals(1048319, layer.mask);
+        // The empty modifier is the identity of a chain.
+        assertSame(EmptyModifier.INSTANCE, EmptyModifier.INSTANCE.then(EmptyModifier.INSTANCE));
+        assertEquals("start", EmptyModifier.INSTANCE.foldIn("start", (acc, element) -> "changed"));
+        assertTrue(EmptyModifier.INSTANCE.all(element -> false));
+        assertEquals("Modifier", EmptyModifier.INSTANCE.toString());
+    }
+
+    @Test
+    public void colorValueSourceReadsTheCurrentColour() {
+        androidx.compose.material3.c holder = new androidx.compose.material3.c();
+        ColorValueSource source = new ColorValueSource(holder);
+        holder.c = 0xff00ff00L;
+        assertEquals(0xff00ff00L, source.getColorValue());
+        holder.c = 7L;
+        assertEquals(7L, source.getColorValue());
+    }
+
+    @Test
+    public void dismissResumerResumesTheSnackbarOnce() {
+        ResultContinuation waiting = new ResultContinuation();
+        SnackbarHandleImpl snackbar = new SnackbarHandleImpl(waiting);
+        assertEquals(Boolean.TRUE, new DismissResumer(snackbar, 0).invoke());
+        assertSame(SnackbarOutcome.Dismissed, waiting.getState());
+        // Already resumed: a later action leaves the result as it is.
+        assertSame(Unit.INSTANCE, new DismissResumer(snackbar, 2).invoke());
+        assertSame(SnackbarOutcome.Dismissed, waiting.getState());
+
+        ResultContinuation action = new ResultContinuation();
+        assertSame(Unit.INSTANCE, new DismissResumer(new SnackbarHandleImpl(action), 5).invoke());
+        assertSame(SnackbarOutcome.ActionPerformed, action.getState());
+        ResultContinuation dismissed = new ResultContinuation();
+        assertSame(Unit.INSTANCE, new DismissResumer(new SnackbarHandleImpl(dismissed), 1).invoke());
+        assertSame(SnackbarOutcome.Dismissed, dismissed.getState());
+    }
+
+    @Test
+    public void fontCallbackPutsTheTypefaceOnThePaintBeforeForwarding() {
+        List<Object> told = new ArrayList<>();
+        TextPaint paint = new TextPaint();
+        FontResolveCallback target = new FontResolveCallback() {
+            @Override
+            public void onFontRetrievalFailed(int reason) {
+                told.add(reason);
+            }
+
+            @Override
+            public void onFontRetrieved(Typeface typeface, boolean synchronous) {
+                told.add(paint.getTypeface() == typeface && synchronous);
+            }
+        };
+        FontCallbackDelegate delegate = new FontCallbackDelegate(new TextStyleAppearance(), RuntimeEnvironment.getApplication(), paint, target);
+        delegate.onFontRetrieved(Typeface.MONOSPACE, true);
+        delegate.onFontRetrievalFailed(-3);
+        assertEquals(Arrays.asList(true, -3), told);
+    }
+
+    @Test
+    public void imageElementCopyIsShallow() {
+        ImageElement image = new ImageElement();
+        ImageSource provider = new ImageSource() {
+        };
+        WidgetModifier modifier = new WidgetModifier() {
+        };
+        image.setModifier(modifier);
+        image.provider = provider;
+        image.alpha = 0.5f;
+        image.contentScale = 2;
+        ImageElement copy = (ImageElement) image.copy();
+        assertSame(modifier, copy.getModifier());
+        assertSame(provider, copy.provider);
+        assertSame(image.alpha, copy.alpha);
+        assertEquals(2, copy.contentScale);
+        assertNull(copy.colorFilterParams);
+        assertTrue(new ImageElement().toString().endsWith("contentScale=ContentScale(value=1))"));
+    }
+
+    @Test
+    public void zoomStateStartsAtZeroNotifiesRealWritesAndParcelsItsValue() {
+        ViewState state = new ViewState(new UiConfig(), new MapConfig());
+        ParcelableMutableFloatState zoom = state.zoomValue;
+        assertEquals(0f, zoom.getFloatValue(), 0f);
+        List<Object> written = new ArrayList<>();
+        SnapshotHandle snapshot = SnapshotKernel.currentSnapshot();
+        snapshot.writeObserver = changed -> {
+            written.add(changed);
+            return Unit.INSTANCE;
+        };
+        try {
+            zoom.setValue(12.5);
+            zoom.setFloatValue(12.5f);
+        } finally {
+            snapshot.writeObserver = null;
+        }
+        assertEquals(Arrays.asList(zoom), written);
+        assertEquals(12.5f, zoom.getValue());
+        assertTrue(zoom.toString().startsWith("MutableFloatState(value=12.5)@"));
+
+        Parcel parcel = Parcel.obtain();
+        zoom.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        ParcelableMutableFloatState restored = ParcelableMutableFloatState.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals(12.5f, restored.getFloatValue(), 0f);
+    }
+
+    @Test
+    public void floatStateMergesOnlyEqualValues() {
+        ParcelableMutableFloatState state = new ParcelableMutableFloatState(1f);
+        FloatStateRecord previous = new FloatStateRecord(1L, 0f);
+        FloatStateRecord current = new FloatStateRecord(2L, 3f);
+        assertSame(current, state.merge(previous, current, new FloatStateRecord(3L, 3f)));
+        assertNull(state.merge(previous, current, new FloatStateRecord(3L, 4f)));
+    }
+}

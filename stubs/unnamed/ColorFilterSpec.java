@@ -1,0 +1,5 @@
+// Stand-in for Glance's ColorFilterParams.
+package unnamed;
+
+public interface ColorFilterSpec {
+}
