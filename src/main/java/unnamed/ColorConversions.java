@@ -10,4 +10,9 @@ public final class ColorConversions {
     public static int toArgb(long color) {
         return Color.toArgb(color);
     }
+
+    /** An Android colour as a packed colour long. */
+    public static long toComposeColor(Color color) {
+        return color.pack();
+    }
 }

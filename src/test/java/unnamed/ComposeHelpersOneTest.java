@@ -5,8 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Point;
 import android.graphics.Typeface;
 import android.os.Parcel;
 import android.text.TextPaint;
@@ -15,8 +20,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import expo.modules.ui.convertibles.GraphicsLayerParams;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -212,5 +222,212 @@ public class ComposeHelpersOneTest {
         FloatStateRecord current = new FloatStateRecord(2L, 3f);
         assertSame(current, state.merge(previous, current, new FloatStateRecord(3L, 3f)));
         assertNull(state.merge(previous, current, new FloatStateRecord(3L, 4f)));
+    }
+
+    @Test
+    public void dragShadowDrawsWithItsDensityAndSizeCentredOnTheTouch() {
+        PixelDensity density = new PixelDensity() {
+            @Override
+            public float getDensity() {
+                return 2.5f;
+            }
+
+            @Override
+            public int roundToPx(float dp) {
+                return Math.round(dp * 2.5f);
+            }
+        };
+        long size = ((long) Float.floatToRawIntBits(200f) << 32) | (Float.floatToRawIntBits(100f) & 0xffffffffL);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        List<Object> seen = new ArrayList<>();
+        ComposeDragShadowBuilder builder = new ComposeDragShadowBuilder(density, size, scope -> {
+            DrawParams params = ((DrawScopeImpl) scope).drawParams;
+            seen.add(params.density);
+            seen.add(params.layoutDirection);
+            seen.add(((AndroidDrawCanvas) params.canvas).internalCanvas);
+            seen.add(params.size);
+            return Unit.INSTANCE;
+        });
+        builder.onDrawShadow(canvas);
+        assertEquals(Arrays.asList(density, LayoutDirection.Ltr, canvas, size), seen);
+        Point shadowSize = new Point();
+        Point touch = new Point();
+        builder.onProvideShadowMetrics(shadowSize, touch);
+        assertEquals(new Point(200, 100), shadowSize);
+        assertEquals(new Point(100, 50), touch);
+    }
+
+    @Test
+    public void graphicsLayerBlockScalesDistancesAndSetsOnlyGivenShadowColours() {
+        GraphicsLayerParams params = new GraphicsLayerParams();
+        params.cameraDistance = 8f;
+        params.transformOriginX = 0.5f;
+        params.transformOriginY = 0.25f;
+        params.clip = true;
+        params.ambientShadowColor = Color.valueOf(0xff112233);
+        LayerShape shape = new LayerShape() {
+        };
+        LayerPropertyScope scope = new LayerPropertyScope();
+        scope.spotShadowColor = 99L;
+        assertSame(Unit.INSTANCE, new GraphicsLayerBlock(2f, 3f, 0.5f, 10f, 20f, 30f, 4f, 2.5f, -6f, params, 8f, shape, 1).invoke(scope));
+        assertEquals(2f, scope.scaleX, 0f);
+        assertEquals(3f, scope.scaleY, 0f);
+        assertEquals(0.5f, scope.alpha, 0f);
+        assertEquals(30f, scope.rotationZ, 0f);
+        assertEquals(10f, scope.translationX, 0f);
+        assertEquals(-15f, scope.translationY, 0f);
+        assertEquals(20f, scope.cameraDistance, 0f);
+        assertEquals(20f, scope.shadowElevation, 0f);
+        assertEquals(((long) Float.floatToRawIntBits(0.5f) << 32) | Float.floatToRawIntBits(0.25f), scope.transformOrigin);
+        assertTrue(scope.clip);
+        assertSame(shape, scope.shape);
+        assertEquals(1, scope.compositingStrategy);
+        assertEquals(0xff112233L << 32, scope.ambientShadowColor);
+        assertEquals(99L, scope.spotShadowColor);
+    }
+
+    private static long pack(float high, float low) {
+        return ((long) Float.floatToRawIntBits(high) << 32) | (Float.floatToRawIntBits(low) & 0xffffffffL);
+    }
+
+    private static DrawCanvasScope recorder(List<String> calls) {
+        return new DrawCanvasScope() {
+            @Override
+            public void drawRectBrush(PaintBrush brush, long topLeft, long size, float alpha, FillStyle style, Object colorFilter, int blendMode) {
+                calls.add("rect " + brush + " " + topLeft + " " + size + " " + alpha);
+            }
+
+            @Override
+            public void drawRoundRectBrush(PaintBrush brush, long topLeft, long size, long cornerRadius, float alpha, FillStyle style, Object colorFilter, int blendMode) {
+                calls.add("roundRect " + brush + " " + topLeft + " " + size + " " + cornerRadius + " " + alpha);
+            }
+
+            @Override
+            public void drawPathBrush(DrawPath path, PaintBrush brush, float alpha, FillStyle style, Object colorFilter, int blendMode) {
+                calls.add("path " + path + " " + brush + " " + alpha);
+            }
+
+            @Override
+            public void drawRectColor(long color, long topLeft, long size, float alpha, Object colorFilter, int blendMode) {
+                calls.add("rect #" + color + " " + topLeft + " " + size + " " + alpha);
+            }
+
+            @Override
+            public void drawRoundRectColor(long color, long topLeft, long size, long cornerRadius, FillStyle style, float alpha) {
+                calls.add("roundRect #" + color + " " + topLeft + " " + size + " " + cornerRadius + " " + alpha);
+            }
+
+            @Override
+            public void drawPathColor(DrawPath path, long color, float alpha, FillStyle style) {
+                calls.add("path " + path + " #" + color + " " + alpha);
+            }
+        };
+    }
+
+    @Test
+    public void painterDrawingFillsAndAppendsEachOutlineKind() {
+        FloatRect rect = new FloatRect(10f, 5f, 30f, 15f);
+        RoundedRect roundRect = new RoundedRect(1f, 2f, 11f, 22f, pack(4f, 9f));
+        DrawPath path = new DrawPath() {
+            @Override
+            public String toString() {
+                return "P";
+            }
+        };
+        PaintBrush brush = new PaintBrush() {
+            @Override
+            public String toString() {
+                return "B";
+            }
+        };
+        assertEquals(pack(20f, 10f), PainterDrawing.sizeOf(rect));
+
+        MutablePath target = new MutablePath();
+        PainterDrawing.drawPainterTo(target, new RectOutline(rect));
+        PainterDrawing.drawPainterTo(target, new RoundedOutline(roundRect, null));
+        PainterDrawing.drawPainterTo(target, new PathOutline(path));
+        assertEquals(Arrays.asList(rect, roundRect, path), target.parts);
+
+        List<String> calls = new ArrayList<>();
+        DrawCanvasScope scope = recorder(calls);
+        PainterDrawing.drawPainter(scope, new RectOutline(rect), brush, 0.3f, 0);
+        PainterDrawing.drawPainter(scope, new RoundedOutline(roundRect, null), brush, 0.3f, 4);
+        PainterDrawing.drawPainter(scope, new RoundedOutline(roundRect, path), brush, 0.3f, 0);
+        PainterDrawing.drawPainter(scope, new PathOutline(path), brush, 0.3f, 0);
+        PainterDrawing.drawPainterAtOffset(scope, new RectOutline(rect), 7L, 0);
+        PainterDrawing.drawPainterAtOffset(scope, new RoundedOutline(roundRect, null), 7L, 4);
+        PainterDrawing.drawPainterAtOffset(scope, new PathOutline(path), 7L, 0);
+        assertEquals(Arrays.asList(
+                "rect B " + pack(10f, 5f) + " " + pack(20f, 10f) + " 0.3",
+                "roundRect B " + pack(1f, 2f) + " " + pack(10f, 20f) + " " + pack(4f, 4f) + " 1.0",
+                "path P B 0.3",
+                "path P B 0.3",
+                "rect #7 " + pack(10f, 5f) + " " + pack(20f, 10f) + " 0.1",
+                "roundRect #7 " + pack(1f, 2f) + " " + pack(10f, 20f) + " " + pack(4f, 4f) + " 1.0",
+                "path P #7 0.1"), calls);
+
+        ShapeOutline unknown = new ShapeOutline() {
+        };
+        assertThrows(NoWhenBranchMatchedException.class, () -> PainterDrawing.drawPainterTo(target, unknown));
+        assertThrows(NoWhenBranchMatchedException.class, () -> PainterDrawing.drawPainter(scope, unknown, brush, 1f, 0));
+        assertThrows(NoWhenBranchMatchedException.class, () -> PainterDrawing.drawPainterAtOffset(scope, unknown, 7L, 0));
+    }
+
+    @Test
+    public void switchFunctionComposesOneNodePerLambda() {
+        List<Object> invoked = new ArrayList<>();
+        Function2 first = (composer, changed) -> invoked.add("first " + changed);
+        Function2 second = (composer, changed) -> invoked.add("second " + changed);
+        SwitchFunction2 body = new SwitchFunction2(Arrays.asList(first, second), 0);
+
+        ComposeContextImpl inserting = new ComposeContextImpl();
+        inserting.inserting = true;
+        inserting.compoundKeyHash = -5L;
+        assertSame(Unit.INSTANCE, body.invoke(inserting, 0));
+        assertEquals(Arrays.asList("first 0", "second 0"), invoked);
+        assertEquals(2, inserting.nodes.size());
+        assertEquals(Long.hashCode(-5L), ((UiNodeCallbacks.Node) inserting.nodes.get(1)).compositeKeyHash);
+
+        // Recomposing reuses the nodes already there.
+        ComposeContextImpl reusing = new ComposeContextImpl();
+        reusing.nodes.addAll(inserting.nodes);
+        reusing.compoundKeyHash = 12L;
+        body.invoke(reusing, 1);
+        assertEquals(inserting.nodes, reusing.nodes);
+        assertEquals(12, ((UiNodeCallbacks.Node) reusing.nodes.get(0)).compositeKeyHash);
+
+        // Unchanged while skipping: nothing is composed.
+        ComposeContextImpl skipping = new ComposeContextImpl();
+        skipping.skipping = true;
+        invoked.clear();
+        body.invoke(skipping, 2);
+        assertTrue(invoked.isEmpty());
+        assertTrue(skipping.nodes.isEmpty());
+    }
+
+    @Test
+    public void switchFunctionFindsTheEarliestDelimiter() {
+        SwitchFunction2 several = new SwitchFunction2(Arrays.asList(";", ";;"), 1);
+        assertEquals(new Pair(1, 1), several.invoke("x;;y", 0));
+        assertEquals(new Pair(2, 1), several.invoke(new StringBuilder("x;;y"), 2));
+        assertEquals(new Pair(1, 1), several.invoke("x;;y", -3));
+        assertNull(several.invoke("x;;y", 3));
+        SwitchFunction2 one = new SwitchFunction2(Arrays.asList(";;"), 1);
+        assertEquals(new Pair(1, 2), one.invoke("x;;y", 0));
+        assertEquals(new Pair(3, 2), one.invoke(new StringBuilder("ab;;;;"), 3));
+        assertNull(one.invoke("x;y", 0));
+        assertNull(new SwitchFunction2(new ArrayList(), 1).invoke("x;y", 0));
+    }
+
+    @Test
+    public void actionInvokerRecomposesWithUpdatedFlags() {
+        ComposerHandle composer = new ComposerHandle() {
+        };
+        ActionSpec spec = new ActionSpec();
+        Function1 onAction = action -> Unit.INSTANCE;
+        // Different (0b10) becomes Same (0b01); Same and Static stay, the stability bit is kept.
+        ActionInvoker invoker = new ActionInvoker(spec, null, null, null, null, null, null, true, null, onAction, 0b010_000, 0b100_011, 6);
+        assertSame(Unit.INSTANCE, invoker.invoke(composer, 0));
+        assertEquals(Arrays.asList(spec, null, null, null, null, null, null, true, null, onAction, composer, 0b001_001, 0b100_011, 6), Arrays.asList(ActionComposables.lastCall));
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a value that the app's action composable takes; only passed along here.
+package unnamed;
+
+public class ActionBinder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's Composer.
+package unnamed;
+
+public interface ComposeContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose graphics' Canvas.
+package unnamed;
+
+public interface DrawCanvas {
+}

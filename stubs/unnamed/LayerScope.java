@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's GraphicsLayerScope.
+package unnamed;
+
+public interface LayerScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose graphics' Brush.
+package unnamed;
+
+public interface PaintBrush {
+}

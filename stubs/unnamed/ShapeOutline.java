@@ -1,0 +1,5 @@
+// Stand-in for Compose graphics' Outline: the shape a drawing fills.
+package unnamed;
+
+public abstract class ShapeOutline {
+}
