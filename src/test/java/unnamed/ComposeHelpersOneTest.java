@@ -430,4 +430,146 @@ public class ComposeHelpersOneTest {
         assertSame(Unit.INSTANCE, invoker.invoke(composer, 0));
         assertEquals(Arrays.asList(spec, null, null, null, null, null, null, true, null, onAction, composer, 0b001_001, 0b100_011, 6), Arrays.asList(ActionComposables.lastCall));
     }
+
+    private static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ((long) minWidth << 48) | ((long) maxWidth << 32) | ((long) minHeight << 16) | maxHeight;
+    }
+
+    private static final class Layout implements rt8 {
+        final int width;
+        final int height;
+        final cg placement;
+
+        Layout(int width, int height, cg placement) {
+            this.width = width;
+            this.height = height;
+            this.placement = placement;
+        }
+    }
+
+    private static Layout measureAroundLine(bg line, float before, float after, fka child, long incoming, List<Long> measuredWith) {
+        OffsetAlignmentNode node = new OffsetAlignmentNode();
+        node.apply = line;
+        node.beforeContentPadding = before;
+        node.afterContentPadding = after;
+        st8 scope = new st8() {
+            @Override
+            public int I(float dp) {
+                return Math.round(dp * 2f);
+            }
+
+            @Override
+            public rt8 X(int width, int height, java.util.Map alignmentLines, Function1 placement) {
+                assertTrue(alignmentLines.isEmpty());
+                return new Layout(width, height, (cg) placement);
+            }
+        };
+        return (Layout) node.measure_3p2s80s(scope, constraints -> {
+            measuredWith.add(constraints);
+            return child;
+        }, incoming);
+    }
+
+    @Test
+    public void offsetAlignmentPadsAroundAHorizontalLine() {
+        ae6 line = new ae6();
+        fka child = new fka();
+        child.a = 40;
+        child.b = 20;
+        child.lines.put(line, 10);
+        List<Long> measuredWith = new ArrayList<>();
+        // The line lands 16px from the top (6 added), the child extends 24px past it (14 added).
+        Layout layout = measureAroundLine(line, 8f, 12f, child, constraints(5, 100, 30, 50), measuredWith);
+        assertEquals(Arrays.asList(constraints(5, 100, 0, 50)), measuredWith);
+        assertEquals(40, layout.width);
+        assertEquals(40, layout.height);
+        assertEquals(6, layout.placement.paddingBefore);
+        assertEquals(14, layout.placement.paddingAfter);
+        assertSame(child, layout.placement.placeable);
+    }
+
+    @Test
+    public void offsetAlignmentOnAVerticalLineCapsPaddingAndReadsAMissingLineAsZero() {
+        bg line = new bg() {
+        };
+        fka child = new fka();
+        child.a = 30;
+        child.b = 12;
+        List<Long> measuredWith = new ArrayList<>();
+        Layout layout = measureAroundLine(line, Float.NaN, 40f, child, constraints(20, 80, 5, 50), measuredWith);
+        assertEquals(Arrays.asList(constraints(0, 80, 5, 50)), measuredWith);
+        assertEquals(0, layout.placement.paddingBefore);
+        assertEquals(50, layout.placement.paddingAfter);
+        assertEquals(80, layout.width);
+        assertEquals(12, layout.height);
+    }
+
+    @Test
+    public void horizontalChainLinksItemsToParentAndEachOther() {
+        LayoutState state = new LayoutState();
+        MarkerLayoutApplier chain = new MarkerLayoutApplier(state, 0);
+        chain.references.addAll(Arrays.asList("a", "b", "c"));
+        chain.startMargins.put("a", 4f);
+        chain.startMargins.put("b", 5f);
+        chain.endMargins.put("a", 6f);
+        chain.endGoneMargins.put("c", 7f);
+        chain.weights.put("b", 2f);
+        chain.weights.put("c", -1f);
+        chain.bias = 0.3f;
+        chain.chainStyle = ChainHelperBase.Style.PACKED;
+        state.constraintsFor("b").endToEnd = "stale";
+        chain.apply();
+        ConstraintRef a = state.constraintsFor("a");
+        ConstraintRef b = state.constraintsFor("b");
+        ConstraintRef c = state.constraintsFor("c");
+        assertEquals(0, a.startToStart);
+        assertEquals(4f, a.startMargin, 0f);
+        assertEquals("b", a.endToStart);
+        assertEquals(6f, a.endMargin, 0f);
+        assertEquals("a", b.startToEnd);
+        assertEquals(5f, b.startMargin, 0f);
+        assertEquals("c", b.endToStart);
+        assertNull(b.endToEnd);
+        assertEquals("b", c.startToEnd);
+        assertEquals(0, c.endToEnd);
+        assertEquals(7f, c.endGoneMargin, 0f);
+        assertEquals(2f, b.horizontalWeight, 0f);
+        assertEquals(-1f, c.horizontalWeight, 0f);
+        assertEquals(0.3f, a.horizontalBias, 0f);
+        assertEquals(2, a.horizontalChainStyle);
+        assertEquals(0, b.horizontalChainStyle);
+    }
+
+    @Test
+    public void horizontalChainUsesItsOwnAnchorsAndMargins() {
+        LayoutState state = new LayoutState();
+        MarkerLayoutApplier chain = new MarkerLayoutApplier(state, 0);
+        chain.references.addAll(Arrays.asList("a", "b"));
+        chain.startToEndTarget = "left";
+        chain.startMargin = 3;
+        chain.startGoneMargin = 1;
+        chain.endToStartTarget = "right";
+        chain.endMargin = 8;
+        chain.chainStyle = ChainHelperBase.Style.SPREAD_INSIDE;
+        chain.apply();
+        ConstraintRef a = state.constraintsFor("a");
+        ConstraintRef b = state.constraintsFor("b");
+        assertEquals("left", a.startToEnd);
+        assertEquals(3f, a.startMargin, 0f);
+        assertEquals(1f, a.startGoneMargin, 0f);
+        assertEquals("right", b.endToStart);
+        assertEquals(8f, b.endMargin, 0f);
+        assertEquals(0.5f, a.horizontalBias, 0f);
+        assertEquals(1, a.horizontalChainStyle);
+
+        // With start-to-start and end-to-end anchors, and with no items at all.
+        MarkerLayoutApplier other = new MarkerLayoutApplier(state, 0);
+        other.references.add("c");
+        other.startToStartTarget = "l";
+        other.endToEndTarget = "r";
+        other.apply();
+        assertEquals("l", state.constraintsFor("c").startToStart);
+        assertEquals("r", state.constraintsFor("c").endToEnd);
+        new MarkerLayoutApplier(new LayoutState(), 0).apply();
+    }
 }

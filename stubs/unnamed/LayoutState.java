@@ -1,0 +1,17 @@
+// Stand-in for ConstraintLayout core's State: one constraint reference per key, made when first asked for.
+package unnamed;
+
+import java.util.HashMap;
+
+public class LayoutState {
+    public final HashMap<Object, ConstraintRef> references = new HashMap<>();
+
+    public ConstraintRef constraintsFor(Object key) {
+        ConstraintRef reference = this.references.get(key);
+        if (reference == null) {
+            reference = new ConstraintRef(key);
+            this.references.put(key, reference);
+        }
+        return reference;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose foundation's placement block of paddingFrom, under its obfuscated name; it keeps what it places.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class cg implements Function1 {
+    public final bg line;
+    public final float before;
+    public final int paddingBefore;
+    public final int width;
+    public final int paddingAfter;
+    public final fka placeable;
+    public final int height;
+
+    public cg(bg line, float before, int paddingBefore, int width, int paddingAfter, fka placeable, int height) {
+        this.line = line;
+        this.before = before;
+        this.paddingBefore = paddingBefore;
+        this.width = width;
+        this.paddingAfter = paddingAfter;
+        this.placeable = placeable;
+        this.height = height;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return Unit.INSTANCE;
+    }
+}
