@@ -19,6 +19,7 @@ import android.text.TextPaint;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 import expo.modules.ui.convertibles.GraphicsLayerParams;
 
@@ -27,6 +28,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -518,6 +521,7 @@ public class ComposeHelpersOneTest {
         chain.bias = 0.3f;
         chain.chainStyle = ChainHelperBase.Style.PACKED;
         state.constraintsFor("b").endToEnd = "stale";
+        state.constraintsFor("c").horizontalWeight = 9f;
         chain.apply();
         ConstraintRef a = state.constraintsFor("a");
         ConstraintRef b = state.constraintsFor("b");
@@ -534,7 +538,7 @@ public class ComposeHelpersOneTest {
         assertEquals(0, c.endToEnd);
         assertEquals(7f, c.endGoneMargin, 0f);
         assertEquals(2f, b.horizontalWeight, 0f);
-        assertEquals(-1f, c.horizontalWeight, 0f);
+        assertEquals(9f, c.horizontalWeight, 0f);
         assertEquals(0.3f, a.horizontalBias, 0f);
         assertEquals(2, a.horizontalChainStyle);
         assertEquals(0, b.horizontalChainStyle);
@@ -571,5 +575,66 @@ public class ComposeHelpersOneTest {
         assertEquals("l", state.constraintsFor("c").startToStart);
         assertEquals("r", state.constraintsFor("c").endToEnd);
         new MarkerLayoutApplier(new LayoutState(), 0).apply();
+    }
+
+    private static long size(int width, int height) {
+        return ((long) width << 32) | height;
+    }
+
+    @Test
+    public void contentSizeAnimatesTowardTheMeasuredSizeWithinConstraints() {
+        LayoutMeasureNode node = new LayoutMeasureNode(new NodeOwner());
+        List<Runnable> queued = new ArrayList<>();
+        node.coroutineScope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from((Executor) queued::add));
+        MeasureContext pass = new MeasureContext();
+        int[] child = {30, 20};
+        MeasurableItem measurable = constraints -> new PlacedItem(child[0], child[1]);
+        LayoutResult first = node.measure_3p2s80s(pass, measurable, constraints(0, 100, 0, 100));
+        assertEquals(Arrays.asList(30, 20), Arrays.asList(first.width, first.height));
+        // The child grows: the reported size stays until the animation has run.
+        child[0] = 60;
+        child[1] = 40;
+        LayoutResult growing = node.measure_3p2s80s(pass, measurable, constraints(0, 100, 0, 100));
+        assertEquals(Arrays.asList(30, 20), Arrays.asList(growing.width, growing.height));
+        assertEquals(size(60, 40), ((PlaceCallback) growing.placement).measuredSize);
+        assertEquals(1, queued.size());
+        queued.remove(0).run();
+        LayoutResult grown = node.measure_3p2s80s(pass, measurable, constraints(0, 50, 0, 100));
+        assertEquals(Arrays.asList(50, 40), Arrays.asList(grown.width, grown.height));
+        assertTrue(queued.isEmpty());
+    }
+
+    @Test
+    public void contentSizeFollowsTheLookaheadUntilReattachedAndRestartsAfterReset() {
+        LayoutMeasureNode node = new LayoutMeasureNode(new NodeOwner());
+        List<Runnable> queued = new ArrayList<>();
+        node.coroutineScope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from((Executor) queued::add));
+        MeasureContext lookahead = new MeasureContext();
+        lookahead.lookingAhead = true;
+        MeasureContext pass = new MeasureContext();
+        List<Long> measuredWith = new ArrayList<>();
+        int[] child = {40, 30};
+        MeasurableItem measurable = constraints -> {
+            measuredWith.add(constraints);
+            return new PlacedItem(child[0], child[1]);
+        };
+        LayoutResult ahead = node.measure_3p2s80s(lookahead, measurable, constraints(0, 80, 0, 80));
+        assertEquals(Arrays.asList(40, 30), Arrays.asList(ahead.width, ahead.height));
+        child[0] = 70;
+        child[1] = 10;
+        // The main pass measures with the lookahead constraints and aims at the lookahead size.
+        LayoutResult main = node.measure_3p2s80s(pass, measurable, constraints(0, 200, 0, 200));
+        assertEquals(constraints(0, 80, 0, 80), (long) measuredWith.get(1));
+        assertEquals(Arrays.asList(40, 30), Arrays.asList(main.width, main.height));
+        // Reattached: the incoming constraints and the measured size again.
+        node.onAttach();
+        LayoutResult reattached = node.measure_3p2s80s(pass, measurable, constraints(0, 200, 0, 200));
+        assertEquals(constraints(0, 200, 0, 200), (long) measuredWith.get(2));
+        assertEquals(Arrays.asList(40, 30), Arrays.asList(reattached.width, reattached.height));
+        assertEquals(1, queued.size());
+        // Reset: the animation is dropped and the next pass starts at its target.
+        node.onReset();
+        LayoutResult reset = node.measure_3p2s80s(pass, measurable, constraints(0, 200, 0, 200));
+        assertEquals(Arrays.asList(70, 10), Arrays.asList(reset.width, reset.height));
     }
 }
