@@ -21,6 +21,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import androidx.work.impl.WorkDatabase_Impl;
+
 import expo.modules.ui.convertibles.GraphicsLayerParams;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -636,5 +638,104 @@ public class ComposeHelpersOneTest {
         node.onReset();
         LayoutResult reset = node.measure_3p2s80s(pass, measurable, constraints(0, 200, 0, 200));
         assertEquals(Arrays.asList(70, 10), Arrays.asList(reset.width, reset.height));
+    }
+
+    private static void runOffTheMainThread(Runnable task) throws Exception {
+        Throwable[] failure = new Throwable[1];
+        Thread thread = new Thread(() -> {
+            try {
+                task.run();
+            } catch (Throwable thrown) {
+                failure[0] = thrown;
+            }
+        });
+        thread.start();
+        thread.join();
+        if (failure[0] != null) {
+            throw new AssertionError(failure[0]);
+        }
+    }
+
+    private static WorkDatabase_Impl databaseWithRunningSpec() {
+        WorkDatabase_Impl database = new WorkDatabase_Impl();
+        WorkSpecRecord old = new WorkSpecRecord("w1", "OldWorker");
+        old.state = WorkStateKind.RUNNING;
+        old.attemptCount = 3;
+        old.enqueueTime = 1000L;
+        old.periodCount = 2;
+        old.generation = 4;
+        old.scheduleOverride = 5000L;
+        old.scheduleOverrideGeneration = 1;
+        old.scheduleRequestedAt = 777L;
+        database.workSpecDao().specs.put("w1", old);
+        database.workTagDao().insertTags("w1", new java.util.HashSet<>(Arrays.asList("a", "b")));
+        database.workProgressDao().progress.put("w1", "half");
+        return database;
+    }
+
+    @Test
+    public void workSpecUpdateKeepsTheRunStateRaisesTheGenerationAndReplacesTags() throws Exception {
+        WorkDatabase_Impl database = databaseWithRunningSpec();
+        WorkSpecRecord old = database.workSpecDao().specs.get("w1");
+        WorkSpecRecord changed = new WorkSpecRecord("w1", "NewWorker");
+        changed.scheduleRequestedAt = 55L;
+        runOffTheMainThread(new SnapshotWorkTask(database, old, changed, new ArrayList(), "w1", new java.util.HashSet<>(Arrays.asList("c")), false));
+        WorkSpecRecord stored = database.workSpecDao().specs.get("w1");
+        assertEquals("NewWorker", stored.workerClassName);
+        assertEquals(WorkStateKind.RUNNING, stored.state);
+        assertEquals(Arrays.asList(3, 1000L, 2, 5, 5000L, 1), Arrays.asList(stored.attemptCount, stored.enqueueTime, stored.periodCount, stored.generation, stored.scheduleOverride, stored.scheduleOverrideGeneration));
+        // Marked unscheduled, its progress dropped.
+        assertEquals(-1L, stored.scheduleRequestedAt);
+        assertEquals(new java.util.HashSet<>(Arrays.asList("c")), database.workTagDao().tags.get("w1"));
+        assertFalse(database.workProgressDao().progress.containsKey("w1"));
+        assertEquals(0, database.transactionDepth);
+    }
+
+    @Test
+    public void workSpecUpdateTakesANewScheduleOverrideAndWithTheFlagKeepsScheduleAndProgress() throws Exception {
+        WorkDatabase_Impl database = databaseWithRunningSpec();
+        WorkSpecRecord old = database.workSpecDao().specs.get("w1");
+        WorkSpecRecord changed = new WorkSpecRecord("w1", "NewWorker");
+        changed.scheduleOverride = 9000L;
+        changed.scheduleOverrideGeneration = 1;
+        changed.scheduleRequestedAt = 55L;
+        runOffTheMainThread(new SnapshotWorkTask(database, old, changed, new ArrayList(), "w1", new java.util.HashSet<>(), true));
+        WorkSpecRecord stored = database.workSpecDao().specs.get("w1");
+        assertEquals(9000L, stored.scheduleOverride);
+        assertEquals(2, stored.scheduleOverrideGeneration);
+        assertEquals(55L, stored.scheduleRequestedAt);
+        assertEquals("half", database.workProgressDao().progress.get("w1"));
+        assertTrue(database.workTagDao().tags.get("w1").isEmpty());
+
+        // The database refuses the main thread; the error comes out of run as it is.
+        WorkDatabase_Impl other = databaseWithRunningSpec();
+        IllegalStateException error = assertThrows(IllegalStateException.class, new SnapshotWorkTask(other, old, changed, new ArrayList(), "w1", new java.util.HashSet<>(), true)::run);
+        assertTrue(error.getMessage().startsWith("Cannot access database on the main thread"));
+        assertEquals("OldWorker", other.workSpecDao().specs.get("w1").workerClassName);
+    }
+
+    @Test
+    public void textMeasurementRunsInANestedSnapshotThenRestoresTheCurrentOne() {
+        TextStyleSpec style = new TextStyleSpec();
+        StyledText text = new StyledText();
+        new SnapshotWorkTask(style, new LayoutDirectionSpec(), null, text, new DensitySpec(), new FontResolverSpec(), true).run();
+        ParagraphPrefetcher measured = ParagraphPrefetcher.last;
+        assertSame(style, measured.style);
+        assertSame(text, measured.text);
+        assertTrue(measured.placeholders.isEmpty());
+        assertTrue(measured.prepared && measured.flag);
+        MutableStateSnapshot nested = (MutableStateSnapshot) measured.measuredIn;
+        assertSame(SnapshotManager.global, nested.parent);
+        assertTrue(nested.applied && nested.disposed);
+        assertSame(SnapshotManager.global, SnapshotManager.currentSnapshot());
+
+        // A read-only snapshot cannot take a mutable one.
+        SnapshotManager.current.set(new StateSnapshot());
+        try {
+            IllegalStateException error = assertThrows(IllegalStateException.class, new SnapshotWorkTask(style, null, null, text, null, null, false)::run);
+            assertEquals("Cannot create a mutable snapshot of an read-only snapshot", error.getMessage());
+        } finally {
+            SnapshotManager.current.remove();
+        }
     }
 }
