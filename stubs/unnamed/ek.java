@@ -8,4 +8,11 @@ public final class ek {
     public static float e(float value, float minimum, float maximum) {
         return value < minimum ? minimum : Math.min(value, maximum);
     }
+
+    public static int f(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : Math.min(value, max);
+    }
 }
