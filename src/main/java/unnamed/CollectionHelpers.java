@@ -12,4 +12,14 @@ public final class CollectionHelpers {
     public static List listOf(Object[] elements) {
         return Collections.unmodifiableList(Arrays.asList(elements.clone()));
     }
+
+    /** Whether items holds an element equal to item. */
+    public static boolean containsItem(Object item, Iterable items) {
+        for (Object element : items) {
+            if (Equality.areEqual(item, element)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps a long and creates a LongConstant with the same value.
  */
-public final class LongValue extends ValueSpec {
+public final class LongValue extends ConstantSpec {
     public final long value;
 
     public LongValue(long value) {

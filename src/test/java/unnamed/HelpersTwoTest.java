@@ -1,0 +1,287 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Parcel;
+
+import androidx.work.WorkerParameters;
+
+import com.swmansion.rnscreens.Screen;
+import com.swmansion.rnscreens.ScreenFragment;
+import com.swmansion.rnscreens.ScreenStackFragment;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.UUID;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The jobs of the helpers, part two. */
+@RunWith(RobolectricTestRunner.class)
+public class HelpersTwoTest {
+    @Test
+    public void setViewFollowsSetContract() {
+        AbstractSetCollectionView set = new AbstractSetCollectionView(0) {
+            final ArrayList items = new ArrayList(Arrays.asList("a", "b"));
+
+            public Iterator iterator() {
+                return items.iterator();
+            }
+
+            public int size() {
+                return items.size();
+            }
+        };
+        assertEquals(set, new HashSet(Arrays.asList("b", "a")));
+        assertFalse(set.equals(new HashSet(Arrays.asList("a", "c"))));
+        assertEquals(new HashSet(Arrays.asList("a", "b")).hashCode(), set.hashCode());
+    }
+
+    @Test
+    public void commandTaskActsByOpcode() {
+        ArrayList calls = new ArrayList();
+        Connection connection = new Connection();
+        connection.writer = new FrameWriter() {
+            public void updateWindow(int streamId, int argument, boolean flag) throws IOException {
+                throw new IOException("down");
+            }
+
+            public void resetWindow(int streamId, int status) {
+                calls.add(streamId + ":" + status);
+            }
+        };
+        assertEquals(-1L, new AsyncCommandTask("t", connection, 3, 5, 0).runOnce());
+        assertEquals("down", connection.closeCause.getMessage());
+        connection.streams.put(3, "stream");
+        new AsyncCommandTask("t", connection, 3, 1, 1).runOnce();
+        assertTrue(connection.streams.isEmpty());
+        new AsyncCommandTask("t", connection, 3, 8, 2).runOnce();
+        assertEquals(Arrays.asList("3:8"), calls);
+        assertThrows(NullPointerException.class, () -> new AsyncCommandTask("t", connection, 3, 0, 2).runOnce());
+    }
+
+    @Test
+    public void cacheRecordExpiresWithinAnHour() {
+        CacheExpiryChecker checker = new CacheExpiryChecker(new TimeProvider() {});
+        long now = System.currentTimeMillis() / 1000L;
+        assertFalse(checker.isExpired(new CacheRecord("k", now, 7200)));
+        assertTrue(checker.isExpired(new CacheRecord("k", now, 1800)));
+        assertTrue(checker.isExpired(new CacheRecord("", now, 7200)));
+    }
+
+    @Test
+    public void countEntryFollowsTheTable() {
+        ObjectCountTable table = new ObjectCountTable(new Object[] {"a", "b"}, new int[] {3, 1});
+        CachedIndexEntry a = new CachedIndexEntry(table, 0);
+        assertEquals("a3", a.toString());
+        assertEquals("b", new CachedIndexEntry(table, 1).toString());
+        table.keys = new Object[] {"b", "a"};
+        table.values = new int[] {1, 4};
+        assertEquals(4, a.getCount());
+        table.size = 1;
+        assertEquals(0, a.getCount());
+        assertEquals("a".hashCode(), a.hashCode());
+    }
+
+    @Test
+    public void chunkedSinkFramesEachWrite() {
+        Buffer out = new Buffer();
+        HttpCodec codec = new HttpCodec();
+        codec.output = out;
+        ChunkedSink sink = new ChunkedSink(codec);
+        Buffer data = new Buffer();
+        data.writeUtf8("abcdefghijklmnopqrstuvwxyz!");
+        sink.write(data, 26);
+        sink.write(data, 0);
+        assertEquals("1a\r\nabcdefghijklmnopqrstuvwxyz\r\n", out.readUtf8());
+        sink.close();
+        sink.close();
+        assertEquals("0\r\n\r\n", out.readUtf8());
+        assertEquals(3, codec.state);
+        assertSame(Timeout.NONE, ((ChunkedTimeout) sink.timeout()).delegate);
+        assertThrows(IllegalStateException.class, () -> sink.write(data, 1));
+    }
+
+    @Test
+    public void bundleCastsEachPart() {
+        ParsedOptionsBuilder options = new ParsedOptionsBuilder();
+        options.number = 7;
+        BundleBuilder builder = new BundleBuilder();
+        builder.sixth = new ParsedOptions(options);
+        assertEquals(Integer.valueOf(7), new ComponentBundle(builder).sixth.number);
+        builder.first = "not a component";
+        assertThrows(ClassCastException.class, () -> new ComponentBundle(builder));
+    }
+
+    @Test
+    public void adaptersPassAlong() {
+        ArrayList seen = new ArrayList();
+        EventConsumer consumer = new EventConsumer();
+        new ConsumerAdapter(consumer).invoke((ConsumerRegistry) seen::add);
+        new ConsumerAdapter(null, consumer).invoke((ConsumerTarget) seen::add);
+        assertEquals(Arrays.asList(consumer, consumer), seen);
+
+        PrimaryHost primary = new PrimaryHost();
+        SecondaryHost secondary = new SecondaryHost();
+        primary.receiver = (value, flag) -> seen.add("p" + value + flag);
+        secondary.receiver = (value, flag) -> seen.add("s" + value + flag);
+        PrimaryTarget first = new PrimaryTarget();
+        first.host = primary;
+        SecondaryTarget second = new SecondaryTarget();
+        second.host = secondary;
+        new DispatchRunnable(first, 5L, true, 0).run();
+        new DispatchRunnable(second, 6L, false, 1).run();
+        assertEquals(Arrays.asList("p5true", "s6false"), seen.subList(2, 4));
+    }
+
+    @Test
+    public void keySetAsksTheMapAndIteratesTheList() {
+        KeyedMap map = new KeyedMap();
+        map.put("x", 1);
+        map.put("y", null);
+        IndexedList keys = new IndexedList();
+        keys.addAll(Arrays.asList("y", "x"));
+        KeySetView view = new KeySetView(map, keys);
+        assertTrue(view.contains("x"));
+        assertFalse(view.contains("y"));
+        assertEquals("y", view.iterator().next());
+        Object[] copy = new Object[2];
+        assertEquals(2, view.copyInto(copy));
+        assertArrayEquals(new Object[] {"y", "x"}, copy);
+    }
+
+    @Test
+    public void boundsOfPoints() {
+        LayoutBounds bounds = new LayoutBounds(1, "t", "k", null, new ArrayList(Arrays.asList(4, 9, 1, 2, 7, 5)), 0, 0);
+        Rect2 rect = bounds.computeBounds();
+        assertEquals(Arrays.asList(1, 2, 6, 7), Arrays.asList(rect.x, rect.y, rect.width, rect.height));
+        assertEquals(0, new LayoutBounds(1, "t", "k", null, new ArrayList(), 0, 0).computeBounds().width);
+    }
+
+    @Test
+    public void languageTags() {
+        LocaleResult result = LocaleTags.forLanguageTag("de-CH");
+        assertTrue(result.valid);
+        assertEquals("de_CH", result.builder.build().toString());
+        assertThrows(InvalidLocaleTagException.class, () -> LocaleTags.forLanguageTag("x_!"));
+    }
+
+    @Test
+    public void longValueCreatesConstant() {
+        assertEquals(9L, ((LongConstant) new LongValue(9L).createValue()).value);
+        assertEquals(new LongValue(9L), new LongValue(9L));
+    }
+
+    @Test
+    public void safeParcelsWriteHeadersAndFields() {
+        Parcel parcel = Parcel.obtain();
+        new SizedParcel(2.5f, 7, 3.5f, 1).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(0xFFFF0000 | 20293, parcel.readInt());
+        assertEquals(32, parcel.readInt());
+        assertEquals((4 << 16) | 1, parcel.readInt());
+        assertEquals(7, parcel.readInt());
+        assertEquals((4 << 16) | 2, parcel.readInt());
+        assertEquals(2.5f, parcel.readFloat(), 0f);
+
+        Parcel second = Parcel.obtain();
+        PendingIntent intent = PendingIntent.getBroadcast(RuntimeEnvironment.getApplication(), 0, new Intent("a"), PendingIntent.FLAG_IMMUTABLE);
+        new PendingIntentParcelable(intent).writeToParcel(second, 0);
+        second.setDataPosition(0);
+        assertEquals(0xFFFF0000 | 20293, second.readInt());
+        assertEquals(second.dataSize() - 8, second.readInt());
+        assertEquals(0xFFFF0001, second.readInt());
+        assertEquals(second.dataSize() - 16, second.readInt());
+    }
+
+    @Test
+    public void screenFilterModes() {
+        oqc stack = new oqc();
+        Screen active = new Screen();
+        active.activityState = npc.ON_TOP;
+        Screen inactive = new Screen();
+        inactive.activityState = npc.INACTIVE;
+        ScreenFragment shown = new ScreenFragment(active);
+        ScreenFragment dismissed = new ScreenFragment(active);
+        stack.i.add(dismissed);
+        assertEquals(true, new ScreenFilterPredicate(stack, 0).invoke(shown));
+        assertEquals(false, new ScreenFilterPredicate(stack, 0).invoke(dismissed));
+        assertEquals(false, new ScreenFilterPredicate(stack, 2).invoke(new ScreenFragment(inactive)));
+        ScreenStackFragment fragment = new ScreenStackFragment(active);
+        assertEquals(true, new ScreenFilterPredicate(stack, 1).invoke(fragment));
+        stack.a.add(fragment);
+        assertEquals(false, new ScreenFilterPredicate(stack, 1).invoke(fragment));
+    }
+
+    @Test
+    public void sortedEntryOrdersAndGuardsChanges() {
+        EntryArrayMap owner = new EntryArrayMap();
+        SortedEntry entry = new SortedEntry(owner, "b", 1);
+        assertTrue(entry.compareTo(new SortedEntry(owner, "a", 2)) > 0);
+        assertEquals(1, entry.setValue(5));
+        owner.immutable = true;
+        assertThrows(UnsupportedOperationException.class, () -> entry.setValue(6));
+        assertEquals(5, entry.getValue());
+    }
+
+    @Test
+    public void textSizesInPixels() {
+        TextAttributes text = new TextAttributes();
+        text.b(15.2f);
+        assertEquals(16, text.fontSize);
+        text.letterSpacingInput = 2f;
+        assertEquals(0.125f, text.a(), 0f);
+        text.b(-1f);
+        assertEquals(0f, text.a(), 0f);
+        text.c(-1f);
+        assertTrue(Float.isNaN(text.lineHeight));
+    }
+
+    @Test
+    public void workRequestRoundTrips() {
+        WorkerParameters params = new WorkerParameters();
+        params.a = UUID.randomUUID();
+        HashMap values = new HashMap();
+        values.put("n", 3);
+        params.b = new WorkData(values);
+        params.c = new HashSet(Arrays.asList("tag"));
+        params.d = new ExtrasHolder(4);
+        params.d.uris = new ArrayList(Arrays.asList(Uri.parse("content://a")));
+        params.e = 2;
+        params.l = 5;
+        Parcel parcel = Parcel.obtain();
+        new WorkRequestParcel(params).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        WorkRequestParcel read = new WorkRequestParcel(parcel);
+        assertEquals(params.a, read.workId);
+        assertEquals(values, read.inputData.values);
+        assertEquals(params.c, read.tags);
+        assertEquals(params.d.uris, read.runtimeExtras.uris);
+        assertEquals(Arrays.asList(2, 5), Arrays.asList(read.runAttemptCount, read.generation));
+
+        Parcel bad = Parcel.obtain();
+        bad.writeString(params.a.toString());
+        bad.writeByteArray(new byte[] {1, 2});
+        bad.writeStringList(new ArrayList());
+        bad.writeInt(0);
+        bad.writeInt(0);
+        bad.writeInt(0);
+        bad.setDataPosition(0);
+        assertSame(WorkData.EMPTY, new WorkRequestParcel(bad).inputData);
+    }
+}

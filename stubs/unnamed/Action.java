@@ -1,0 +1,6 @@
+// Stand-in for a one-argument action.
+package unnamed;
+
+public interface Action {
+    void invoke(Object context);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a text match candidate, passed along.
+package unnamed;
+
+public interface MatchCandidate {
+}

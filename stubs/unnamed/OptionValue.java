@@ -1,0 +1,5 @@
+// Stand-in for a part of a component bundle, passed along.
+package unnamed;
+
+public interface OptionValue {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a host that holds the receiver of dispatched values.
+package unnamed;
+
+public class PrimaryHost {
+    public DispatchReceiver receiver;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a dispatch target that holds its host.
+package unnamed;
+
+public class SecondaryTarget implements DispatchTarget {
+    public Object host;
+}
