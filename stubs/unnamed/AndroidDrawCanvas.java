@@ -13,4 +13,12 @@ public final class AndroidDrawCanvas implements DrawCanvas {
     public void restore() {
         this.internalCanvas.restore();
     }
+
+    public void translate(float dx, float dy) {
+        this.internalCanvas.translate(dx, dy);
+    }
+
+    public void rotate(float degrees) {
+        this.internalCanvas.rotate(degrees);
+    }
 }

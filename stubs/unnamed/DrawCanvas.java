@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface DrawCanvas {
+    void save();
+
+    void restore();
+
+    void translate(float dx, float dy);
+
+    void rotate(float degrees);
 }

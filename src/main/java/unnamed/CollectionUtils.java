@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.Objects;
 
 public final class CollectionUtils {
     private CollectionUtils() {
@@ -13,5 +14,15 @@ public final class CollectionUtils {
             changed |= target.add(element);
         }
         return changed;
+    }
+
+    /** Whether elements holds an element equal to value. */
+    public static boolean isContainedIn(Object value, Iterable elements) {
+        for (Object element : elements) {
+            if (Objects.equals(element, value)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Rounding helpers. */
+/** Rounding and clamping helpers. */
 public final class MathUtils {
     private MathUtils() {
     }
@@ -17,5 +17,13 @@ public final class MathUtils {
             return Integer.MIN_VALUE;
         }
         return (int) Math.round(value);
+    }
+
+    /** The value kept within minimum..maximum. */
+    public static float coerceIn(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
     }
 }

@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.hardware.camera2.CaptureResult;
 import android.net.Uri;
 
+import com.facebook.react.ReactInstanceEventListener;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.bridge.WritableArray;
@@ -387,7 +388,7 @@ public final class MultiCaseFunction implements Function1<Object, Object> {
                     host.n.enterState("getOrCreateReactInstanceTask()", "Executing ReactInstanceEventListeners");
                     // Iterating a CopyOnWriteArrayList walks a snapshot, so listeners added or
                     // removed during the loop do not throw ConcurrentModificationException.
-                    for (ContextInitListener handler : (CopyOnWriteArrayList<ContextInitListener>) host.r) {
+                    for (ReactInstanceEventListener handler : (CopyOnWriteArrayList<ReactInstanceEventListener>) host.r) {
                         handler.onReactContextInitialized(reactContext);
                     }
                     Unit unit = Unit.INSTANCE;

@@ -3,8 +3,16 @@ package com.facebook.react.bridge;
 
 import android.content.Context;
 
-public class ReactApplicationContext extends ReactContext {
+import unnamed.DevSupport;
+
+public class ReactApplicationContext extends ReactContext implements DevSupport {
     public ReactApplicationContext(Context context) {
         super(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+    }
+
+    /** The stand-in host runs without dev support. */
+    @Override
+    public boolean isActive() {
+        return false;
     }
 }

@@ -25,6 +25,10 @@ public class ReactContext extends ContextWrapper {
         currentActivity = activity;
     }
 
+    public void onHostResume(Activity activity) {
+        currentActivity = activity;
+    }
+
     public JavaScriptContextHolder getJavaScriptContextHolder() {
         return javaScriptContextHolder;
     }

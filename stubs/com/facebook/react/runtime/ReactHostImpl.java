@@ -15,6 +15,7 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.common.LifecycleState;
 import com.facebook.react.fabric.ComponentFactory;
 import com.facebook.react.uimanager.ViewManager;
 
@@ -23,8 +24,16 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicInteger;
 
-public class ReactHostImpl {
+import unnamed.LifecycleStateHolder;
+import unnamed.ReactHostHandle;
+import unnamed.StateTracker;
+
+public class ReactHostImpl implements ReactHostHandle {
+    /** The hosts' shared counter; the code reads it and counts nothing with it. */
+    public static final AtomicInteger y = new AtomicInteger();
     public final Context context;
     public final ReactHostDelegate delegate;
     public final ComponentFactory componentFactory;
@@ -33,6 +42,14 @@ public class ReactHostImpl {
     /** Told once the context is initialized. */
     public final List<ReactInstanceEventListener> r = new CopyOnWriteArrayList<>();
     public final List<ViewManager> viewManagers = new ArrayList<>();
+    /** Runs the host's follow-up work, on the calling thread. */
+    public final Executor e = Runnable::run;
+    /** Records the host's steps. */
+    public final StateTracker n = new StateTracker();
+    /** The host's lifecycle state and its tracker. */
+    public final LifecycleStateHolder o = new LifecycleStateHolder(LifecycleState.BEFORE_CREATE, n);
+    /** The last error the host was told of. */
+    public Exception hostException;
     private boolean started;
 
     public ReactHostImpl(Context context, ReactHostDelegate delegate, ComponentFactory componentFactory) {
@@ -66,6 +83,15 @@ public class ReactHostImpl {
 
     public ReactApplicationContext getCurrentReactContext() {
         return started ? f : null;
+    }
+
+    /** The current activity. */
+    public Activity b() {
+        return f.getCurrentActivity();
+    }
+
+    public void handleHostException(Exception exception) {
+        hostException = exception;
     }
 
     public ReactSurface createSurface(Context context, String moduleName) {

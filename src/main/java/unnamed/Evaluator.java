@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Evaluates an input. */
+public interface Evaluator {
+    Object evaluate(EvaluationInput input);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes frames. */
+public interface FrameConsumer {
+    void accept(FrameInput frame);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void reportIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Accepts or refuses values. */
+public interface ValueFilter {
+    boolean accepts(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for an entry an entry collector keeps: passed along only.
+package unnamed;
+
+public class CollectedEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an evaluator's input: passed along only.
+package unnamed;
+
+public class EvaluationInput {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an incoming activity event: passed along only.
+package unnamed;
+
+public class IncomingEvent {
+}

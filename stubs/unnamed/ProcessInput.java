@@ -1,0 +1,5 @@
+// Stand-in for an element processor's input: passed along only.
+package unnamed;
+
+public class ProcessInput {
+}
