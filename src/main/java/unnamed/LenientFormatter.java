@@ -69,7 +69,7 @@ public abstract class LenientFormatter {
 
       int index;
       for(index = 0; index < args.length; ++index) {
-         int placeholderStart = templateStr.indexOf("", templateStart);
+         int placeholderStart = templateStr.indexOf("%s", templateStart);
          if (placeholderStart == -1) {
             break;
          }

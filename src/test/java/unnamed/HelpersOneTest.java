@@ -1,0 +1,229 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Path;
+import android.graphics.PathMeasure;
+
+import com.facebook.react.devsupport.LogBoxModule;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The jobs of the helpers of issue 22. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HelpersOneTest {
+
+    @Test
+    public void smallSetKeepsUniqueElementsInOrderThroughEveryStorageForm() {
+        SmallSet set = new SmallSet(7);
+        List<Object> seen = new ArrayList<>();
+        for (int i = 1; i <= 6; i++) {
+            assertTrue(set.add("e" + i));
+            assertFalse(set.add("e" + i));
+            assertFalse(set.add("e1"));
+            assertTrue(set.contains("e" + i));
+            seen.add("e" + i);
+            List<Object> iterated = new ArrayList<>();
+            set.iterator().forEachRemaining(iterated::add);
+            assertEquals(seen, iterated);
+            assertEquals(i, set.size());
+        }
+        assertFalse(set.contains("e7"));
+        set.clear();
+        assertEquals(0, set.size());
+        assertFalse(set.contains("e1"));
+        assertFalse(set.iterator().hasNext());
+        assertTrue(set.add(null));
+        assertTrue(set.contains(null));
+    }
+
+    static final class HashBacked extends AbstractSetCollection {
+        final Set<Object> items;
+
+        HashBacked(Set<Object> items) {
+            super(items.size());
+            this.items = items;
+        }
+
+        @Override
+        public Iterator iterator() {
+            return items.iterator();
+        }
+
+        @Override
+        public int size() {
+            return items.size();
+        }
+
+        @Override
+        public boolean contains(Object o) {
+            if (o == null) {
+                throw new NullPointerException();
+            }
+            return items.contains((String) o);
+        }
+    }
+
+    @Test
+    public void setCollectionFollowsTheSetContract() {
+        HashBacked set = new HashBacked(new HashSet<>(Arrays.asList("a", "b")));
+        assertTrue(set.equals(new HashSet<>(Arrays.asList("b", "a"))));
+        assertEquals(new HashSet<>(Arrays.asList("a", "b")).hashCode(), set.hashCode());
+        assertFalse(set.equals(new HashSet<>(Arrays.asList("a"))));
+        assertFalse(set.equals(Arrays.asList("a", "b")));
+        // containsAll throwing NullPointerException or ClassCastException means not equal
+        assertFalse(set.equals(new HashSet<>(Arrays.asList("a", null))));
+        assertFalse(set.equals(new HashSet<>(Arrays.asList("a", 1))));
+    }
+
+    @Test
+    public void lenientFormatSubstitutesAndAppendsLeftovers() {
+        Object broken = new Object() {
+            @Override
+            public String toString() {
+                throw new IllegalStateException();
+            }
+        };
+        assertEquals("x=1 y=null [3, 4]", LenientFormatter.lenientFormat("x=%s y=%s", 1, null, 3, 4));
+        assertEquals("none: %s", LenientFormatter.lenientFormat("none: %s"));
+        String shown = LenientFormatter.lenientFormat("v %s", broken);
+        assertTrue(shown, shown.startsWith("v <" + broken.getClass().getName() + "@"));
+        assertTrue(shown, shown.endsWith(" threw java.lang.IllegalStateException>"));
+    }
+
+    @Test
+    public void sharedInstanceIsOnePerNameAndOwner() {
+        InstanceOwner owner = new InstanceOwner() {};
+        SharedInstance first = SharedInstanceCache.getOrCreate(owner, "helpers-one");
+        assertSame(first, SharedInstanceCache.getOrCreate(owner, "helpers-one"));
+        IllegalStateException e = assertThrows(IllegalStateException.class,
+                () -> SharedInstanceCache.getOrCreate(new InstanceOwner() {}, "helpers-one"));
+        assertEquals("Check failed.", e.getMessage());
+    }
+
+    @Test
+    public void lazyEntryReadsItsProviderEachTimeAndComparesByKeyAndProvider() {
+        Value[] current = {new Value()};
+        ValueProvider provider = () -> current[0];
+        LazyEntry entry = new LazyEntry("k", provider);
+        assertSame(current[0], entry.getValue());
+        current[0] = new Value();
+        assertSame(current[0], entry.getValue());
+        assertEquals(entry, new LazyEntry("k", provider));
+        assertEquals(entry.hashCode(), new LazyEntry("k", provider).hashCode());
+        assertNotEquals(entry, new LazyEntry("k", () -> current[0]));
+        assertNotEquals(entry, new LazyEntry("j", provider));
+        assertThrows(UnsupportedOperationException.class, () -> entry.setValue(new Value()));
+        assertThrows(ClassCastException.class, () -> new LazyEntry("k", () -> "text").getValue());
+    }
+
+    @Test
+    public void doubleIdentityPassesOnlyDoubles() {
+        Double value = 2.5;
+        assertSame(value, new DoubleIdentityFunction().invoke(value));
+        assertThrows(ClassCastException.class, () -> new DoubleIdentityFunction().invoke(2));
+        assertThrows(NullPointerException.class, () -> new DoubleIdentityFunction().invoke(null));
+    }
+
+    @Test
+    public void namesComeFromTheSourceLabelAndTheSegment() {
+        Label source = new Label();
+        source.name = "source";
+        assertEquals("source", new LabelPair(source, new Label()).getName());
+        assertEquals("seg", new NamedSegment("seg", "a", "b", "c", "d").getName());
+    }
+
+    @Test
+    public void logBoxRunnablePicksItsAction() {
+        LogBoxModule module = new LogBoxModule();
+        new LogBoxActionRunnable(module, 0).run();
+        new LogBoxActionRunnable(module, 1).run();
+        new LogBoxActionRunnable(module, 2).run();
+        new LogBoxActionRunnable(module, -1).run();
+        assertEquals(Arrays.asList("b", "a", "c", "c"), module.actions);
+    }
+
+    private static float lengthOf(Path path) {
+        PathMeasure measure = new PathMeasure(path, false);
+        float length = measure.getLength();
+        while (measure.nextContour()) {
+            length += measure.getLength();
+        }
+        return length;
+    }
+
+    private static Path line() {
+        Path path = new Path();
+        path.moveTo(0f, 0f);
+        path.lineTo(100f, 0f);
+        return path;
+    }
+
+    @Test
+    public void trimPathCutsAndWrapsThePath() {
+        Path path = line();
+        GraphicsUtils.trimPath(path, 0.2f, 0.5f, 0f);
+        assertEquals(30f, lengthOf(path), 0.01f);
+        // 0.2..0.5 shifted by 0.9 wraps to 10..40
+        path = line();
+        GraphicsUtils.trimPath(path, 0.2f, 0.5f, 0.9f);
+        assertEquals(30f, lengthOf(path), 0.01f);
+        // 0.6..0.9 shifted by 0.3 covers 90..100 and 0..20
+        path = line();
+        GraphicsUtils.trimPath(path, 0.6f, 0.9f, 0.3f);
+        assertEquals(30f, lengthOf(path), 0.01f);
+        // start 1 and end 0, or the whole length, leave the path alone
+        path = line();
+        GraphicsUtils.trimPath(path, 1f, 0f, 0.5f);
+        assertEquals(100f, lengthOf(path), 0.01f);
+        GraphicsUtils.trimPath(path, 0f, 1f, 0.5f);
+        assertEquals(100f, lengthOf(path), 0.01f);
+        // an empty range empties it
+        GraphicsUtils.trimPath(path, 0.4f, 0.4f, 0f);
+        assertTrue(path.isEmpty());
+    }
+
+    @Test
+    public void scaleBitmapRecyclesTheOriginalOnlyWhenScaling() {
+        Bitmap same = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        assertSame(same, GraphicsUtils.scaleBitmap(4, 4, same));
+        assertFalse(same.isRecycled());
+        Bitmap scaled = GraphicsUtils.scaleBitmap(2, 3, same);
+        assertNotSame(same, scaled);
+        assertEquals(2, scaled.getWidth());
+        assertEquals(3, scaled.getHeight());
+        assertTrue(same.isRecycled());
+        assertTrue(GraphicsUtils.getDisplayDensity() > 0f);
+    }
+
+    @Test
+    public void closeQuietlySwallowsOnlyCheckedExceptions() {
+        GraphicsUtils.closeQuietly(() -> {
+            throw new IOException("ignored");
+        });
+        Closeable failing = () -> {
+            throw new IllegalStateException("kept");
+        };
+        assertThrows(IllegalStateException.class, () -> GraphicsUtils.closeQuietly(failing));
+    }
+}

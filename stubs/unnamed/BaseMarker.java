@@ -1,0 +1,5 @@
+// Stand-in for the merged marker interface that Marker extends; named only.
+package unnamed;
+
+public interface BaseMarker {
+}

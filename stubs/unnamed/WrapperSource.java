@@ -1,0 +1,5 @@
+// Stand-in for the merged source that ConstructorWrapper passes to WrapperBase; passed along.
+package unnamed;
+
+public class WrapperSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the obfuscated feature interface that ToggleableFeature extends.
+package unnamed;
+
+public interface eff {
+    boolean a();
+}
