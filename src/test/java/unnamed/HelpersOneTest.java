@@ -4,13 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.bluetooth.BluetoothGattCharacteristic;
 import android.graphics.Bitmap;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
+import android.os.Parcel;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import com.facebook.react.devsupport.LogBoxModule;
 
@@ -22,6 +28,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import java.util.UUID;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -225,5 +232,106 @@ public class HelpersOneTest {
             throw new IllegalStateException("kept");
         };
         assertThrows(IllegalStateException.class, () -> GraphicsUtils.closeQuietly(failing));
+    }
+
+    @Test
+    public void deferredUpdateAppliesItsFloatByMode() {
+        VibratorAdapter adapter = new VibratorAdapter();
+        FloatHolder holder = new FloatHolder();
+        adapter.holder = holder;
+        new DeferredStyleUpdate(adapter, 0.75f, 0).run();
+        assertEquals(0.75f, holder.value.value, 0f);
+
+        ScrollController scroll = new ScrollController();
+        scroll.pendingFling = new Object();
+        new DeferredStyleUpdate(scroll, 250f, 1).run();
+        assertNull(scroll.pendingFling);
+        assertEquals(1, scroll.steps);
+        assertEquals(1, scroll.scrolledX);
+        assertEquals(0, scroll.scrolledY);
+        scroll.pastFirstFrame = true;
+        new DeferredStyleUpdate(scroll, 250f, 1).run();
+        assertEquals(1, scroll.steps);
+
+        DragController drag = new DragController();
+        new DeferredStyleUpdate(drag, 0.3f, 2).run();
+        assertEquals(-1, drag.steps);
+        assertEquals(0, drag.scrolledX);
+        assertEquals(-1, drag.scrolledY);
+        PagerController pager = new PagerController();
+        new DeferredStyleUpdate(pager, -4f, 3).run();
+        assertEquals(1, pager.steps);
+        assertEquals(1, pager.scrolledY);
+
+        SliderHolder slider = new SliderHolder();
+        SliderModel model = new SliderModel();
+        slider.slider = model;
+        new DeferredStyleUpdate(slider, 0.4f, 9).run();
+        assertEquals(0.4f, model.position.value, 0f);
+        assertThrows(ClassCastException.class, () -> new DeferredStyleUpdate(slider, 1f, 1).run());
+    }
+
+    @Test
+    public void discardTaskSkipsPushedBytesAndResetsTheStream() {
+        StreamConnection connection = new StreamConnection();
+        connection.pushObserver = new PushDataObserver() {};
+        connection.pushedStreamIds.add(3);
+        connection.pushedStreamIds.add(5);
+        long[] skipped = {0};
+        ByteSource source = count -> skipped[0] += count;
+        assertEquals(-1L, new DiscardStreamTask("push", connection, 3, source, 42, true).runOnce());
+        assertEquals(42L, skipped[0]);
+        assertEquals(1, connection.frameWriter.resets.size());
+        assertEquals(3, connection.frameWriter.resets.get(0)[0]);
+        assertEquals(9, connection.frameWriter.resets.get(0)[1]);
+        assertEquals(Set.of(5), connection.pushedStreamIds);
+
+        // a failed skip is ignored: no reset, the id stays
+        ByteSource failing = count -> {
+            throw new IOException("closed");
+        };
+        assertEquals(-1L, new DiscardStreamTask("push", connection, 5, failing, 1, false).runOnce());
+        assertEquals(1, connection.frameWriter.resets.size());
+        assertEquals(Set.of(5), connection.pushedStreamIds);
+
+        connection.pushObserver = null;
+        assertThrows(NullPointerException.class,
+                () -> new DiscardStreamTask("push", connection, 5, source, 1, false).runOnce());
+        assertEquals(42L, skipped[0]);
+    }
+
+    @Test
+    public void characteristicReaderDeliversOrReturnsTheFormattedValue() {
+        GattClient client = new GattClient() {
+            @Override
+            public String formatValue(BluetoothGattCharacteristic characteristic, int status) {
+                return characteristic.getUuid() + "/" + status;
+            }
+        };
+        UUID uuid = UUID.fromString("00002a37-0000-1000-8000-00805f9b34fb");
+        BluetoothGattCharacteristic characteristic = new BluetoothGattCharacteristic(uuid, 2, 1);
+        ValueSink.accepted.clear();
+        assertNull(new CharacteristicReader(client, 0).onRead(characteristic, 0));
+        assertEquals(Arrays.asList(uuid + "/0"), ValueSink.accepted);
+        assertEquals(uuid + "/5", new CharacteristicReader(client, 1).onRead(characteristic, 5).value);
+        assertEquals(1, ValueSink.accepted.size());
+    }
+
+    @Test
+    public void statusResultWritesItsStatusAsSafeParcelField1() {
+        Parcel parcel = Parcel.obtain();
+        new StatusResult(new Status(7, "msg"), null).writeToParcel(parcel, 0);
+        int written = parcel.dataPosition();
+        parcel.setDataPosition(0);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        assertEquals(written, end);
+        int header = SafeParcelReader.readHeader(parcel);
+        assertEquals(1, SafeParcelReader.getFieldId(header));
+        Status status = SafeParcelReader.createParcelable(parcel, header, Status.CREATOR);
+        assertEquals(7, status.getStatusCode());
+        assertEquals("msg", status.getStatusMessage());
+        // no data: field 2 is left out
+        assertEquals(end, parcel.dataPosition());
+        parcel.recycle();
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the merged holder of a slider state.
+package unnamed;
+
+public class SliderHolder {
+    public Object slider;
+}
