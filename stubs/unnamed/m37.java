@@ -1,13 +1,18 @@
-// Stand-in for Kotlin's IntRange: first and last, compared by value.
+// Stand-in for Kotlin's IntRange: first and last, compared by value, iterated in order.
 package unnamed;
 
-public final class m37 {
+public class m37 implements Iterable {
     public final int first;
     public final int last;
 
     public m37(int first, int last) {
         this.first = first;
         this.last = last;
+    }
+
+    @Override
+    public IntSpanIterator iterator() {
+        return new IntSpanIterator(first, last);
     }
 
     @Override

@@ -164,7 +164,7 @@ public abstract class ListIndentSpan extends MetricAffectingSpan implements Lead
                 skip = (boolean) cached;
             }
             if (!skip && text != null && end > start) {
-                IntSpan range = Ranges.until(start, end);
+                m37 range = Ranges.until(start, end);
                 if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
                     Iterator iterator = range.iterator();
                     IntSpanIterator cursor;

@@ -11,8 +11,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
+import android.graphics.Typeface;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.TextPaint;
 import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
@@ -33,6 +40,7 @@ import java.util.UUID;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /** The jobs of the helpers of issue 22. */
@@ -333,5 +341,95 @@ public class HelpersOneTest {
         // no data: field 2 is left out
         assertEquals(end, parcel.dataPosition());
         parcel.recycle();
+    }
+
+    static final class Bullet extends ListIndentSpan {
+        int drawn;
+
+        Bullet(int mode, float minMargin, boolean applyOnFirstLine) {
+            super(mode, RuntimeEnvironment.getApplication(), style(), config(), 30.7f, minMargin, applyOnFirstLine);
+        }
+
+        static ListStyle style() {
+            ListStyle style = new ListStyle();
+            style.colors = new int[]{Color.BLUE};
+            return style;
+        }
+
+        static TextConfig config() {
+            TextConfig config = new TextConfig();
+            config.textSize = 21f;
+            config.color = Color.GREEN;
+            return config;
+        }
+
+        @Override
+        public void drawMarker(Canvas canvas, Paint p, int x, int dir, int baseline) {
+            drawn++;
+            p.setColor(Color.RED);
+            p.setStyle(Paint.Style.STROKE);
+        }
+
+        @Override
+        public float measureMarkerWidth() {
+            return 12.5f;
+        }
+    }
+
+    private static void draw(Bullet span, CharSequence text, int start, int end, boolean first, Paint paint) {
+        span.drawLeadingMargin(new Canvas(), paint, 0, 1, 0, 10, 20, text, start, end, first, null);
+    }
+
+    @Test
+    public void listIndentMarginAndStyle() {
+        assertEquals(16, new Bullet(0, 2f, true).getLeadingMargin(true));
+        assertEquals(18, new Bullet(0, 6f, true).getLeadingMargin(false));
+        assertEquals(30, new Bullet(1, 6f, true).getLeadingMargin(true));
+
+        TextPaint paint = new TextPaint();
+        paint.setTypeface(Typeface.create(Typeface.SERIF, Typeface.BOLD_ITALIC));
+        new Bullet(0, 2f, true).updateDrawState(paint);
+        assertEquals(21f, paint.getTextSize(), 0f);
+        assertEquals(Color.GREEN, paint.getColor());
+        assertEquals(Typeface.BOLD_ITALIC, paint.getTypeface().getStyle());
+    }
+
+    @Test
+    public void listIndentDrawsOneMarkerPerItem() {
+        Paint paint = new Paint();
+        paint.setColor(Color.BLACK);
+        SpannableString text = new SpannableString("item one\nitem two");
+        Bullet item = new Bullet(0, 2f, true);
+        text.setSpan(item, 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        draw(item, text, 0, 9, true, paint);
+        assertEquals(1, item.drawn);
+        assertEquals(Color.BLACK, paint.getColor());
+        assertEquals(Paint.Style.FILL, paint.getStyle());
+        // a later line of the same span, a line that is not a paragraph's first, or a span that
+        // does not mark first lines: nothing
+        draw(item, text, 9, 17, true, paint);
+        draw(item, text, 0, 9, false, paint);
+        assertEquals(1, item.drawn);
+        Bullet unmarked = new Bullet(0, 2f, false);
+        text.setSpan(unmarked, 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        draw(unmarked, text, 0, 9, true, paint);
+        assertEquals(0, unmarked.drawn);
+
+        SpannableString blank = new SpannableString(" \t \nx");
+        Bullet blankItem = new Bullet(0, 2f, true);
+        blank.setSpan(blankItem, 0, blank.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        draw(blankItem, blank, 0, 4, true, paint);
+        assertEquals(0, blankItem.drawn);
+
+        // a deeper list at the same position draws instead of the outer one
+        SpannableString nested = new SpannableString("item");
+        Bullet outer = new Bullet(0, 2f, true);
+        Bullet inner = new Bullet(1, 2f, true);
+        nested.setSpan(outer, 0, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        nested.setSpan(inner, 0, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        draw(outer, nested, 0, 4, true, paint);
+        draw(inner, nested, 0, 4, true, paint);
+        assertEquals(0, outer.drawn);
+        assertEquals(1, inner.drawn);
     }
 }
