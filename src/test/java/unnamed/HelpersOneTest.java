@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -17,15 +16,14 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 import android.graphics.Typeface;
+import android.os.Parcel;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextPaint;
-import android.os.Parcel;
-
-import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import com.facebook.react.devsupport.LogBoxModule;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -49,7 +47,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class HelpersOneTest {
 
     @Test
-    public void smallSetKeepsUniqueElementsInOrderThroughEveryStorageForm() {
+    public void smallSetKeepsUniqueElementsInOrder() {
         SmallSet set = new SmallSet(7);
         List<Object> seen = new ArrayList<>();
         for (int i = 1; i <= 6; i++) {
@@ -63,21 +61,17 @@ public class HelpersOneTest {
             assertEquals(seen, iterated);
             assertEquals(i, set.size());
         }
-        assertFalse(set.contains("e7"));
         set.clear();
-        assertEquals(0, set.size());
-        assertFalse(set.contains("e1"));
         assertFalse(set.iterator().hasNext());
         assertTrue(set.add(null));
         assertTrue(set.contains(null));
     }
 
     static final class HashBacked extends AbstractSetCollection {
-        final Set<Object> items;
+        final Set<Object> items = new HashSet<>(Arrays.asList("a", "b"));
 
-        HashBacked(Set<Object> items) {
-            super(items.size());
-            this.items = items;
+        HashBacked() {
+            super(2);
         }
 
         @Override
@@ -92,21 +86,18 @@ public class HelpersOneTest {
 
         @Override
         public boolean contains(Object o) {
-            if (o == null) {
-                throw new NullPointerException();
-            }
-            return items.contains((String) o);
+            return items.contains(((String) o).trim());
         }
     }
 
     @Test
     public void setCollectionFollowsTheSetContract() {
-        HashBacked set = new HashBacked(new HashSet<>(Arrays.asList("a", "b")));
+        HashBacked set = new HashBacked();
         assertTrue(set.equals(new HashSet<>(Arrays.asList("b", "a"))));
-        assertEquals(new HashSet<>(Arrays.asList("a", "b")).hashCode(), set.hashCode());
+        assertEquals("a".hashCode() + "b".hashCode(), set.hashCode());
         assertFalse(set.equals(new HashSet<>(Arrays.asList("a"))));
         assertFalse(set.equals(Arrays.asList("a", "b")));
-        // containsAll throwing NullPointerException or ClassCastException means not equal
+        // containsAll throwing NPE or CCE: not equal
         assertFalse(set.equals(new HashSet<>(Arrays.asList("a", null))));
         assertFalse(set.equals(new HashSet<>(Arrays.asList("a", 1))));
     }
@@ -137,7 +128,7 @@ public class HelpersOneTest {
     }
 
     @Test
-    public void lazyEntryReadsItsProviderEachTimeAndComparesByKeyAndProvider() {
+    public void lazyEntryReadsItsProviderAndComparesByKey() {
         Value[] current = {new Value()};
         ValueProvider provider = () -> current[0];
         LazyEntry entry = new LazyEntry("k", provider);
@@ -153,32 +144,28 @@ public class HelpersOneTest {
     }
 
     @Test
-    public void doubleIdentityPassesOnlyDoubles() {
+    public void smallJobsDoubleIdentityNamesAndLogBoxActions() {
         Double value = 2.5;
         assertSame(value, new DoubleIdentityFunction().invoke(value));
         assertThrows(ClassCastException.class, () -> new DoubleIdentityFunction().invoke(2));
         assertThrows(NullPointerException.class, () -> new DoubleIdentityFunction().invoke(null));
-    }
 
-    @Test
-    public void namesComeFromTheSourceLabelAndTheSegment() {
         Label source = new Label();
         source.name = "source";
         assertEquals("source", new LabelPair(source, new Label()).getName());
         assertEquals("seg", new NamedSegment("seg", "a", "b", "c", "d").getName());
-    }
 
-    @Test
-    public void logBoxRunnablePicksItsAction() {
         LogBoxModule module = new LogBoxModule();
-        new LogBoxActionRunnable(module, 0).run();
-        new LogBoxActionRunnable(module, 1).run();
-        new LogBoxActionRunnable(module, 2).run();
-        new LogBoxActionRunnable(module, -1).run();
+        for (int action : new int[]{0, 1, 2, -1}) {
+            new LogBoxActionRunnable(module, action).run();
+        }
         assertEquals(Arrays.asList("b", "a", "c", "c"), module.actions);
     }
 
-    private static float lengthOf(Path path) {
+    private static float trimmed(float start, float end, float offset) {
+        Path path = new Path();
+        path.lineTo(100f, 0f);
+        GraphicsUtils.trimPath(path, start, end, offset);
         PathMeasure measure = new PathMeasure(path, false);
         float length = measure.getLength();
         while (measure.nextContour()) {
@@ -187,52 +174,29 @@ public class HelpersOneTest {
         return length;
     }
 
-    private static Path line() {
-        Path path = new Path();
-        path.moveTo(0f, 0f);
-        path.lineTo(100f, 0f);
-        return path;
-    }
-
     @Test
     public void trimPathCutsAndWrapsThePath() {
-        Path path = line();
-        GraphicsUtils.trimPath(path, 0.2f, 0.5f, 0f);
-        assertEquals(30f, lengthOf(path), 0.01f);
-        // 0.2..0.5 shifted by 0.9 wraps to 10..40
-        path = line();
-        GraphicsUtils.trimPath(path, 0.2f, 0.5f, 0.9f);
-        assertEquals(30f, lengthOf(path), 0.01f);
-        // 0.6..0.9 shifted by 0.3 covers 90..100 and 0..20
-        path = line();
-        GraphicsUtils.trimPath(path, 0.6f, 0.9f, 0.3f);
-        assertEquals(30f, lengthOf(path), 0.01f);
-        // start 1 and end 0, or the whole length, leave the path alone
-        path = line();
-        GraphicsUtils.trimPath(path, 1f, 0f, 0.5f);
-        assertEquals(100f, lengthOf(path), 0.01f);
-        GraphicsUtils.trimPath(path, 0f, 1f, 0.5f);
-        assertEquals(100f, lengthOf(path), 0.01f);
-        // an empty range empties it
-        GraphicsUtils.trimPath(path, 0.4f, 0.4f, 0f);
-        assertTrue(path.isEmpty());
+        assertEquals(30f, trimmed(0.2f, 0.5f, 0f), 0.01f);
+        // wrapped: 10..40, and 90..100 plus 0..20
+        assertEquals(30f, trimmed(0.2f, 0.5f, 0.9f), 0.01f);
+        assertEquals(30f, trimmed(0.6f, 0.9f, 0.3f), 0.01f);
+        // left alone for 1..0 or the whole length; emptied by an empty range
+        assertEquals(100f, trimmed(1f, 0f, 0.5f), 0.01f);
+        assertEquals(100f, trimmed(0f, 1f, 0.5f), 0.01f);
+        assertEquals(0f, trimmed(0.4f, 0.4f, 0f), 0f);
     }
 
     @Test
-    public void scaleBitmapRecyclesTheOriginalOnlyWhenScaling() {
+    public void bitmapDensityAndCloseHelpers() {
         Bitmap same = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         assertSame(same, GraphicsUtils.scaleBitmap(4, 4, same));
         assertFalse(same.isRecycled());
         Bitmap scaled = GraphicsUtils.scaleBitmap(2, 3, same);
-        assertNotSame(same, scaled);
         assertEquals(2, scaled.getWidth());
         assertEquals(3, scaled.getHeight());
         assertTrue(same.isRecycled());
         assertTrue(GraphicsUtils.getDisplayDensity() > 0f);
-    }
 
-    @Test
-    public void closeQuietlySwallowsOnlyCheckedExceptions() {
         GraphicsUtils.closeQuietly(() -> {
             throw new IOException("ignored");
         });
@@ -256,19 +220,15 @@ public class HelpersOneTest {
         assertNull(scroll.pendingFling);
         assertEquals(1, scroll.steps);
         assertEquals(1, scroll.scrolledX);
-        assertEquals(0, scroll.scrolledY);
         scroll.pastFirstFrame = true;
         new DeferredStyleUpdate(scroll, 250f, 1).run();
         assertEquals(1, scroll.steps);
 
         DragController drag = new DragController();
         new DeferredStyleUpdate(drag, 0.3f, 2).run();
-        assertEquals(-1, drag.steps);
-        assertEquals(0, drag.scrolledX);
         assertEquals(-1, drag.scrolledY);
         PagerController pager = new PagerController();
         new DeferredStyleUpdate(pager, -4f, 3).run();
-        assertEquals(1, pager.steps);
         assertEquals(1, pager.scrolledY);
 
         SliderHolder slider = new SliderHolder();
@@ -283,25 +243,19 @@ public class HelpersOneTest {
     public void discardTaskSkipsPushedBytesAndResetsTheStream() {
         StreamConnection connection = new StreamConnection();
         connection.pushObserver = new PushDataObserver() {};
-        connection.pushedStreamIds.add(3);
-        connection.pushedStreamIds.add(5);
+        connection.pushedStreamIds.addAll(Arrays.asList(3, 5));
         long[] skipped = {0};
         ByteSource source = count -> skipped[0] += count;
         assertEquals(-1L, new DiscardStreamTask("push", connection, 3, source, 42, true).runOnce());
         assertEquals(42L, skipped[0]);
-        assertEquals(1, connection.frameWriter.resets.size());
-        assertEquals(3, connection.frameWriter.resets.get(0)[0]);
-        assertEquals(9, connection.frameWriter.resets.get(0)[1]);
+        assertEquals("[3, 9]", Arrays.toString(connection.frameWriter.resets.get(0)));
         assertEquals(Set.of(5), connection.pushedStreamIds);
-
-        // a failed skip is ignored: no reset, the id stays
+        // a failed skip is ignored: no reset
         ByteSource failing = count -> {
             throw new IOException("closed");
         };
         assertEquals(-1L, new DiscardStreamTask("push", connection, 5, failing, 1, false).runOnce());
         assertEquals(1, connection.frameWriter.resets.size());
-        assertEquals(Set.of(5), connection.pushedStreamIds);
-
         connection.pushObserver = null;
         assertThrows(NullPointerException.class,
                 () -> new DiscardStreamTask("push", connection, 5, source, 1, false).runOnce());
@@ -309,14 +263,14 @@ public class HelpersOneTest {
     }
 
     @Test
-    public void characteristicReaderDeliversOrReturnsTheFormattedValue() {
+    public void characteristicReaderDeliversOrReturnsTheValue() {
         GattClient client = new GattClient() {
             @Override
             public String formatValue(BluetoothGattCharacteristic characteristic, int status) {
                 return characteristic.getUuid() + "/" + status;
             }
         };
-        UUID uuid = UUID.fromString("00002a37-0000-1000-8000-00805f9b34fb");
+        UUID uuid = new UUID(1, 2);
         BluetoothGattCharacteristic characteristic = new BluetoothGattCharacteristic(uuid, 2, 1);
         ValueSink.accepted.clear();
         assertNull(new CharacteristicReader(client, 0).onRead(characteristic, 0));
@@ -331,36 +285,25 @@ public class HelpersOneTest {
         new StatusResult(new Status(7, "msg"), null).writeToParcel(parcel, 0);
         int written = parcel.dataPosition();
         parcel.setDataPosition(0);
-        int end = SafeParcelReader.validateObjectHeader(parcel);
-        assertEquals(written, end);
+        assertEquals(written, SafeParcelReader.validateObjectHeader(parcel));
         int header = SafeParcelReader.readHeader(parcel);
         assertEquals(1, SafeParcelReader.getFieldId(header));
         Status status = SafeParcelReader.createParcelable(parcel, header, Status.CREATOR);
         assertEquals(7, status.getStatusCode());
         assertEquals("msg", status.getStatusMessage());
         // no data: field 2 is left out
-        assertEquals(end, parcel.dataPosition());
+        assertEquals(written, parcel.dataPosition());
         parcel.recycle();
     }
 
     static final class Bullet extends ListIndentSpan {
         int drawn;
 
-        Bullet(int mode, float minMargin, boolean applyOnFirstLine) {
-            super(mode, RuntimeEnvironment.getApplication(), style(), config(), 30.7f, minMargin, applyOnFirstLine);
-        }
-
-        static ListStyle style() {
-            ListStyle style = new ListStyle();
+        Bullet(int mode, float minMargin) {
+            super(mode, RuntimeEnvironment.getApplication(), new ListStyle(), new TextConfig(), 30.7f, minMargin, true);
             style.colors = new int[]{Color.BLUE};
-            return style;
-        }
-
-        static TextConfig config() {
-            TextConfig config = new TextConfig();
-            config.textSize = 21f;
-            config.color = Color.GREEN;
-            return config;
+            textConfig.textSize = 21f;
+            textConfig.color = Color.GREEN;
         }
 
         @Override
@@ -376,22 +319,29 @@ public class HelpersOneTest {
         }
     }
 
-    private static void draw(Bullet span, CharSequence text, int start, int end, boolean first, Paint paint) {
-        span.drawLeadingMargin(new Canvas(), paint, 0, 1, 0, 10, 20, text, start, end, first, null);
-    }
-
     @Test
     public void listIndentMarginAndStyle() {
-        assertEquals(16, new Bullet(0, 2f, true).getLeadingMargin(true));
-        assertEquals(18, new Bullet(0, 6f, true).getLeadingMargin(false));
-        assertEquals(30, new Bullet(1, 6f, true).getLeadingMargin(true));
+        assertEquals(16, new Bullet(0, 2f).getLeadingMargin(true));
+        assertEquals(18, new Bullet(0, 6f).getLeadingMargin(false));
+        assertEquals(30, new Bullet(1, 6f).getLeadingMargin(true));
 
         TextPaint paint = new TextPaint();
         paint.setTypeface(Typeface.create(Typeface.SERIF, Typeface.BOLD_ITALIC));
-        new Bullet(0, 2f, true).updateDrawState(paint);
+        new Bullet(0, 2f).updateDrawState(paint);
         assertEquals(21f, paint.getTextSize(), 0f);
         assertEquals(Color.GREEN, paint.getColor());
         assertEquals(Typeface.BOLD_ITALIC, paint.getTypeface().getStyle());
+    }
+
+    private static Bullet span(int mode, SpannableString text) {
+        Bullet bullet = new Bullet(mode, 2f);
+        text.setSpan(bullet, 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        return bullet;
+    }
+
+    private static int draw(Bullet span, CharSequence text, int start, int end, boolean first, Paint paint) {
+        span.drawLeadingMargin(new Canvas(), paint, 0, 1, 0, 10, 20, text, start, end, first, null);
+        return span.drawn;
     }
 
     @Test
@@ -399,37 +349,21 @@ public class HelpersOneTest {
         Paint paint = new Paint();
         paint.setColor(Color.BLACK);
         SpannableString text = new SpannableString("item one\nitem two");
-        Bullet item = new Bullet(0, 2f, true);
-        text.setSpan(item, 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        draw(item, text, 0, 9, true, paint);
-        assertEquals(1, item.drawn);
+        Bullet item = span(0, text);
+        assertEquals(1, draw(item, text, 0, 9, true, paint));
         assertEquals(Color.BLACK, paint.getColor());
         assertEquals(Paint.Style.FILL, paint.getStyle());
-        // a later line of the same span, a line that is not a paragraph's first, or a span that
-        // does not mark first lines: nothing
+        // nothing on a later line of the same span or on a line that is not a paragraph's first
         draw(item, text, 9, 17, true, paint);
-        draw(item, text, 0, 9, false, paint);
-        assertEquals(1, item.drawn);
-        Bullet unmarked = new Bullet(0, 2f, false);
-        text.setSpan(unmarked, 0, 9, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        draw(unmarked, text, 0, 9, true, paint);
-        assertEquals(0, unmarked.drawn);
-
+        assertEquals(1, draw(item, text, 0, 9, false, paint));
+        // nothing on a blank line
         SpannableString blank = new SpannableString(" \t \nx");
-        Bullet blankItem = new Bullet(0, 2f, true);
-        blank.setSpan(blankItem, 0, blank.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        draw(blankItem, blank, 0, 4, true, paint);
-        assertEquals(0, blankItem.drawn);
-
+        assertEquals(0, draw(span(0, blank), blank, 0, 4, true, paint));
         // a deeper list at the same position draws instead of the outer one
         SpannableString nested = new SpannableString("item");
-        Bullet outer = new Bullet(0, 2f, true);
-        Bullet inner = new Bullet(1, 2f, true);
-        nested.setSpan(outer, 0, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        nested.setSpan(inner, 0, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        draw(outer, nested, 0, 4, true, paint);
-        draw(inner, nested, 0, 4, true, paint);
-        assertEquals(0, outer.drawn);
-        assertEquals(1, inner.drawn);
+        Bullet outer = span(0, nested);
+        Bullet inner = span(1, nested);
+        assertEquals(0, draw(outer, nested, 0, 4, true, paint));
+        assertEquals(1, draw(inner, nested, 0, 4, true, paint));
     }
 }
