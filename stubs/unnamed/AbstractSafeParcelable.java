@@ -1,11 +1,6 @@
-// Stand-in for Google Play services' AbstractSafeParcelable: a Parcelable with no special contents.
+// Stand-in for Google Play services' AbstractSafeParcelable under its merged name: the library's class.
 package unnamed;
 
-import android.os.Parcelable;
-
-public abstract class AbstractSafeParcelable implements Parcelable {
-    @Override
-    public int describeContents() {
-        return 0;
-    }
+public abstract class AbstractSafeParcelable
+        extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 }

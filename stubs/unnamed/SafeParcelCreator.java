@@ -1,4 +1,4 @@
-// Stand-in for a Google Play services SafeParcel creator under a merged name: reads nothing here.
+// Stand-in for Google Play services' merged SafeParcel creators; constructed only, it reads nothing.
 package unnamed;
 
 import android.os.Parcel;
@@ -12,8 +12,8 @@ public final class SafeParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public Object createFromParcel(Parcel source) {
-        return null;
+    public Object createFromParcel(Parcel parcel) {
+        throw new UnsupportedOperationException("stand-in creator");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Rounding and clamping helpers. */
+/** Rounding, clamping and remainder helpers. */
 public final class MathUtils {
     private MathUtils() {
     }
@@ -25,5 +25,10 @@ public final class MathUtils {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
         }
         return value < minimum ? minimum : Math.min(value, maximum);
+    }
+
+    /** The remainder of value by modulus, with the sign of modulus: floorMod(-10, 100) is 90. */
+    public static float floorMod(float value, float modulus) {
+        return value - modulus * (float) Math.floor(value / modulus);
     }
 }
