@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One property of a shape layer model; only named by its holders.
+ */
+public class LayerPropertyHolder {
+}

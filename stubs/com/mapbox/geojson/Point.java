@@ -1,0 +1,24 @@
+// Stand-in for Mapbox GeoJSON's Point: a longitude and a latitude.
+package com.mapbox.geojson;
+
+public final class Point {
+    private final double longitude;
+    private final double latitude;
+
+    private Point(double longitude, double latitude) {
+        this.longitude = longitude;
+        this.latitude = latitude;
+    }
+
+    public static Point fromLngLat(double longitude, double latitude) {
+        return new Point(longitude, latitude);
+    }
+
+    public double longitude() {
+        return longitude;
+    }
+
+    public double latitude() {
+        return latitude;
+    }
+}
