@@ -1,5 +1,28 @@
-// Stand-in for rnmapbox's map view (RNMBXMapView); only passed along here.
+// Stand-in for rnmapbox's map view (RNMBXMapView): its Mapbox map, whose loaded style it hands out.
 package unnamed;
 
+import com.mapbox.maps.MapboxMap;
+import com.mapbox.maps.Style;
+
 public class MapComponent {
+    public MapboxMap map;
+
+    public MapComponent() {
+    }
+
+    public MapComponent(MapboxMap map) {
+        this.map = map;
+    }
+
+    public MapboxMap getMapboxMap() {
+        return map;
+    }
+
+    public Style getSavedStyle() {
+        return map == null ? null : map.getStyleDeprecated();
+    }
+
+    public MapViewHost getMapView() {
+        return new MapViewHost(map);
+    }
 }

@@ -3,12 +3,19 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The context through which the device's vibrator is reached.
+ * The context through which the device's vibrator is reached; under the same name, a value of a
+ * React style map (see StyleValueHolder).
  */
-public final class VibratorProvider {
+public final class VibratorProvider extends StyleValueHolder {
     public final Context context;
 
     public VibratorProvider(Context context) {
+        super(null);
         this.context = context;
+    }
+
+    public VibratorProvider(Object raw) {
+        super(raw);
+        this.context = null;
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's println.
+package unnamed;
+
+public final class Console {
+    private Console() {
+    }
+
+    public static void print(String message) {
+        System.out.println(message);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Mapbox's HillshadeLayer.
+package unnamed;
+
+public class HillshadeLayerModel extends LayerBase {
+    public HillshadeLayerModel(String layerId, String sourceId) {
+        super(layerId, sourceId);
+    }
+}
