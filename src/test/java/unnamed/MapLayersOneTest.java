@@ -19,8 +19,10 @@ import com.mapbox.bindgen.Value;
 import com.mapbox.geojson.Point;
 import com.mapbox.maps.MapboxMap;
 import com.mapbox.maps.Style;
+import com.rnmapbox.rnmbx.events.RNMBXCameraGestureObserverManager;
 
 import java.lang.ref.WeakReference;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -246,5 +248,70 @@ public class MapLayersOneTest {
         lit.lights.add("directional");
         rain.addToMap(new MapComponent(new MapboxMap(lit)));
         assertEquals(1, ShadowLog.getLogsForTag("RNMBXRain").size());
+    }
+    /** The observer measures idle time on the wall clock and waits on the main looper. */
+    private static void quietFor(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    @Test
+    public void cameraObserverEmitsSteadyOnceTheMapIsQuiet() {
+        RNMBXCameraGestureObserverManager manager = new RNMBXCameraGestureObserverManager();
+        CameraGestureObserver observer = new CameraGestureObserver(new ViewContext(context), manager);
+        observer.setHasOnMapSteady(true);
+        observer.setQuietPeriodMs(50.0);
+        MapboxMap mapboxMap = new MapboxMap(new Style());
+        observer.addToMap(new MapComponent(mapboxMap));
+        mapboxMap.gestures.listeners.get(0).onGestureBegin("move");
+        mapboxMap.gestures.listeners.get(0).onGestureEnd("move");
+        assertTrue(manager.events.isEmpty());
+        quietFor(60);
+        MapSteadyEvent event = (MapSteadyEvent) manager.events.get(0);
+        assertEquals("steady", event.type);
+        assertEquals("pan", event.lastGestureType);
+        assertTrue(event.idleDurationMs >= 50);
+        mapboxMap.cameraAnimations.listeners.get(0).onAnimatorStarting();
+        mapboxMap.cameraAnimations.listeners.get(0).onAnimatorEnding();
+        quietFor(60);
+        assertEquals(2, manager.events.size());
+        assertNull(((MapSteadyEvent) manager.events.get(1)).lastGestureType);
+    }
+
+    @Test
+    public void cameraObserverRules() {
+        assertEquals("pinch", CameraGestureObserver.mapGestureType("scale"));
+        assertEquals("pitch", CameraGestureObserver.mapGestureType("shove"));
+        assertEquals("rotate", CameraGestureObserver.mapGestureType("rotate"));
+        assertEquals("fling", CameraGestureObserver.mapGestureType("fling"));
+        RNMBXCameraGestureObserverManager manager = new RNMBXCameraGestureObserverManager();
+        CameraGestureObserver observer = new CameraGestureObserver(new ViewContext(context), manager);
+        MapboxMap mapboxMap = new MapboxMap(new Style());
+        MapComponent map = new MapComponent(mapboxMap);
+        observer.addToMap(map);
+        assertTrue(mapboxMap.gestures.listeners.isEmpty());
+        assertTrue(mapboxMap.cameraAnimations.listeners.isEmpty());
+        // an end without a start is clamped, and steady waits for the gesture to end
+        CameraGestureObserver.onAnimationEnded(observer);
+        assertEquals(0, observer.activeAnimations);
+        observer.setMaxIntervalMs(500.0);
+        CameraGestureObserver.onGestureBegan(observer, "scale");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertTrue(manager.events.isEmpty());
+        assertNull(observer.maxTimer);
+        // a zero quiet period checks at once; removal cancels the timers
+        observer.setQuietPeriodMs(0.0);
+        CameraGestureObserver.onGestureEnded(observer, "scale");
+        assertEquals("pinch", ((MapSteadyEvent) manager.events.get(0)).lastGestureType);
+        observer.setQuietPeriodMs(100.0);
+        CameraGestureObserver.onGestureBegan(observer, "move");
+        CameraGestureObserver.onGestureEnded(observer, "move");
+        assertTrue(observer.removeFromMap(map, ViewDetachReason.VIEW_REMOVAL));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals(1, manager.events.size());
     }
 }

@@ -1,8 +1,15 @@
-// Stand-in for Mapbox's MapboxMap: the map with its style.
+// Stand-in for Mapbox's MapboxMap: the map with its style and its camera animations and gestures plugins.
 package com.mapbox.maps;
+
+import kotlin.jvm.functions.Function1;
+
+import unnamed.CameraAnimationsPlugin;
+import unnamed.GesturesPlugin;
 
 public class MapboxMap {
     private final Style style;
+    public final CameraAnimationsPlugin cameraAnimations = new CameraAnimationsPlugin();
+    public final GesturesPlugin gestures = new GesturesPlugin();
 
     public MapboxMap(Style style) {
         this.style = style;
@@ -17,5 +24,13 @@ public class MapboxMap {
         if (style != null) {
             onStyleLoaded.onStyleLoaded(style);
         }
+    }
+
+    public Object cameraAnimationsPlugin(Function1 function) {
+        return function.invoke(cameraAnimations);
+    }
+
+    public Object gesturesPlugin(Function1 function) {
+        return function.invoke(gestures);
     }
 }
