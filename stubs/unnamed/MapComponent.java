@@ -1,4 +1,4 @@
-// Stand-in for rnmapbox's map view (RNMBXMapView): its Mapbox map, whose loaded style it hands out.
+// Stand-in for rnmapbox's map view (RNMBXMapView): its Mapbox map, whose loaded style it hands out, and its image manager.
 package unnamed;
 
 import com.mapbox.maps.MapboxMap;
@@ -6,6 +6,7 @@ import com.mapbox.maps.Style;
 
 public class MapComponent {
     public MapboxMap map;
+    public final ImageRegistry imageManager = new ImageRegistry();
 
     public MapComponent() {
     }
@@ -24,5 +25,9 @@ public class MapComponent {
 
     public MapViewHost getMapView() {
         return new MapViewHost(map);
+    }
+
+    public ImageRegistry getImageManager() {
+        return imageManager;
     }
 }

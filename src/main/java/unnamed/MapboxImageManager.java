@@ -254,7 +254,7 @@ public final class MapboxImageManager extends MapComponent2 implements NativeIma
                         // Size is the given dimension times scale, truncated; scale defaults to 1.
                         // Example: width 24 at scale 2 gives 48.
                         int width = (int) ((d2 != null ? d2.doubleValue() : 1.0d) * d.doubleValue());
-                        int height = (int) ((d2 != null ? d2.doubleValue() : 1.0d) * info.width.doubleValue());
+                        int height = (int) ((d2 != null ? d2.doubleValue() : 1.0d) * info.height.doubleValue());
                         image = new Image(width, height, DataRef.allocateNative(width * height * 4));
                     }
                     StyleImages.add(styleDeprecated, (String) entry.getKey(), image, info);

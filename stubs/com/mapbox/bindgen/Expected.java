@@ -13,8 +13,4 @@ public final class Expected<E, V> {
     public E getError() {
         return error;
     }
-
-    public V getValue() {
-        return value;
-    }
 }

@@ -34,9 +34,4 @@ public final class Value {
     public Object getContents() {
         return contents;
     }
-
-    @Override
-    public String toString() {
-        return String.valueOf(contents);
-    }
 }

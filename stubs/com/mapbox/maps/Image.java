@@ -21,8 +21,4 @@ public final class Image {
     public int getHeight() {
         return height;
     }
-
-    public DataRef getData() {
-        return data;
-    }
 }

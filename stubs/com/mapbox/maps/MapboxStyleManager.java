@@ -11,7 +11,27 @@ import java.util.List;
 import java.util.Map;
 
 public class MapboxStyleManager {
-    public final Map<String, Image> images = new LinkedHashMap<>();
+    /** An image with the options it was added with. */
+    public static final class StyleImage {
+        public final Image image;
+        public final float scale;
+        public final boolean sdf;
+        public final List<ImageStretches> stretchX;
+        public final List<ImageStretches> stretchY;
+        public final ImageContent content;
+
+        StyleImage(Image image, float scale, boolean sdf, List<ImageStretches> stretchX, List<ImageStretches> stretchY,
+                ImageContent content) {
+            this.image = image;
+            this.scale = scale;
+            this.sdf = sdf;
+            this.stretchX = stretchX;
+            this.stretchY = stretchY;
+            this.content = content;
+        }
+    }
+
+    public final Map<String, StyleImage> images = new LinkedHashMap<>();
     public final List<Object> lights = new ArrayList<>();
     public Value rain = Value.nullValue();
     public Value snow = Value.nullValue();
@@ -39,12 +59,13 @@ public class MapboxStyleManager {
     }
 
     public Image getStyleImage(String imageId) {
-        return images.get(imageId);
+        StyleImage styleImage = images.get(imageId);
+        return styleImage == null ? null : styleImage.image;
     }
 
     public Expected<String, Object> addStyleImage(String imageId, float scale, Image image, boolean sdf,
             List<ImageStretches> stretchX, List<ImageStretches> stretchY, ImageContent content) {
-        images.put(imageId, image);
+        images.put(imageId, new StyleImage(image, scale, sdf, stretchX, stretchY, content));
         return new Expected<>(null, image);
     }
 
