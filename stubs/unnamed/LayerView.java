@@ -29,15 +29,21 @@ public abstract class LayerView extends MapChildView {
         return mLayer;
     }
 
-    /** Takes the map from the map view and builds the layer. */
+    /** Takes the map from the map view, builds the layer and adds it to the loaded style. */
     @Override
     public void attachMapView(MapComponent mapComponent) {
         mapView = mapComponent.getMapboxMap();
         mLayer = createLayer();
+        if (mapComponent.getSavedStyle() != null) {
+            mapComponent.getSavedStyle().addStyleLayer(mLayer);
+        }
     }
 
     @Override
     public boolean detachMapView(MapComponent mapComponent, ViewDetachReason reason) {
+        if (mapComponent.getSavedStyle() != null && mLayer != null) {
+            mapComponent.getSavedStyle().removeStyleLayer(mLayer.layerId);
+        }
         mapView = null;
         return true;
     }

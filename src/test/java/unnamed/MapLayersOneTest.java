@@ -148,14 +148,18 @@ public class MapLayersOneTest {
         view.sourceId = "dem";
         view.reactStyle = style("hillshadeExaggeration", 0.5, "hillshadeShadowColor", "#112233",
                 "hillshadeExaggerationTransition", transition(300), "visibility", "NONE", "fillColor", "red");
-        view.addToMap(mapWith(new Style()));
+        Style mapStyle = new Style();
+        MapComponent map = mapWith(mapStyle);
+        view.addToMap(map);
         view.applyProperties();
-        LayerBase layer = view.getMLayer();
-        assertEquals(Arrays.asList("hills", "dem"), Arrays.asList(layer.layerId, layer.sourceId));
+        LayerBase layer = mapStyle.layers.get("hills");
+        assertEquals("dem", layer.sourceId);
         assertEquals(4, layer.properties.size());
         assertEquals(0.5, plain(layer.properties.get("hillshade-exaggeration").value));
         assertEquals(Map.of("duration", 300.0, "delay", 0.0), plain(layer.properties.get("hillshade-exaggeration-transition").value));
         assertEquals("none", plain(layer.properties.get("visibility").value));
+        assertTrue(view.removeFromMap(map, ViewDetachReason.VIEW_REMOVAL));
+        assertTrue(mapStyle.layers.isEmpty());
     }
 
     @Test

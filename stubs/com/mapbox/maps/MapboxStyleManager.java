@@ -1,4 +1,4 @@
-// Stand-in for Mapbox's MapboxStyleManager: the loaded style, which keeps its images, lights, rain and snow.
+// Stand-in for Mapbox's MapboxStyleManager: the loaded style, which keeps its layers by id, images, lights, rain and snow.
 package com.mapbox.maps;
 
 import com.mapbox.bindgen.Expected;
@@ -9,6 +9,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import unnamed.LayerBase;
 
 public class MapboxStyleManager {
     /** An image with the options it was added with. */
@@ -31,10 +33,19 @@ public class MapboxStyleManager {
         }
     }
 
+    public final Map<String, LayerBase> layers = new LinkedHashMap<>();
     public final Map<String, StyleImage> images = new LinkedHashMap<>();
     public final List<Object> lights = new ArrayList<>();
     public Value rain = Value.nullValue();
     public Value snow = Value.nullValue();
+
+    public void addStyleLayer(LayerBase layer) {
+        layers.put(layer.layerId, layer);
+    }
+
+    public void removeStyleLayer(String layerId) {
+        layers.remove(layerId);
+    }
 
     public List<Object> getStyleLights() {
         return lights;
