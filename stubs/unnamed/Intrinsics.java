@@ -1,5 +1,8 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the unqualified name the code uses.
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the unqualified name the code uses:
+// null-safe equality and the lateinit check.
 package unnamed;
+
+import kotlin.UninitializedPropertyAccessException;
 
 public final class Intrinsics {
     private Intrinsics() {
@@ -7,5 +10,9 @@ public final class Intrinsics {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void n(String propertyName) {
+        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
@@ -21,5 +23,10 @@ public final class CollectionHelpers {
             }
         }
         return false;
+    }
+
+    /** A new list of the elements, in iteration order. */
+    public static List toList(Collection elements) {
+        return new ArrayList(elements);
     }
 }

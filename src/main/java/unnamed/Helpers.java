@@ -13,4 +13,13 @@ public final class Helpers {
     public static Map immutableCopy(Map map) {
         return Collections.unmodifiableMap(new HashMap(map));
     }
+
+    /** The parts one after another. */
+    public static String concat(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
 }

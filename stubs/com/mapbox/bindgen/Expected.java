@@ -13,4 +13,8 @@ public final class Expected<E, V> {
     public V getValue() {
         return value;
     }
+
+    public E getError() {
+        return error;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mapbox's Style: keeps the import config properties it is given.
+// Stand-in for Mapbox's Style: the map's loaded style; keeps the import config properties it is given.
 package com.mapbox.maps;
 
 import com.mapbox.bindgen.Value;
@@ -6,9 +6,17 @@ import com.mapbox.bindgen.Value;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class Style {
+public class Style extends MapboxStyleManager {
+    public interface OnStyleLoaded {
+        void onStyleLoaded(Style style);
+    }
+
     public final String styleUri;
     public final Map<String, HashMap<String, Value>> importConfigProperties = new HashMap<>();
+
+    public Style() {
+        this(null);
+    }
 
     public Style(String styleUri) {
         this.styleUri = styleUri;
