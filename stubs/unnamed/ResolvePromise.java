@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ResolvePromise extends expo.modules.kotlin.Promise {
+    default void resolveWithoutValue() {
+        resolve(null);
+    }
 }

@@ -12,4 +12,14 @@ public final class CoroutineUtils {
     public static CoroutineScope fromContext(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** Whether the scope's Job is active; a scope with no Job counts as active. */
+    public static boolean isActive(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
+
+    /** Throws the cancellation of the scope's Job, if it is cancelled. */
+    public static void ensureActive(CoroutineScope scope) {
+        CoroutineScopeKt.ensureActive(scope);
+    }
 }

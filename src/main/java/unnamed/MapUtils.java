@@ -12,4 +12,9 @@ public final class MapUtils {
     public static Map fromPairs(Pair[] pairs) {
         return MapHelpers.mapOfPairs(pairs);
     }
+
+    /** The same as fromPairs, under another merged name. */
+    public static Map mapOf(Pair[] pairs) {
+        return MapHelpers.mapOfPairs(pairs);
+    }
 }

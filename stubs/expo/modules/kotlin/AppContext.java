@@ -40,6 +40,11 @@ public class AppContext extends ModulesContext {
         return reactContext;
     }
 
+    /** The cache directory. */
+    public java.io.File f() {
+        return reactContext.getCacheDir();
+    }
+
     public Activity getCurrentActivity() {
         return reactContext == null ? null : reactContext.getCurrentActivity();
     }

@@ -1,0 +1,15 @@
+// Stand-in for a merged suspend lambda of the image loader that applies changes, under its merged name: a launched block whose body is not in the project; it ends at once.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ImageDiffBlock implements Function2 {
+    public ImageDiffBlock(ImageSource2 source, ImageLoader loader, DiffUpdater diffUpdater, cu2 completion, int lambdaId) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an image loader's options, under their merged name, passed along.
+package unnamed;
+
+public final class ImageLoadOptionsHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the image module's load target, under its merged name, passed along.
+package unnamed;
+
+public final class ImageLoadTarget {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's DiskCacheStrategy, under its merged name, named only.
+package unnamed;
+
+public final class LoadStrategy {
+}

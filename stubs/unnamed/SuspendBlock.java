@@ -1,0 +1,15 @@
+// Stand-in for a merged suspend lambda of the media library's album save, under its merged name: a launched block whose body is not in the project; it ends at once.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SuspendBlock implements Function2 {
+    public SuspendBlock(AlbumKey albumKey, AlbumFileList files, cu2 completion, int lambdaId) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}
