@@ -10,6 +10,9 @@ public class MutableStateSnapshot extends StateSnapshot {
 
     public MutableStateSnapshot(MutableStateSnapshot parent) {
         this.parent = parent;
+        if (parent != null) {
+            this.id = parent.id + 1;
+        }
     }
 
     public MutableStateSnapshot takeNestedMutable(Function1 readObserver, Function1 writeObserver) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SnapshotManager {
-    public static final MutableStateSnapshot global = new MutableStateSnapshot(null);
+    public static final MutableStateSnapshot global = new GlobalStateSnapshot();
     public static final ThreadLocal<StateSnapshot> current = new ThreadLocal<>();
 
     private SnapshotManager() {

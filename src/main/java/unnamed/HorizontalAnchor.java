@@ -31,7 +31,7 @@ public final class HorizontalAnchor {
     @Override // java.lang.Object
     public final int hashCode() {
         // Mixes the same three fields that equals compares, starting from id's hash times 31.
-        return this.reference.hashCode() + HashCodes.combine(this.index, this.id.hashCode() * 31, 31);
+        return this.reference.hashCode() + HashCombiner.combine(this.index, this.id.hashCode() * 31, 31);
     }
 
     @Override

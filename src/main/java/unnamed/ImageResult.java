@@ -83,6 +83,6 @@ public final class ImageResult {
         builder.append(", drawable=");
         builder.append(this.drawable);
         builder.append(", error=");
-        return StringBuilderHelpers.appendAndBuild(builder, this.error, ")");
+        return StringHelpers.appendAndBuild(builder, this.error, ")");
     }
 }

@@ -9,7 +9,7 @@ public final class NamedInsets implements EdgeInsets {
 
     public NamedInsets(EdgeValues values, String name) {
         this.name = name;
-        this.boundsState = States.newState(values);
+        this.boundsState = StateFactory.create(values);
     }
 
     /**

@@ -15,4 +15,9 @@ public final class StringHelpers {
     public static void appendIntPair(StringBuilder builder, int first, String middle, int second, String tail) {
         builder.append(first).append(middle).append(second).append(tail);
     }
+
+    public static String appendAndBuild(StringBuilder builder, String value, String tail) {
+        builder.append(value).append(tail);
+        return builder.toString();
+    }
 }

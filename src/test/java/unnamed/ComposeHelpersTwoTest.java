@@ -1,0 +1,193 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.LinearGradient;
+import android.graphics.Shader;
+import android.os.Parcel;
+import android.text.TextPaint;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import expo.modules.ui.convertibles.AlignmentType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The jobs of the Compose helpers, part two. */
+@RunWith(RobolectricTestRunner.class)
+public class ComposeHelpersTwoTest {
+    @Test
+    public void longStateWritesNotifyOnceAndParcelKeepsTheValue() {
+        ParcelableLongState state = new ParcelableLongState(5L);
+        List<Object> written = new ArrayList<>();
+        StateSnapshot global = SnapshotRegistry.currentSnapshot();
+        global.writeObserver = o -> { written.add(o); return Unit.INSTANCE; };
+        try {
+            state.setLongValue(9L);
+            state.setLongValue(9L);
+        } finally {
+            global.writeObserver = null;
+        }
+        assertEquals(9L, state.getLongValue());
+        assertEquals(1, written.size());
+
+        Parcel parcel = Parcel.obtain();
+        state.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(9L, ParcelableLongState.CREATOR.createFromParcel(parcel).getLongValue());
+        parcel.recycle();
+    }
+
+    @Test
+    public void longStateMergesOnlyEqualValues() {
+        ParcelableLongState state = new ParcelableLongState(0L);
+        LongRecord current = new LongRecord(2L, 3L);
+        assertSame(current, state.mergeRecords(null, current, new LongRecord(3L, 3L)));
+        assertNull(state.mergeRecords(null, current, new LongRecord(3L, 4L)));
+    }
+
+    @Test
+    public void gradientStylePaintsAlphaAndShaderOnceSized() {
+        Shader shader = new LinearGradient(0f, 0f, 1f, 1f, 0, -1, Shader.TileMode.CLAMP);
+        long[] asked = new long[1];
+        GradientSource source = new GradientSource() {
+            @Override
+            public Shader createShader(long size) {
+                asked[0] = size;
+                return shader;
+            }
+        };
+        GradientTextStyle style = new GradientTextStyle(source, 0.5f);
+        TextPaint paint = new TextPaint();
+        style.updateDrawState(paint);
+        assertEquals(128, paint.getAlpha());
+        assertNull(paint.getShader());
+
+        long size = ((long) Float.floatToIntBits(40f) << 32) | Float.floatToIntBits(10f);
+        style.backgroundColor.setValue(new PackedSize(size));
+        new GradientTextStyle(source, Float.NaN).updateDrawState(paint);
+        assertEquals(128, paint.getAlpha());
+        style.updateDrawState(paint);
+        assertSame(shader, paint.getShader());
+        assertEquals(size, asked[0]);
+
+        style.backgroundColor.setValue(new PackedSize(((long) Float.floatToIntBits(40f) << 32)));
+        style.updateDrawState(paint);
+        assertNull(paint.getShader());
+    }
+
+    @Test
+    public void elevationSumsAncestorsAndRefreshesOnlyOnChange() {
+        int[] refreshes = new int[1];
+        ElevatedDrawable drawable = new ElevatedDrawable() {
+            @Override
+            public void refresh() {
+                refreshes[0]++;
+            }
+        };
+        FrameLayout outer = new FrameLayout(RuntimeEnvironment.getApplication());
+        FrameLayout inner = new FrameLayout(RuntimeEnvironment.getApplication());
+        View view = new View(RuntimeEnvironment.getApplication());
+        outer.addView(inner);
+        inner.addView(view);
+        outer.setElevation(2f);
+        inner.setElevation(3f);
+        view.setElevation(100f);
+
+        drawable.drawableState.overlay = new ElevationOverlay();
+        ViewElevationUtils.updateElevation(view, drawable);
+        assertEquals(0, refreshes[0]);
+        drawable.drawableState.overlay.enabled = true;
+        ViewElevationUtils.updateElevation(view, drawable);
+        ViewElevationUtils.updateElevation(view, drawable);
+        assertEquals(5f, drawable.drawableState.parentElevation, 0f);
+        assertEquals(1, refreshes[0]);
+
+        assertTrue(ViewElevationUtils.createPolicy(1) instanceof AlternateLayoutPolicy);
+        assertTrue(ViewElevationUtils.createPolicy(2) instanceof DefaultLayoutPolicy);
+    }
+
+    @Test
+    public void namedInsetsFollowSetInsetsAndCompareByValues() {
+        NamedInsets insets = new NamedInsets(new EdgeValues(1, 2, 3, 4), "bars");
+        insets.setInsets(new EdgeValues(5, 6, 7, 8));
+        assertEquals(5, insets.getLeft(null, LayoutDir.Rtl));
+        assertEquals(6, insets.getTop(null));
+        assertEquals(7, insets.getRight(null, LayoutDir.Ltr));
+        assertEquals(8, insets.getBottom(null));
+        assertEquals(new NamedInsets(new EdgeValues(5, 6, 7, 8), "other"), insets);
+        assertNotEquals(new NamedInsets(new EdgeValues(5, 6, 7, 9), "bars"), insets);
+    }
+
+    @Test
+    public void lazyWrapperReadsEachFlagOnceAndForwardsTheRest() {
+        DelegateSource source = new DelegateSource();
+        source.primaryEnabled = true;
+        List<Object> calls = new ArrayList<>();
+        LazyDelegate delegate = new LazyDelegate() {
+            public boolean isReady() { return true; }
+            public Object runWithLock(LockPriority p, kotlin.jvm.functions.Function2 b, BaseContinuation c) { calls.add(p); return "ran"; }
+            public boolean isSecondaryEnabled() { return true; }
+            public boolean isPrimaryEnabled() { return false; }
+            public float convertValue(float offset) { return offset * 2; }
+        };
+        LazyDelegateWrapper wrapper = new LazyDelegateWrapper(delegate, source);
+        assertTrue(wrapper.isPrimaryEnabled());
+        assertFalse(wrapper.isSecondaryEnabled());
+        source.primaryEnabled = false;
+        assertTrue(wrapper.isPrimaryEnabled());
+        assertEquals("ran", wrapper.runWithLock(LockPriority.UserInput, null, null));
+        assertEquals(LockPriority.UserInput, calls.get(0));
+        assertEquals(3f, wrapper.convertValue(1.5f), 0f);
+    }
+
+    @Test
+    public void toggleResetCancelsOnlyWhenAskedAndCollectPassesSuspension() {
+        ToggleController keep = new ToggleController(false, null);
+        ToggleController cancel = new ToggleController(true, (c, block, cont) -> CoroutineState.COROUTINE_SUSPENDED);
+        keep.job = new ct1();
+        cancel.job = new ct1();
+        keep.state.c.setValue(true);
+        cancel.state.b.setValue(true);
+        assertTrue(keep.isActive());
+        keep.reset();
+        cancel.reset();
+        assertFalse(keep.isActive());
+        assertTrue(cancel.isActive());
+        assertFalse(keep.job.cancelled);
+        assertTrue(cancel.job.cancelled);
+        assertSame(CoroutineState.COROUTINE_SUSPENDED, cancel.collectActive(null, null));
+        assertSame(Unit.INSTANCE, new ToggleController(false, (c, block, cont) -> "done").collectActive(null, null));
+    }
+
+    @Test
+    public void paddingModifierLaysOutTheChildAtItsOwnSize() {
+        PlacedChild child = new PlacedChild(30, 12);
+        long[] passed = new long[1];
+        MeasureOutcome result = new PaddingModifier().measure_3p2s80s(new MeasureScopeHandle(), c -> { passed[0] = c; return child; }, 77L);
+        assertEquals(77L, passed[0]);
+        assertEquals(30, result.width);
+        assertEquals(12, result.height);
+        assertSame(child, ((PlacementAction) result.placement).placeable);
+    }
+
+    @Test
+    public void alignmentMapNumbersTheCasesFromOne() {
+        int[] map = AlignmentMapping.$SwitchMap$expo$modules$ui$convertibles$AlignmentType;
+        assertEquals(1, map[AlignmentType.TOP_START.ordinal()]);
+        assertEquals(15, map[AlignmentType.END.ordinal()]);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's SnapshotMutationPolicy.
+package unnamed;
+
+public interface MutationPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx's FlowCollector under its merged name: passed along.
+package unnamed;
+
+public interface xi9 {
+}
