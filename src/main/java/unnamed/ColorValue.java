@@ -10,4 +10,9 @@ public final class ColorValue {
     public ColorValue(long value) {
         this.value = value;
     }
+
+    /** The colour space a packed colour names in its low 6 bits. */
+    public static ColorSpaceModel colorSpaceOf(long value) {
+        return new ColorSpaceModel((int) (value & 63L));
+    }
 }

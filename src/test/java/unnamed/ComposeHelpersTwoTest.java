@@ -190,4 +190,71 @@ public class ComposeHelpersTwoTest {
         assertEquals(1, map[AlignmentType.TOP_START.ordinal()]);
         assertEquals(15, map[AlignmentType.END.ordinal()]);
     }
+
+    @Test
+    public void colorAnimationKeepsItsConverterWithinAColorSpace() {
+        ComposerState composer = new ComposerState();
+        long red = 0xffff0000L << 32;
+        assertEquals(red, ((ColorValue) ColorAnimationKt.ColorAnimation(red, null, null, composer, 0, 6).getValue()).value);
+        Object converter = ValueAnimations.lastCall[1];
+        assertSame(ColorAnimationKt.defaultSpec, ValueAnimations.lastCall[2]);
+        assertEquals("ColorAnimation", ValueAnimations.lastCall[4]);
+
+        composer.cursor = 0;
+        ColorAnimationKt.ColorAnimation(0xff00ff00L << 32, null, "fade", composer, 0, 2);
+        assertSame(converter, ValueAnimations.lastCall[1]);
+        assertEquals("fade", ValueAnimations.lastCall[4]);
+        composer.cursor = 0;
+        ColorAnimationKt.ColorAnimation(red | 7L, null, null, composer, 0, 6);
+        assertNotEquals(converter, ValueAnimations.lastCall[1]);
+    }
+
+    @Test
+    public void contentLambdaRendersWithItsFlagsOrSkips() {
+        ContentTheme theme = new ContentTheme();
+        UiComposerImpl composer = new UiComposerImpl();
+        new ContentLambda(new NavigatorState(), null, true, false, true, false, theme, null, null, null, 9).invoke(composer, 5);
+        assertSame(theme, ScreenContent.lastCall[6]);
+        assertEquals(true, ScreenContent.lastCall[2]);
+        assertEquals(ChangedFlags.update(1), ScreenContent.lastCall[11]);
+
+        ContentLambda restart = new ContentLambda(new DefaultNavigatorState(), null, false, true, false, true, theme, null, null, null);
+        composer.skipping = true;
+        ScreenContent.lastCall = null;
+        restart.invoke(composer, 2);
+        assertNull(ScreenContent.lastCall);
+        restart.invoke(composer, 3);
+        assertEquals(true, ScreenContent.lastCall[5]);
+        assertEquals(0, ScreenContent.lastCall[11]);
+    }
+
+    @Test
+    public void pickerBodyReadsTheStateAndRemembersItsActions() {
+        MediaQueryHelper state = new MediaQueryHelper();
+        state.minSizeDp = 10L;
+        state.maxSizeDp = 20L;
+        state.todayIcon = 1;
+        state.monthState = (StateHolder) () -> new CalendarMonth(2024, 6, 30, 5, 1717200000000L);
+        CalendarModel model = new CalendarModel();
+        state.modelState = (StateHolder) () -> model;
+        state.range = new ValueRange();
+        RenderStateInvoker body = new RenderStateInvoker(state, null, null, null, null, null, null);
+        SlotComposer composer = new SlotComposer();
+        body.invoke(composer, 0);
+        Object[] call = PickerContent.lastCall;
+        assertEquals(10L, call[0]);
+        assertEquals(20L, call[1]);
+        assertEquals(1717200000000L, call[2]);
+        assertEquals(1, call[3]);
+        assertSame(model, call[9]);
+
+        composer.cursor = 0;
+        composer.skipping = true;
+        body.invoke(composer, 0);
+        assertSame(call[4], PickerContent.lastCall[4]);
+        assertSame(call[5], PickerContent.lastCall[5]);
+        PickerContent.lastCall = null;
+        body.invoke(composer, 2);
+        assertNull(PickerContent.lastCall);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's Composer.Empty marker type.
+package unnamed;
+
+public final class SlotMarker {
+}
