@@ -21,7 +21,7 @@ public final class AnimatedVisibilityPropsAccessor implements PropertyBridge {
         // A single accessor instance is shared by every field and is the one that receives the
         // index-based get and set calls.
         AnimatedVisibilityPropsAccessor accessor = new AnimatedVisibilityPropsAccessor();
-        ClassAnnotation[] classAnnotations = {new ClassAnnotation(ComponentProps.class, 10, ObjectFactory.INSTANCE)};
+        ClassAnnotation[] classAnnotations = {new ClassAnnotation(RecordMarker.class, 10, ObjectFactory.INSTANCE)};
 
         TypeSchema boolType = TypeFactory.BOOLEAN;
         Visibility2 pub = Visibility2.PUBLIC;
@@ -34,9 +34,9 @@ public final class AnimatedVisibilityPropsAccessor implements PropertyBridge {
 
         // The true flag appears only on the two transition lists. In __pika$PropertySet those two
         // are also the only lists stored without a null check, so null is accepted there.
-        ListSchema enterType = TypeFactory.parameterized(
+        GenericTypeSchema enterType = TypeFactory.parameterized(
                 List.class, true,
-                ArrayUtils.listOf(new SchemaEntry[]{
+                ArrayUtils.asList(new TypeSchema[]{
                         TypeFactory.of(EnterTransitionRecord.class, false, EnterTransitionRecordDescriptor.INSTANCE)
                 })
         );
@@ -45,9 +45,9 @@ public final class AnimatedVisibilityPropsAccessor implements PropertyBridge {
                 1, accessor
         );
 
-        ListSchema exitType = TypeFactory.parameterized(
+        GenericTypeSchema exitType = TypeFactory.parameterized(
                 List.class, true,
-                ArrayUtils.listOf(new SchemaEntry[]{
+                ArrayUtils.asList(new TypeSchema[]{
                         TypeFactory.of(ExitTransitionRecord.class, false, ExitTransitionRecordDescriptor.INSTANCE)
                 })
         );
@@ -58,12 +58,12 @@ public final class AnimatedVisibilityPropsAccessor implements PropertyBridge {
 
         // Modifiers is a non-null list of maps from keys to raw Dynamic values. The Dynamic entry
         // has no element descriptor.
-        ListSchema modifiersType = TypeFactory.parameterized(
+        GenericTypeSchema modifiersType = TypeFactory.parameterized(
                 List.class, false,
-                ArrayUtils.listOf(new SchemaEntry[]{
+                ArrayUtils.asList(new TypeSchema[]{
                         TypeFactory.parameterized(
                                 Map.class, false,
-                                ArrayUtils.listOf(new SchemaEntry[]{
+                                ArrayUtils.asList(new TypeSchema[]{
                                         TypeFactory.MAP_KEY,
                                         TypeFactory.of(Dynamic.class, false, null)
                                 })

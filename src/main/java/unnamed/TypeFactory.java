@@ -12,6 +12,8 @@ public final class TypeFactory {
     public static final ClassTypeSchema FLOAT = of(Float.class, false, null);
     public static final ClassTypeSchema INT = of(Integer.class, false, null);
     public static final ClassTypeSchema BOOLEAN = of(Boolean.class, false, null);
+    /** The String key of a map type. */
+    public static final ClassTypeSchema MAP_KEY = STRING;
 
     private TypeFactory() {
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.LinearGradient;
@@ -14,6 +15,7 @@ import android.text.TextPaint;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import expo.modules.ui.AnimatedVisibilityProps;
 import expo.modules.ui.convertibles.AlignmentType;
 
 import java.util.ArrayList;
@@ -136,10 +138,9 @@ public class ComposeHelpersTwoTest {
     public void lazyWrapperReadsEachFlagOnceAndForwardsTheRest() {
         DelegateSource source = new DelegateSource();
         source.primaryEnabled = true;
-        List<Object> calls = new ArrayList<>();
         LazyDelegate delegate = new LazyDelegate() {
             public boolean isReady() { return true; }
-            public Object runWithLock(LockPriority p, kotlin.jvm.functions.Function2 b, BaseContinuation c) { calls.add(p); return "ran"; }
+            public Object runWithLock(LockPriority p, kotlin.jvm.functions.Function2 b, BaseContinuation c) { return p; }
             public boolean isSecondaryEnabled() { return true; }
             public boolean isPrimaryEnabled() { return false; }
             public float convertValue(float offset) { return offset * 2; }
@@ -149,8 +150,7 @@ public class ComposeHelpersTwoTest {
         assertFalse(wrapper.isSecondaryEnabled());
         source.primaryEnabled = false;
         assertTrue(wrapper.isPrimaryEnabled());
-        assertEquals("ran", wrapper.runWithLock(LockPriority.UserInput, null, null));
-        assertEquals(LockPriority.UserInput, calls.get(0));
+        assertSame(LockPriority.UserInput, wrapper.runWithLock(LockPriority.UserInput, null, null));
         assertEquals(3f, wrapper.convertValue(1.5f), 0f);
     }
 
@@ -256,5 +256,17 @@ public class ComposeHelpersTwoTest {
         PickerContent.lastCall = null;
         body.invoke(composer, 2);
         assertNull(PickerContent.lastCall);
+    }
+
+    @Test
+    public void visibilityBridgeWritesByIndexAndRejectsNullOrUnknown() {
+        AnimatedVisibilityProps props = new AnimatedVisibilityProps();
+        PropertyBridge bridge = AnimatedVisibilityPropsAccessor.DESCRIPTOR.properties[3].bridge;
+        bridge.__pika$PropertySet(props, 0, true);
+        bridge.__pika$PropertySet(props, 1, null);
+        assertEquals(true, bridge.__pika$PropertyGet(props, 0));
+        assertNull(bridge.__pika$PropertyGet(props, 1));
+        assertThrows(NullPointerException.class, () -> bridge.__pika$PropertySet(props, 3, null));
+        assertThrows(IllegalArgumentException.class, () -> bridge.__pika$PropertyGet(props, 4));
     }
 }
