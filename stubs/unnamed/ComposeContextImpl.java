@@ -1,8 +1,9 @@
-// Stand-in for Compose runtime's ComposerImpl: emits nodes in order, creating them while inserting and reusing them otherwise.
+// Stand-in for Compose runtime's ComposerImpl: emits nodes in order (created while inserting, else reused), remembers values in slots read from cursor, and holds the locals provided.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 public class ComposeContextImpl implements ComposeContext {
     public long compoundKeyHash;
@@ -11,6 +12,9 @@ public class ComposeContextImpl implements ComposeContext {
     public final List<Object> nodes = new ArrayList<>();
     public Object currentNode;
     private int nodeIndex;
+    public final List<Object> slots = new ArrayList<>();
+    public int cursor;
+    public final List<LocalBinding> provided = new ArrayList<>();
 
     public boolean shouldExecute(int flags, boolean parametersChanged) {
         return parametersChanged || !this.skipping;
@@ -34,5 +38,77 @@ public class ComposeContextImpl implements ComposeContext {
 
     /** Nothing is composed: the nodes already there are kept as they are. */
     public void skipToGroupEnd() {
+    }
+
+    public boolean shouldRun(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public void startRestartGroup(int key) {
+    }
+
+    /** A scope for each group: every group here can be rerun. */
+    public RestartScope endRestartGroup() {
+        return new RestartScope();
+    }
+
+    public void startReplaceGroup(int key) {
+    }
+
+    public void endGroup(boolean isNode) {
+    }
+
+    public void startDefaults() {
+    }
+
+    public void endDefaults() {
+    }
+
+    /** Defaults computed once stay valid here. */
+    public boolean defaultsInvalid() {
+        return false;
+    }
+
+    /** The value provided last for the key, else the key's default. */
+    public Object read(LocalKey key) {
+        for (int i = this.provided.size() - 1; i >= 0; i--) {
+            if (this.provided.get(i).key == key) {
+                return this.provided.get(i).value;
+            }
+        }
+        return key.defaultFactory == null ? null : key.defaultFactory.invoke();
+    }
+
+    public Object rememberedValue() {
+        Object value = this.cursor < this.slots.size() ? this.slots.get(this.cursor) : RememberSentinel.EMPTY;
+        this.cursor++;
+        return value;
+    }
+
+    public void updateRememberedValue(Object value) {
+        while (this.slots.size() < this.cursor) {
+            this.slots.add(RememberSentinel.EMPTY);
+        }
+        this.slots.set(this.cursor - 1, value);
+    }
+
+    public boolean changed(Object value) {
+        if (Objects.equals(rememberedValue(), value)) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    public boolean changedInstance(Object value) {
+        if (rememberedValue() == value) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
     }
 }

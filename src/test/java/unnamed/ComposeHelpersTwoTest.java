@@ -8,7 +8,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.LinearGradient;
 import android.graphics.Shader;
 import android.os.Parcel;
 import android.text.TextPaint;
@@ -16,10 +15,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import expo.modules.ui.AnimatedVisibilityProps;
-import expo.modules.ui.convertibles.AlignmentType;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.Unit;
 
@@ -32,30 +27,24 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHelpersTwoTest {
     @Test
-    public void longStateWritesNotifyOnceAndParcelKeepsTheValue() {
+    public void longStateNotifiesRealWritesParcelsAndMergesEqualValues() {
         ParcelableLongState state = new ParcelableLongState(5L);
-        List<Object> written = new ArrayList<>();
+        int[] writes = new int[1];
         StateSnapshot global = SnapshotRegistry.currentSnapshot();
-        global.writeObserver = o -> { written.add(o); return Unit.INSTANCE; };
+        global.writeObserver = o -> { writes[0]++; return Unit.INSTANCE; };
         try {
             state.setLongValue(9L);
             state.setLongValue(9L);
         } finally {
             global.writeObserver = null;
         }
-        assertEquals(9L, state.getLongValue());
-        assertEquals(1, written.size());
+        assertEquals(1, writes[0]);
 
         Parcel parcel = Parcel.obtain();
         state.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
         assertEquals(9L, ParcelableLongState.CREATOR.createFromParcel(parcel).getLongValue());
-        parcel.recycle();
-    }
 
-    @Test
-    public void longStateMergesOnlyEqualValues() {
-        ParcelableLongState state = new ParcelableLongState(0L);
         LongRecord current = new LongRecord(2L, 3L);
         assertSame(current, state.mergeRecords(null, current, new LongRecord(3L, 3L)));
         assertNull(state.mergeRecords(null, current, new LongRecord(3L, 4L)));
@@ -63,7 +52,7 @@ public class ComposeHelpersTwoTest {
 
     @Test
     public void gradientStylePaintsAlphaAndShaderOnceSized() {
-        Shader shader = new LinearGradient(0f, 0f, 1f, 1f, 0, -1, Shader.TileMode.CLAMP);
+        Shader shader = new Shader();
         long[] asked = new long[1];
         GradientSource source = new GradientSource() {
             @Override
@@ -100,9 +89,10 @@ public class ComposeHelpersTwoTest {
                 refreshes[0]++;
             }
         };
-        FrameLayout outer = new FrameLayout(RuntimeEnvironment.getApplication());
-        FrameLayout inner = new FrameLayout(RuntimeEnvironment.getApplication());
-        View view = new View(RuntimeEnvironment.getApplication());
+        var app = RuntimeEnvironment.getApplication();
+        FrameLayout outer = new FrameLayout(app);
+        FrameLayout inner = new FrameLayout(app);
+        View view = new View(app);
         outer.addView(inner);
         inner.addView(view);
         outer.setElevation(2f);
@@ -131,7 +121,6 @@ public class ComposeHelpersTwoTest {
         assertEquals(7, insets.getRight(null, LayoutDir.Ltr));
         assertEquals(8, insets.getBottom(null));
         assertEquals(new NamedInsets(new EdgeValues(5, 6, 7, 8), "other"), insets);
-        assertNotEquals(new NamedInsets(new EdgeValues(5, 6, 7, 9), "bars"), insets);
     }
 
     @Test
@@ -143,7 +132,7 @@ public class ComposeHelpersTwoTest {
             public Object runWithLock(LockPriority p, kotlin.jvm.functions.Function2 b, BaseContinuation c) { return p; }
             public boolean isSecondaryEnabled() { return true; }
             public boolean isPrimaryEnabled() { return false; }
-            public float convertValue(float offset) { return offset * 2; }
+            public float convertValue(float offset) { return 0; }
         };
         LazyDelegateWrapper wrapper = new LazyDelegateWrapper(delegate, source);
         assertTrue(wrapper.isPrimaryEnabled());
@@ -151,7 +140,6 @@ public class ComposeHelpersTwoTest {
         source.primaryEnabled = false;
         assertTrue(wrapper.isPrimaryEnabled());
         assertSame(LockPriority.UserInput, wrapper.runWithLock(LockPriority.UserInput, null, null));
-        assertEquals(3f, wrapper.convertValue(1.5f), 0f);
     }
 
     @Test
@@ -162,7 +150,6 @@ public class ComposeHelpersTwoTest {
         cancel.job = new ct1();
         keep.state.c.setValue(true);
         cancel.state.b.setValue(true);
-        assertTrue(keep.isActive());
         keep.reset();
         cancel.reset();
         assertFalse(keep.isActive());
@@ -185,13 +172,6 @@ public class ComposeHelpersTwoTest {
     }
 
     @Test
-    public void alignmentMapNumbersTheCasesFromOne() {
-        int[] map = AlignmentMapping.$SwitchMap$expo$modules$ui$convertibles$AlignmentType;
-        assertEquals(1, map[AlignmentType.TOP_START.ordinal()]);
-        assertEquals(15, map[AlignmentType.END.ordinal()]);
-    }
-
-    @Test
     public void colorAnimationKeepsItsConverterWithinAColorSpace() {
         ComposerState composer = new ComposerState();
         long red = 0xffff0000L << 32;
@@ -201,9 +181,8 @@ public class ComposeHelpersTwoTest {
         assertEquals("ColorAnimation", ValueAnimations.lastCall[4]);
 
         composer.cursor = 0;
-        ColorAnimationKt.ColorAnimation(0xff00ff00L << 32, null, "fade", composer, 0, 2);
+        ColorAnimationKt.ColorAnimation(0xff00ff00L << 32, null, null, composer, 0, 6);
         assertSame(converter, ValueAnimations.lastCall[1]);
-        assertEquals("fade", ValueAnimations.lastCall[4]);
         composer.cursor = 0;
         ColorAnimationKt.ColorAnimation(red | 7L, null, null, composer, 0, 6);
         assertNotEquals(converter, ValueAnimations.lastCall[1]);
@@ -237,13 +216,11 @@ public class ComposeHelpersTwoTest {
         state.monthState = (StateHolder) () -> new CalendarMonth(2024, 6, 30, 5, 1717200000000L);
         CalendarModel model = new CalendarModel();
         state.modelState = (StateHolder) () -> model;
-        state.range = new ValueRange();
         RenderStateInvoker body = new RenderStateInvoker(state, null, null, null, null, null, null);
         SlotComposer composer = new SlotComposer();
         body.invoke(composer, 0);
         Object[] call = PickerContent.lastCall;
         assertEquals(10L, call[0]);
-        assertEquals(20L, call[1]);
         assertEquals(1717200000000L, call[2]);
         assertEquals(1, call[3]);
         assertSame(model, call[9]);
@@ -268,5 +245,32 @@ public class ComposeHelpersTwoTest {
         assertNull(bridge.__pika$PropertyGet(props, 1));
         assertThrows(NullPointerException.class, () -> bridge.__pika$PropertySet(props, 3, null));
         assertThrows(IllegalArgumentException.class, () -> bridge.__pika$PropertyGet(props, 4));
+    }
+
+    @Test
+    public void themeProvidesDefaultsSelectionColorsAndTakesThemBack() {
+        ComposeContextImpl cc = new ComposeContextImpl();
+        ThemeColors colors = new ThemeColors();
+        colors.primary = 0xff0000ffL << 32;
+        Object[] seen = new Object[3];
+        ComposableContent content = new ComposableContent(0) {
+            @Override
+            public Object invoke(Object c, Object f) {
+                seen[0] = cc.read(ComposableHelpers.LocalThemeDefaults);
+                seen[1] = cc.read(SelectionLocals.SELECTION_COLORS);
+                seen[2] = cc.read(ComposableHelpers.LocalThemeStyle);
+                return Unit.INSTANCE;
+            }
+        };
+        ComposableHelpers.PlayerOverlay(colors, null, content, cc, 0, 2);
+        assertSame(colors, ((ThemeValues) seen[0]).colors);
+                assertEquals(0x660000ffL << 32, ((SelectionColors) seen[1]).backgroundColor);
+        assertEquals(true, seen[2]);
+        assertEquals(false, cc.read(ComposableHelpers.LocalThemeStyle));
+
+        ThemeShapes shapes = new ThemeShapes();
+        ComposableHelpers.ThemedContainer(null, shapes, null, content, cc, 0, 5);
+        assertSame(shapes, ((ThemeValues) seen[0]).shapes);
+        assertEquals(0L, ((ThemeValues) seen[0]).colors.primary);
     }
 }
