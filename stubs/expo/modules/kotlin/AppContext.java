@@ -40,6 +40,11 @@ public class AppContext extends ModulesContext {
         return reactContext;
     }
 
+    @Override
+    public ReactApplicationContext e() {
+        return reactContext;
+    }
+
     public Activity getCurrentActivity() {
         return reactContext == null ? null : reactContext.getCurrentActivity();
     }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The debug text of a camera id. */
+public final class CameraIdFormat {
+    private CameraIdFormat() {
+    }
+
+    public static String b(String cameraId) {
+        return "CameraId-" + cameraId;
+    }
+}

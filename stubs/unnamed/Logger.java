@@ -1,0 +1,5 @@
+// Stand-in for CameraX camera-pipe's logger, passed along.
+package unnamed;
+
+public class Logger {
+}
