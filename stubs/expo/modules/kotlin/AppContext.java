@@ -45,6 +45,11 @@ public class AppContext extends ModulesContext {
         return reactContext.getCacheDir();
     }
 
+    @Override
+    public ReactApplicationContext e() {
+        return reactContext;
+    }
+
     public Activity getCurrentActivity() {
         return reactContext == null ? null : reactContext.getCurrentActivity();
     }
