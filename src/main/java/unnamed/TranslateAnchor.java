@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash go by value alone, so new TranslateAnchor("map") equals MAP; value must not be
  * null, since equals and hashCode call methods on it.
  */
-public final class TranslateAnchor implements StyleValue {
+public final class TranslateAnchor implements StringValued {
     public static final TranslateAnchor MAP = new TranslateAnchor("map");
     public static final TranslateAnchor VIEWPORT = new TranslateAnchor("viewport");
     public final String value;

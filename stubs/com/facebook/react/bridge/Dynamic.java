@@ -2,4 +2,7 @@
 package com.facebook.react.bridge;
 
 public interface Dynamic {
+    ReadableType getType();
+
+    ReadableArray asArray();
 }

@@ -66,6 +66,11 @@ public class JavaOnlyArray implements WritableArray {
     }
 
     @Override
+    public Dynamic getDynamic(int index) {
+        return new DynamicFromObject(values.get(index));
+    }
+
+    @Override
     public ArrayList<Object> toArrayList() {
         ArrayList<Object> list = new ArrayList<>();
         for (Object value : values) {

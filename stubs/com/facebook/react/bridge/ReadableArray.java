@@ -22,5 +22,7 @@ public interface ReadableArray {
 
     ReadableType getType(int index);
 
+    Dynamic getDynamic(int index);
+
     ArrayList<Object> toArrayList();
 }
