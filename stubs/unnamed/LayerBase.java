@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class LayerBase {
+public class LayerBase implements MapLayer {
     public final String layerId;
     public final String sourceId;
     public final Map<String, StyleProperty> properties = new LinkedHashMap<>();
@@ -14,6 +14,7 @@ public class LayerBase {
         this.sourceId = sourceId;
     }
 
+    @Override
     public void setProperty(StyleProperty property) {
         properties.put(property.propertyName, property);
     }

@@ -27,4 +27,25 @@ public class LayerStyle {
     public VibratorProvider styleValue(String key) {
         return new VibratorProvider(values.get(key));
     }
+
+    public ArrayList<String> getStyleKeys() {
+        return styleKeys();
+    }
+
+    public ArrayList<String> getPropertyNames() {
+        return styleKeys();
+    }
+
+    public VibratorProvider getStyleValue(String key) {
+        return styleValue(key);
+    }
+
+    public StyleValue getValue(String key) {
+        return styleValue(key);
+    }
+
+    /** Images are added to the style by the map's images component; the callback runs at once. */
+    public void applyImage(StyleValue value, String propertyName, Runnable callback) {
+        callback.run();
+    }
 }

@@ -16,8 +16,4 @@ public class ReactStyleReader extends LayerStyle {
     public ArrayList<String> getAllStyleKeys() {
         return styleKeys();
     }
-
-    public StyleValueHolder getStyleValue(String key) {
-        return new StyleValueHolder(values.get(key));
-    }
 }

@@ -20,6 +20,12 @@ public class StyleProperty {
         if (value instanceof Number) {
             return new Value(((Number) value).doubleValue());
         }
+        if (value instanceof Boolean || value instanceof String) {
+            return new Value(value);
+        }
+        if (value instanceof StyleExpression) {
+            return toValue(((StyleExpression) value).contents);
+        }
         if (value instanceof String) {
             return new Value((String) value);
         }

@@ -16,4 +16,12 @@ public final class Errors {
     public static void fail(String index) {
         unknownProperty(index);
     }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failWith(String message) {
+        illegalArgument(message);
+    }
 }

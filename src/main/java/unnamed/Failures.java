@@ -19,6 +19,10 @@ public final class Failures {
         throw new IllegalArgumentException(String.format(format, args));
     }
 
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Throws IllegalStateException with the message. */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);

@@ -20,4 +20,13 @@ public final class StringHelpers {
         builder.append(value).append(tail);
         return builder.toString();
     }
+
+    /** prefix, then value, then suffix. */
+    public static String joinWithTrailingChar(char suffix, String prefix, String value) {
+        return prefix + value + suffix;
+    }
+
+    public static String join4(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

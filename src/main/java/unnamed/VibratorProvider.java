@@ -4,9 +4,9 @@ import android.content.Context;
 
 /**
  * The context through which the device's vibrator is reached; under the same name, a value of a
- * React style map (see StyleValueHolder).
+ * React style map (see StyleValue).
  */
-public final class VibratorProvider extends StyleValueHolder {
+public final class VibratorProvider extends StyleValue {
     public final Context context;
 
     public VibratorProvider(Context context) {

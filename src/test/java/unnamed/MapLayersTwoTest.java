@@ -9,6 +9,8 @@ import com.mapbox.bindgen.Expected;
 import com.mapbox.bindgen.Value;
 import com.mapbox.geojson.Feature;
 import com.mapbox.maps.FeatureExtensionValue;
+import com.mapbox.maps.MapboxMap;
+import com.mapbox.maps.Style;
 
 import java.util.*;
 
@@ -35,6 +37,30 @@ public class MapLayersTwoTest {
 
     private static boolean logged(String tag, String text) {
         return ShadowLog.getLogsForTag(tag).stream().anyMatch(item -> item.msg.contains(text));
+    }
+
+    private static Object plain(Object v) {
+        Object c = v instanceof Value ? ((Value) v).getContents() : v;
+        if (c instanceof List) {
+            List<Object> list = new ArrayList<>();
+            ((List<?>) c).forEach(item -> list.add(plain(item)));
+            return list;
+        }
+        return c instanceof Map ? plain(((Map<?, ?>) c).get("duration")) : c;
+    }
+
+    private static Object prop(LayerBase layer, String name) {
+        return layer.properties.containsKey(name) ? plain(layer.properties.get(name).value) : null;
+    }
+
+    private LayerBase attach(LayerView view, String id, Object... style) {
+        view.id = id;
+        view.sourceId = view.sourceID = "src";
+        view.reactStyle = view.styleProps = map(style);
+        Style mapStyle = new Style();
+        view.addToMap(new MapComponent(new MapboxMap(mapStyle)));
+        view.applyProperties();
+        return mapStyle.layers.get(id);
     }
 
     private static final String POINT = "{\"type\":\"Feature\",\"geometry\":{\"type\":\"Point\",\"coordinates\":[13.4,52.5]}}";
@@ -80,5 +106,65 @@ public class MapLayersTwoTest {
         PromiseImpl yes = new PromiseImpl();
         new QueryResultCallback(0, yes).resolveBoolean(true);
         assertEquals(true, yes.getValue());
+    }
+
+    @Test
+    public void circleLayerTakesStyleValuesAndFilter() {
+        CircleLayerWrapper circle = new CircleLayerWrapper(context);
+        circle.setSourceLayerID("poi");
+        LayerBase l = attach(circle, "dots", "circleRadius", 4.0, "circleColor", 0x80FF0000, "circleTranslateAnchor", "viewport",
+                "circleRadiusTransition", Map.of("duration", 300.0), "circleTranslate", List.of("get", "t"), "visibility", "NONE");
+        assertEquals(Arrays.asList("poi", 4.0, "viewport", 300.0, List.of("get", "t"), "none", List.of("rgba", 255.0, 0.0, 0.0, 128 / 255.0)),
+                Arrays.asList(prop(l, "source-layer"), prop(l, "circle-radius"), prop(l, "circle-translate-anchor"),
+                        prop(l, "circle-radius-transition"), prop(l, "circle-translate"), prop(l, "visibility"), prop(l, "circle-color")));
+        circle.setFilter(new StyleExpression(List.of("has", "name")));
+        assertEquals(List.of("has", "name"), prop(l, "filter"));
+        circle.styleProps = map("circleRadius", "big", "visibility", "hidden");
+        assertThrows(IllegalArgumentException.class, circle::applyProperties);
+        assertTrue(logged("RNMBXStyleFactory", "Failed to update: circleRadius not a number: big"));
+    }
+
+    @Test
+    public void heatmapLayerTakesColorExpressionAndRadius() {
+        HeatmapLayerNode heat = new HeatmapLayerNode(context);
+        heat.applyProperties();
+        assertTrue(logged("RNMBXHeatmapLayer", "mLayer is null"));
+        LayerBase l = attach(heat, "heat", "heatmapColor", List.of("heatmap-density"), "heatmapRadius", 20.0, "heatmapRadiusTransition", "no");
+        assertEquals(Arrays.asList(List.of("heatmap-density"), 20.0, null), Arrays.asList(prop(l, "heatmap-color"), prop(l, "heatmap-radius"), prop(l, "heatmap-radius-transition")));
+        heat.setSourceLayerID("counts");
+        assertEquals("counts", prop(l, "source-layer"));
+        assertThrows(NullPointerException.class, () -> heat.setFilter(null));
+    }
+
+    @Test
+    public void lineLayerTakesListsPatternsAndGradient() {
+        LineLayerManager line = new LineLayerManager(context);
+        LayerBase l = attach(line, "route", "lineWidth", 3.0, "lineDasharray", List.of(2.0, 1.0), "linePattern", "arrow", "lineGradient", "red", "lineCap", "round");
+        assertEquals(Arrays.asList(3.0, List.of(2.0, 1.0), "arrow", "red", "round"), Arrays.asList(prop(l, "line-width"),
+                prop(l, "line-dasharray"), prop(l, "line-pattern"), prop(l, "line-gradient"), prop(l, "line-cap")));
+        line.applyFilter(new StyleExpression(List.of("has", "ref")));
+        line.setSourceLayerID("roads");
+        assertEquals(Arrays.asList(List.of("has", "ref"), "roads"), Arrays.asList(prop(l, "filter"), prop(l, "source-layer")));
+    }
+
+    @Test
+    public void modelLayerMadeWithSourceLayerAndStyled() {
+        ModelLayerView model = new ModelLayerView(context);
+        model.setSourceLayerID("trees");
+        model.setSourceLayerID(null);
+        assertTrue(logged("RNMBXModelLayer", "sourceLayerID is null"));
+        LayerBase l = attach(model, "m", "modelCastShadows", true, "modelScale", List.of(1.0, 2.0), "modelOpacity", "x");
+        assertEquals(Arrays.asList("trees", true, List.of(1.0, 2.0)), Arrays.asList(prop(l, "source-layer"), prop(l, "model-cast-shadows"), prop(l, "model-scale")));
+        assertTrue(logged("RNMBXStyleFactory", "Failed to update: modelOpacity not a number: x"));
+    }
+
+    @Test
+    public void skyLayerHasNoSourceAndNeedsItsLayerForFilters() {
+        SkyLayerUpdater sky = new SkyLayerUpdater(context);
+        assertThrows(NullPointerException.class, () -> sky.setFilter(new StyleExpression(List.of())));
+        LayerBase l = attach(sky, "sky", "skyType", "atmosphere", "skyOpacity", 0.5);
+        assertEquals(Arrays.asList(null, "atmosphere", 0.5), Arrays.asList(l.sourceId, prop(l, "sky-type"), prop(l, "sky-opacity")));
+        sky.setSourceLayerID("x");
+        assertTrue(logged("RNMBXSkyLayer", "Source layer should not be set"));
     }
 }

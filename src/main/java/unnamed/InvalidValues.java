@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Throws for a value that a style property does not take. */
+public final class InvalidValues {
+    private InvalidValues() {
+    }
+
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
