@@ -1,0 +1,6 @@
+// Stand-in for Mapbox's scale-bar DistanceUnits.
+package unnamed;
+
+public enum DistanceUnit {
+    METRIC, IMPERIAL, NAUTICAL
+}
