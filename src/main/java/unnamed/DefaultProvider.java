@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultProvider implements ValueProvider {
+public final class DefaultProvider implements ProviderMarker {
     /**
      * Shared instance; the class declares no fields of its own.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NamedWrapper implements Wrapper {
+public final class NamedWrapper implements WrapperMarker {
     public final ToStringSource wrapped;
 
     public NamedWrapper(ToStringSource wrapped) {

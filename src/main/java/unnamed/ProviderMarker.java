@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What DefaultProvider implements: a role with no methods, apart from ValueProvider (which has get()).
+ */
+public interface ProviderMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value NamedWrapper wraps; only its toString() is used.
+ */
+public interface ToStringSource {
+}
