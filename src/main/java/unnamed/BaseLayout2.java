@@ -17,9 +17,11 @@ public abstract class BaseLayout2 {
         this((i & 1) != 0 ? 0 : start, (i & 2) != 0 ? 0 : length, 1, (byte) 0);
     }
 
-    public abstract void render(MeasureContext measureContext, DrawContext drawContext, LayoutBounds layoutBounds, RenderState renderState, Callback callback);
+    public abstract void render(MeasureContext measureContext, DrawingContext drawContext, SlotWriter layoutBounds, RenderState renderState, Callback callback);
     
-    public abstract Object itemAt(int n);
+    public Object itemAt(int n) {
+        return null;
+    }
     
     public Measurement resolve(MeasureContext measureContext) {
         return null;

@@ -9,7 +9,7 @@ public final class BufferResetStep extends BaseLayout2 {
 
     // Moves the buffer's cursors back to the start.
     @Override
-    public final void render(MeasureContext renderContext, DrawingContext textMeasurer, LayoutBounds buffer, RenderState density, Callback renderer) {
+    public final void render(MeasureContext renderContext, DrawingContext textMeasurer, SlotWriter buffer, RenderState density, Callback renderer) {
         // A reset is refused while insertions are pending.
         if (buffer.insertionCount != 0) {
             Failures.raise("Cannot reset when inserting");

@@ -19,6 +19,11 @@ public final class Failures {
         throw new IllegalArgumentException(String.format(format, args));
     }
 
+    /** A failed runtime check: throws IllegalStateException with the message. */
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Throws IllegalStateException with the message. */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
