@@ -79,7 +79,7 @@ public abstract class ScreenStyleUtils {
             case 4:
                 return screen.navigationBarHidden != null;
             default:
-                Unreachable.fail();
+                Failures.unreachable();
                 return false;
         }
     }
@@ -92,7 +92,7 @@ public abstract class ScreenStyleUtils {
         if (screen == null) {
             return null;
         }
-        FragmentHolder fragmentWrapper = screen.getFragmentWrapper();
+        kqc fragmentWrapper = screen.getFragmentWrapper();
         if (fragmentWrapper == null) {
             return null;
         }

@@ -212,9 +212,9 @@ public class HelpersTwoTest {
     @Test
     public void screenFilterModes() {
         oqc stack = new oqc();
-        Screen active = new Screen();
+        Screen active = new Screen(RuntimeEnvironment.getApplication());
         active.activityState = npc.ON_TOP;
-        Screen inactive = new Screen();
+        Screen inactive = new Screen(RuntimeEnvironment.getApplication());
         inactive.activityState = npc.INACTIVE;
         ScreenFragment shown = new ScreenFragment(active);
         ScreenFragment dismissed = new ScreenFragment(active);
