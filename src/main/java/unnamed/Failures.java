@@ -23,6 +23,11 @@ public final class Failures {
         throw new IllegalArgumentException(message);
     }
 
+    /** A failed runtime check: throws IllegalStateException with the message. */
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Throws IllegalStateException with the message. */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
