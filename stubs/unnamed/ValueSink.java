@@ -7,7 +7,13 @@ import java.util.List;
 public class ValueSink {
     public static final List<Object> accepted = new ArrayList<>();
 
+    public final List<Object> emitted = new ArrayList<>();
+
     public static void accept(Object value) {
         accepted.add(value);
+    }
+
+    public void emit(Object value) {
+        emitted.add(value);
     }
 }

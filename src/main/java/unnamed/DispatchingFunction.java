@@ -168,7 +168,7 @@ public final class DispatchingFunction implements Function1<Object, Object> {
                         ServiceBundle services = outcomeFilter.services;
                         OutcomeState state = successValue.state();
                         OutcomeState expectedState = outcomeFilter.expectedState;
-                        DataSource source = outcome.data;
+                        OutcomeData source = outcome.data;
                         JSONObject json = null;
                         // With no data, the matcher receives null JSON.
                         if (source != null) {
@@ -359,7 +359,7 @@ public final class DispatchingFunction implements Function1<Object, Object> {
                 float top = Float.intBitsToFloat((int) (scope.cacheParams.size() & 4294967295L)) - density;
                 float right = Float.intBitsToFloat((int) (scope.cacheParams.size() >> 32));
                 float bottom = Float.intBitsToFloat((int) (scope.cacheParams.size() & 4294967295L));
-                PathRects.addRect(rectPath, new Bounds(0.0f, top, right, bottom));
+                PathRects.addRect(rectPath, new FloatRect(0.0f, top, right, bottom));
                 ShapePath combined = ShapePaths.create();
                 combined.combine(rectPath, outlinePath, 1);
                 return scope.onDrawWithContent(new IndicatorDrawer(combined, 0, indicatorNode));
@@ -409,7 +409,7 @@ public final class DispatchingFunction implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ((IntReceiver) this.target).accept(MathHelpers.roundToInt(((Float) data).floatValue()));
+                ((IntReceiver) this.target).accept(MathUtils.roundToInt(((Float) data).floatValue()));
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -433,15 +433,15 @@ public final class DispatchingFunction implements Function1<Object, Object> {
                     // whole steps; for example, 0.3 pending plus 0.4 gives 0.7, so 1 step.
                     if (Math.abs(state.pendingScroll += delta) > 0.5f) {
                         float pending = state.pendingScroll;
-                        int steps = MathHelpers.roundToInt(pending);
-                        ScrollPosition next = ((ScrollPosition) state.position.getValue()).shiftedBy(steps, !state.reversed);
-                        ScrollPosition newPosition = null;
+                        int steps = MathUtils.roundToInt(pending);
+                        ScrollLayout next = ((ScrollLayout) state.position.getValue()).shiftedBy(steps, !state.reversed);
+                        ScrollLayout newPosition = null;
                         if (next != null) {
-                            ScrollPosition anchor = state.anchor;
+                            ScrollLayout anchor = state.anchor;
                             // If an anchor exists but cannot move by the same steps, the new
                             // position is dropped even when next is valid.
                             if (anchor != null) {
-                                ScrollPosition movedAnchor = anchor.shiftedBy(steps, true);
+                                ScrollLayout movedAnchor = anchor.shiftedBy(steps, true);
                                 if (movedAnchor != null) {
                                     state.anchor = movedAnchor;
                                     newPosition = next;

@@ -28,4 +28,9 @@ public final class Failures {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** A value that no branch expects: throws NoWhenBranchMatchedException. */
+    public static void unexpectedBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

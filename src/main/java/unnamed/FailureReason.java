@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Why an Outcome failed. */
+public abstract class FailureReason {
+}

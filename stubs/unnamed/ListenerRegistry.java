@@ -1,0 +1,6 @@
+// Stand-in for the registry a listener host keeps its one listener in.
+package unnamed;
+
+public final class ListenerRegistry {
+    public RegisteredListener listener;
+}

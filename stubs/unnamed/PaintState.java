@@ -1,0 +1,5 @@
+// Stand-in for the state a paint target draws with: passed along.
+package unnamed;
+
+public class PaintState {
+}

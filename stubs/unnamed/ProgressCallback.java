@@ -1,0 +1,5 @@
+// Stand-in for a progress listener that animation frames report to.
+package unnamed;
+
+public interface ProgressCallback {
+}
