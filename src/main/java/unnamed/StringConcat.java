@@ -19,4 +19,9 @@ public final class StringConcat {
     public static String concat(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
     }
+
+    /** first, a, second, b, third. */
+    public static String ofTwoInts(int a, int b, String first, String second, String third) {
+        return first + a + second + b + third;
+    }
 }
