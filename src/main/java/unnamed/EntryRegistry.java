@@ -8,8 +8,8 @@ public final class EntryRegistry {
     /**
      * entries must be set before the first call. The returned helper refers to the added entry.
      */
-    public final ReactContextHelper addEntry(FulfillCallback onFulfill) {
-        PendingEntry entry = new PendingEntry(new DispatchingFunction(onFulfill, 16));
+    public final ReactContextHelper addEntry(ItemKey onFulfill) {
+        RegistryEntry entry = new RegistryEntry(new DispatchingFunction(onFulfill, 16));
         this.entries.add(entry);
         return new ReactContextHelper(entry, 6);
     }
