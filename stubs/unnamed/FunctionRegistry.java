@@ -10,4 +10,8 @@ public final class FunctionRegistry {
     public void addFunction(String name, ArgumentType[] argumentTypes) {
         functions.put(name, argumentTypes);
     }
+
+    public Map<String, ArgumentType[]> getFunctionHandlers() {
+        return functions;
+    }
 }

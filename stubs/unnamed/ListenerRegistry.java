@@ -3,4 +3,10 @@ package unnamed;
 
 public final class ListenerRegistry {
     public RegisteredListener listener;
+
+    public void unregister(RegisteredListener listener) {
+        if (this.listener == listener) {
+            this.listener = null;
+        }
+    }
 }

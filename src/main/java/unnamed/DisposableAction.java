@@ -29,8 +29,8 @@ public final class DisposableAction implements DisposeHandle {
 
         switch (i) {
             case 0: {
-                ListenerOwner listenerOwner = (ListenerOwner) owner;
-                RegisteredCallback callback = (RegisteredCallback) action;
+                ListenerHost listenerOwner = (ListenerHost) owner;
+                RegisteredListener callback = (RegisteredListener) action;
                 listenerOwner.registry.unregister(callback);
                 break;
             }
@@ -39,7 +39,7 @@ public final class DisposableAction implements DisposeHandle {
                 break;
             }
             case 2: {
-                ValueCell valueCell = (ValueCell) owner;
+                MutableValue valueCell = (MutableValue) owner;
                 PressStart pressStart = (PressStart) valueCell.getValue();
                 // Only a press still in progress is cancelled. The cancel is emitted if a channel
                 // exists, then the cell is cleared so a repeat dispose emits nothing.
@@ -69,7 +69,7 @@ public final class DisposableAction implements DisposeHandle {
             case 5: {
                 EntryRegistry registry = (EntryRegistry) owner;
                 EntryRegistry child = (EntryRegistry) action;
-                registry.childRegistries.remove(child);
+                registry.entries.remove(child);
                 break;
             }
             case 6: {

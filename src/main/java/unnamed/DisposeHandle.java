@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What DisposableAction implements: undo a registration. */
+public interface DisposeHandle {
+    void dispose();
+}
