@@ -2,4 +2,5 @@
 package unnamed;
 
 public final class ImageLoadTarget {
+    public Object sink;
 }

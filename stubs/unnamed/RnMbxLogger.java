@@ -6,6 +6,7 @@ import android.util.Log;
 public class RnMbxLogger {
     public static int level = Log.WARN;
     public static final RnMbxLogger logger = new RnMbxLogger();
+    public static final RnMbxLogger instance = logger;
 
     public void error(String tag, String message) {
         Log.e(tag, message);

@@ -16,4 +16,8 @@ public final class Errors {
     public static void fail(String index) {
         unknownProperty(index);
     }
+
+    public static void unsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }

@@ -4,4 +4,7 @@ import android.os.Bundle;
 
 public interface ResultSink {
     void setResult(Bundle bundle);
+
+    default void deliver(Object result) {
+    }
 }

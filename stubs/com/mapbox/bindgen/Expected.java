@@ -10,6 +10,10 @@ public final class Expected<E, V> {
         this.value = value;
     }
 
+    public boolean isValue() {
+        return error == null;
+    }
+
     public V getValue() {
         return value;
     }

@@ -29,6 +29,13 @@ public class ReactContext extends ContextWrapper {
         currentActivity = activity;
     }
 
+    public void onHostPause() {
+    }
+
+    public void onHostDestroy() {
+        currentActivity = null;
+    }
+
     public JavaScriptContextHolder getJavaScriptContextHolder() {
         return javaScriptContextHolder;
     }

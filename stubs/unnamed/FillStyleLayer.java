@@ -1,0 +1,5 @@
+// Stand-in for Mapbox's FillLayer.
+package unnamed;
+
+public class FillStyleLayer extends StyleLayer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for javax.inject's Provider.
+package unnamed;
+
+public interface InstanceProvider {
+    Object get();
+}

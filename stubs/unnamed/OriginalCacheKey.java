@@ -1,0 +1,5 @@
+// Stand-in for Glide's DataCacheKey, passed along.
+package unnamed;
+
+public class OriginalCacheKey implements ResourceKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Dagger-provided dependency, passed along.
+package unnamed;
+
+public interface SecondaryDependency {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Media3's BinarySearchSeeker.TimestampSearchResult: a found, over- or underestimated position.
+package unnamed;
+
+public final class SeekSearchResult {
+    public static final SeekSearchResult NOT_FOUND = new SeekSearchResult(-9223372036854775807L, -3, -1L);
+    public final long timestamp;
+    public final int type;
+    public final long position;
+
+    public SeekSearchResult(long timestamp, int type, long position) {
+        this.timestamp = timestamp;
+        this.type = type;
+        this.position = position;
+    }
+}
