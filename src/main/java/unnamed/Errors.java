@@ -24,4 +24,8 @@ public final class Errors {
     public static void failWith(String message) {
         illegalArgument(message);
     }
+
+    public static void unsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }

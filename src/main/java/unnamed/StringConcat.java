@@ -20,6 +20,11 @@ public final class StringConcat {
         return first + second + third + fourth;
     }
 
+    /** The parts joined. */
+    public static String of(String... parts) {
+        return String.join("", parts);
+    }
+
     /** first, a, second, b, third. */
     public static String ofTwoInts(int a, int b, String first, String second, String third) {
         return first + a + second + b + third;
