@@ -1,7 +1,10 @@
-// Stand-in for Jetpack Compose's vectorized animation spec: answers with the target and no duration.
+// Stand-in for Jetpack Compose's vectorized animation spec (target, no duration); also a Dagger graph binding.
 package unnamed;
 
 public class Delegate {
+    public Delegate(int kind, Object first, Object second, Object third, Object fourth, boolean flag) {
+    }
+
     public Value2 combineThree(Value2 initial, Value2 target, Value2 initialVelocity) {
         return initialVelocity;
     }

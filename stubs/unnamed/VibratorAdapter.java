@@ -3,4 +3,10 @@ package unnamed;
 
 public class VibratorAdapter {
     public Object holder;
+
+    public VibratorAdapter() {
+    }
+
+    public VibratorAdapter(Object roleHolder) {
+    }
 }

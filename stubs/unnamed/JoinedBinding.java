@@ -1,0 +1,7 @@
+// Stand-in for a Dagger-generated factory of the app's binding graph, constructed and passed along.
+package unnamed;
+
+public final class JoinedBinding {
+    public JoinedBinding(Object first, int kind, Object second) {
+    }
+}
