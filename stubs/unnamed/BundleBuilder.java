@@ -1,5 +1,9 @@
-// Stand-in for the builder of a component bundle: its six parts, set by the caller.
+// Stand-in for the builder of a component bundle: its six parts, set by the caller; as Expo's view
+// definition builder, under the same merged name, it records the functions added to it.
 package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class BundleBuilder {
     public Object first;
@@ -8,4 +12,9 @@ public class BundleBuilder {
     public Object fourth;
     public Object fifth;
     public Object sixth;
+    public final Map<String, ArgumentConverter[]> functions = new LinkedHashMap<>();
+
+    public void addFunction(String name, ArgumentConverter[] converters) {
+        functions.put(name, converters);
+    }
 }

@@ -7,4 +7,14 @@ public final class KClassHandle {
     public KClassHandle(Class<?> type) {
         this.type = type;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof KClassHandle && ((KClassHandle) other).type == type;
+    }
+
+    @Override
+    public int hashCode() {
+        return type.hashCode();
+    }
 }

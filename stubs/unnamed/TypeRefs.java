@@ -3,8 +3,11 @@ package unnamed;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 
 public final class TypeRefs {
+    public static final TypeRefs factory = new TypeRefs();
+
     private TypeRefs() {
     }
 
@@ -14,5 +17,17 @@ public final class TypeRefs {
 
     public static KType b(Class type) {
         return Reflection.nullableTypeOf(type);
+    }
+
+    public static KType typeOf(Class type) {
+        return Reflection.typeOf(type);
+    }
+
+    public static KType genericTypeOf(Class type, KTypeProjection argument) {
+        return Reflection.typeOf(type, argument);
+    }
+
+    public KClassHandle classOf(Class<?> type) {
+        return KClasses.of(type);
     }
 }

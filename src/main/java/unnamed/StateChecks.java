@@ -8,4 +8,11 @@ public final class StateChecks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Throws IllegalStateException with message unless condition holds. */
+    public static void require(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

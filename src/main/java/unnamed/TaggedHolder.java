@@ -42,7 +42,7 @@ public final class TaggedHolder implements LazySupplier,
                      DescriptionAppender,
                      ResultFunction,
                      CueTimeline,
-                     ResultListener,
+                     SuccessListener,
                      CompletionCallback,
                      Resettable,
                      Attachable,
@@ -224,7 +224,7 @@ public final class TaggedHolder implements LazySupplier,
 
     @Override
     public final long getOffset(int i) {
-        ArgChecks.check(i == 0);
+        Checks.checkArgument(i == 0);
         return 0L;
     }
 
@@ -287,7 +287,7 @@ public final class TaggedHolder implements LazySupplier,
         IndoorSelectorView selectorView = controller.selectorView;
         // The selector view must be set before the first enabled update, or this throws.
         if (selectorView == null) {
-            ObjectChecks.throwUninitialized("indoorSelectorView");
+            Checks.throwUninitialized("indoorSelectorView");
             throw null;
         }
         selectorView.showFloors(selectedFloorId, floors);
@@ -425,7 +425,7 @@ public final class TaggedHolder implements LazySupplier,
         if (holderConverter == null) {
             Object result;
             try {
-                ResolvedType resolved = TypeResolver.resolve(TypeFactory.create(ComposeFunctionHolder.class, false, Arrays.asList(new TypeProjection[]{TypeFactory.projection(AnyType.class, false, null)})));
+                ResolvedType resolved = TypeResolver.resolve(TypeFactory.create(ComposeFunctionHolder.class, false, Arrays.asList(new TypeArgument[]{TypeFactory.createArgument(AnyType.class, false, null)})));
                 ConverterKind kind = ConverterKind.HOLDER;
                 result = new TypeConverter(resolved, kind);
             } catch (Throwable th) {

@@ -7,7 +7,7 @@ import java.util.List;
  * type arguments, and the schema of a nested record (or null). Without these, a constant value's
  * type in the Kotlin type model, known only by identity.
  */
-public class TypeRef {
+public class TypeRef implements ResolvedType {
     public final Class<?> type;
     public final boolean nullable;
     public final List arguments;

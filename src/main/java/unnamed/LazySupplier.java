@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies a value on request. */
+public interface LazySupplier {
+    Object get();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Can be reset. */
+public interface Resettable {
+    void reset();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a merged result type, only held and returned.
+package unnamed;
+
+public final class ApplyResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a merged owner type, only passed along.
+package unnamed;
+
+public interface FlagOwner {
+}
