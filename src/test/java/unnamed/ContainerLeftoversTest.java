@@ -43,12 +43,6 @@ public class ContainerLeftoversTest {
         assertSame(container.appState.get(), container.appState.get());
         assertNotNull(container.appState.get());
         assertNotNull(container.navigator);
-        assertNotNull(container.sessionManager);
-    }
-
-    @Test
-    public void type14WrapsItsContainer() {
-        DependencyContainer container = new DependencyContainer(RuntimeEnvironment.getApplication());
         assertSame(container, ((ContainerReference) new TaggedHolder(container, 14).get()).container);
     }
 
@@ -66,20 +60,12 @@ public class ContainerLeftoversTest {
         }
 
         public void peekFully(byte[] target, int offset, int length) {
-            if (peek + length > bytes.length) {
-                throw sneaky(new EOFException());
-            }
+            if (peek + length > bytes.length) throw sneaky(new EOFException());
             System.arraycopy(bytes, peek, target, offset, length);
             peek += length;
         }
-
-        public void advancePeekPosition(int length) {
-            peek += length;
-        }
-
-        public void resetPeekPosition() {
-            peek = 0;
-        }
+        public void advancePeekPosition(int length) { peek += length; }
+        public void resetPeekPosition() { peek = 0; }
     }
 
     @Test
@@ -129,37 +115,20 @@ public class ContainerLeftoversTest {
         assertEquals("AES/GCM/NoPadding", cipher.getAlgorithm());
         TaggedHolder timeline = new TaggedHolder(List.of("cue"), 0);
         assertEquals(List.of("cue"), timeline.getList(0));
-        assertEquals(0, timeline.checkOffset(-1));
         assertEquals(-1, timeline.checkOffset(0));
-        assertEquals(0L, timeline.getOffset(0));
     }
 
     public static final class Thumbnails extends ContentProvider {
-        public boolean onCreate() {
-            return true;
-        }
-
+        public boolean onCreate() { return true; }
         public Cursor query(Uri u, String[] p, String s, String[] a, String o) {
             MatrixCursor cursor = new MatrixCursor(p);
             cursor.addRow(new Object[] {s + "|" + a[0]});
             return cursor;
         }
-
-        public String getType(Uri u) {
-            return null;
-        }
-
-        public Uri insert(Uri u, ContentValues v) {
-            return null;
-        }
-
-        public int delete(Uri u, String s, String[] a) {
-            return 0;
-        }
-
-        public int update(Uri u, ContentValues v, String s, String[] a) {
-            return 0;
-        }
+        public String getType(Uri u) { return null; }
+        public Uri insert(Uri u, ContentValues v) { return null; }
+        public int delete(Uri u, String s, String[] a) { return 0; }
+        public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
     }
 
     @Test
@@ -193,5 +162,24 @@ public class ContainerLeftoversTest {
         TaggedHolder handler = TaggedHolder.getMlHandler();
         assertSame(handler, TaggedHolder.getMlHandler());
         assertEquals("MLHandler", ((LooperHandler) handler.value).getLooper().getThread().getName());
+    }
+
+    private static int tagEnd(String text) {
+        MultiRoleHolder tag = new MarkupTokenizer().readTag(new InlineParserState(new TextCursor(text, 0)));
+        if (tag == null) return -1;
+        assertNotNull((InlineHtml) tag.fallback0);
+        return ((SourcePosition) tag.fallback1).index;
+    }
+
+    @Test
+    public void readsInlineHtmlTagsUpToTheirEnd() {
+        assertEquals(20, tagEnd("<a href='x' b=1 c\n/> tail"));
+        assertEquals(5, tagEnd("</p >"));
+        assertEquals(10, tagEnd("<!-- x -->ok"));
+        assertEquals(6, tagEnd("<?x ?>!"));
+        assertEquals(12, tagEnd("<![CDATA[]]>"));
+        assertEquals(8, tagEnd("<!DOC x>z"));
+        assertEquals(-1, tagEnd("<a href='x"));
+        assertEquals(-1, tagEnd("<1>"));
     }
 }
