@@ -1,5 +1,4 @@
-// Stand-in for the builder of a component bundle: its six parts, set by the caller; as Expo's view
-// definition builder, under the same merged name, it records the functions added to it.
+// Stand-in for the builder of a component bundle (its six parts) and Expo's view definition builder (its functions).
 package unnamed;
 
 import java.util.LinkedHashMap;
