@@ -1,38 +1,16 @@
 package unnamed;
 
-import com.facebook.react.bridge.NativeModule;
-import com.facebook.react.bridge.ReactApplicationContext;
-import com.facebook.react.uimanager.ViewManager;
-
-import java.util.Collections;
-import java.util.List;
-
 /**
  * Seven packages of the app's package list, chosen by kind, whose module infos are lq 0 to 6.
  */
-public final class BundledPackage implements NativePackage {
+public final class BundledPackage extends ModuleInfoPackage {
     /** The lq index of each kind's module infos; -1 where the kind registers none. */
     private static final int[] MODULE_INFOS = {0, 1, 2, 3, 4, 5, 6};
 
     public final int kind;
 
     public BundledPackage(int kind) {
+        super(MODULE_INFOS[kind]);
         this.kind = kind;
-    }
-
-    public ModuleInfoSource getReactModuleInfoProvider() {
-        int index = MODULE_INFOS[kind];
-        return index < 0 ? null : new lq(index);
-    }
-
-    @Override
-    public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
-        ModuleInfoSource infos = getReactModuleInfoProvider();
-        return infos == null ? Collections.emptyList() : infos.createModules(reactContext);
-    }
-
-    @Override
-    public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
-        return Collections.emptyList();
     }
 }

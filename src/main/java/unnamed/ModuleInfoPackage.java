@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.uimanager.ViewManager;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A package of the app's package list whose native modules are those its lq module infos name.
+ */
+public abstract class ModuleInfoPackage implements NativePackage {
+    /** The lq index of the package's module infos; -1 where it registers none. */
+    private final int moduleInfos;
+
+    protected ModuleInfoPackage(int moduleInfos) {
+        this.moduleInfos = moduleInfos;
+    }
+
+    public ModuleInfoSource getReactModuleInfoProvider() {
+        return moduleInfos < 0 ? null : new lq(moduleInfos);
+    }
+
+    @Override
+    public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
+        ModuleInfoSource infos = getReactModuleInfoProvider();
+        return infos == null ? Collections.emptyList() : infos.createModules(reactContext);
+    }
+
+    @Override
+    public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
+        return Collections.emptyList();
+    }
+}
