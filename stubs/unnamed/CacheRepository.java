@@ -1,4 +1,4 @@
-// Stand-in for the location module that autolinking registers as CacheRepository: plain, no functions yet.
+// Stand-in for the location module that autolinking registers as CacheRepository: plain, no functions yet; its suspend step ends with the value it was resumed with.
 package unnamed;
 
 import expo.modules.kotlin.modules.Module;
@@ -9,5 +9,9 @@ public class CacheRepository extends Module {
     @Override
     public ModuleDefinitionData definition() {
         return new ModuleDefinitionBuilder(this).build();
+    }
+
+    public static Object execute(CacheRepository repository, BaseContinuation continuation) throws OperationException, RequestException {
+        return ((SuspendContinuation) continuation).result;
     }
 }

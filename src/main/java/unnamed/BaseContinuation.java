@@ -17,7 +17,8 @@ public abstract class BaseContinuation implements Continuation<Object> {
         this.completion = completion;
     }
 
-    public abstract Object invokeSuspend(Object result);
+    /** May throw what the suspend function throws; resumeWith hands it on as a failure. */
+    public abstract Object invokeSuspend(Object result) throws Exception;
 
     @Override
     public CoroutineContext getContext() {

@@ -7,6 +7,13 @@ public final class Checks {
         }
     }
 
+    /** Throws IllegalArgumentException with the template formatted by String.format. */
+    public static void checkArgument(boolean condition, String template, Object... args) {
+        if (!condition) {
+            throw new IllegalArgumentException(String.format(template, args));
+        }
+    }
+
     /** Throws NullPointerException with the message when value is null. */
     public static void checkNotNull(Object value, String message) {
         if (value == null) {

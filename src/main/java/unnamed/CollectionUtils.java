@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.Iterator;
 
 public final class CollectionUtils {
     private CollectionUtils() {
@@ -13,5 +14,11 @@ public final class CollectionUtils {
             changed |= target.add(element);
         }
         return changed;
+    }
+
+    /** The first element, or null when there is none. */
+    public static Object firstOrNull(Iterable elements) {
+        Iterator iterator = elements.iterator();
+        return iterator.hasNext() ? iterator.next() : null;
     }
 }

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import unnamed.ContextRef;
 import unnamed.ModulesContext;
 
 public class AppContext extends ModulesContext {
@@ -28,12 +29,15 @@ public class AppContext extends ModulesContext {
     }
 
     private final ReactApplicationContext reactContext;
+    /** The React context, as Expo's code reaches it under merged names. */
+    public final ContextRef b;
     private final Map<String, Module> modules = new LinkedHashMap<>();
     private final Map<String, ModuleDefinitionData> definitions = new LinkedHashMap<>();
     public final List<EventListener> eventListeners = new CopyOnWriteArrayList<>();
 
     public AppContext(ReactApplicationContext reactContext) {
         this.reactContext = reactContext;
+        this.b = new ContextRef(reactContext);
     }
 
     public ReactApplicationContext getReactContext() {

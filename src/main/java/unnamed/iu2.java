@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+/** A continuous pattern: two series of points. */
+public final class iu2 {
+    public final List first;
+    public final List second;
+
+    public iu2(List first, List second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof iu2 && ((iu2) o).first.equals(first) && ((iu2) o).second.equals(second);
+    }
+
+    @Override
+    public int hashCode() {
+        return first.hashCode() * 31 + second.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ContinuousPattern(first=" + first + ", second=" + second + ')';
+    }
+}

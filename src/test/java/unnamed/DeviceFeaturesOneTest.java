@@ -1,0 +1,231 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.health.connect.datatypes.Metadata;
+import android.net.ConnectivityManager;
+import android.net.LinkAddress;
+import android.net.LinkProperties;
+import android.provider.Settings;
+
+import com.facebook.react.bridge.ReactApplicationContext;
+
+import expo.modules.kotlin.AppContext;
+
+import java.net.InetAddress;
+import java.time.Instant;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** Device features, part one: location helpers, health records, network, package lookup. */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceFeaturesOneTest {
+
+    // ── location helpers ──
+
+    @Test
+    public void locationHelpersFindSplitAndNamePriorities() {
+        LinkedHashMap<String, String> headers = new LinkedHashMap<>();
+        headers.put("Content-Type", "json");
+        headers.put("content-type", "text");
+        assertEquals("json", LocationHelpers.findValueIgnoreCase("CONTENT-TYPE", headers));
+        assertEquals("", LocationHelpers.findValueIgnoreCase("Accept", headers));
+
+        assertEquals(Arrays.asList("a", "\"b,c\"", "d"), LocationHelpers.splitCsvRespectingQuotes(" a, \"b,c\",, d "));
+
+        assertEquals("HIGH_ACCURACY", LocationHelpers.priorityName(100));
+        assertEquals("PASSIVE", LocationHelpers.priorityName(105));
+        LocationHelpers.checkPriority(104);
+    }
+
+    @Test
+    public void unknownPrioritiesAreRejected() {
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> LocationHelpers.checkPriority(101));
+        assertEquals("priority 101 must be a Priority.PRIORITY_* constant", e.getMessage());
+        assertThrows(IllegalArgumentException.class, () -> LocationHelpers.priorityName(103));
+    }
+
+    // ── value types ──
+
+    @Test
+    public void deviceInfoIsAValueWithNullableStrings() {
+        DeviceInfo watch = new DeviceInfo(1, null, "W1");
+        assertEquals(watch, new DeviceInfo(1, null, "W1"));
+        assertNotEquals(watch, new DeviceInfo(1, "Acme", "W1"));
+        assertEquals(961, new DeviceInfo(1, null, null).hashCode());
+        assertEquals("Device(type=1, manufacturer=null, model=W1)", watch.toString());
+    }
+
+    @Test
+    public void energyQuantityConvertsAndComparesAcrossUnits() {
+        EnergyQuantity watts = new EnergyQuantity(0.0484259259d, EnergyUnit.WATTS);
+        EnergyQuantity perDay = new EnergyQuantity(1.0d, EnergyUnit.KILOCALORIES_PER_DAY);
+        assertEquals(1.0d, watts.getKilocalories(), 1e-9);
+        assertEquals(2.0d, new EnergyQuantity(2.0d, EnergyUnit.KILOCALORIES_PER_DAY).getKilocalories(), 0d);
+        assertEquals(0.0968518518d, new EnergyQuantity(2.0d, EnergyUnit.KILOCALORIES_PER_DAY).getBaseValue(), 1e-12);
+        assertEquals(watts, perDay);
+        assertEquals(watts.hashCode(), perDay.hashCode());
+        assertTrue(new EnergyQuantity(1.0d, EnergyUnit.WATTS).compareTo(perDay) > 0);
+        assertEquals(new EnergyQuantity(0d, EnergyUnit.WATTS), EnergyQuantity.BY_UNIT.get(EnergyUnit.WATTS));
+    }
+
+    @Test
+    public void patternDataParsesNestedNumberLists() {
+        List<List<Number>> first = Arrays.asList(Arrays.asList(0, 0.5), Arrays.asList(1.9, 1));
+        List<List<Number>> second = Arrays.asList(Arrays.asList(16777217, 0.25));
+        List<List<Number>> discrete = Arrays.asList(Arrays.asList(10, 0.1, 0.2));
+        PatternData pattern = new PatternData(Arrays.asList(first, second), discrete);
+        assertEquals(new iu2(Arrays.asList(new bef(0, 0.5f), new bef(1, 1f)), Arrays.asList(new bef(16777216L, 0.25f))),
+                pattern.continuousPattern);
+        assertEquals(Arrays.asList(new ek2(0.1f, 0.2f, 10)), pattern.discretePattern);
+        assertEquals(pattern, new PatternData(Arrays.asList(first, second), discrete));
+
+        PatternData discreteOnly = new PatternData(discrete);
+        assertEquals(new iu2(Arrays.asList(), Arrays.asList()), discreteOnly.continuousPattern);
+        assertNotEquals(pattern, discreteOnly);
+    }
+
+    @Test
+    public void patternDataRejectsShortPoints() {
+        List<List<Number>> series = Arrays.asList(Arrays.asList(0, 1));
+        assertThrows(IndexOutOfBoundsException.class, () -> new PatternData(Arrays.asList(series), Arrays.asList()));
+        assertThrows(IndexOutOfBoundsException.class, () -> new PatternData(Arrays.asList(Arrays.asList(0, 1))));
+    }
+
+    // ── health records ──
+
+    @Test
+    public void healthRecordMetadataRoundTrips() {
+        Instant time = Instant.ofEpochSecond(1_700_000_000L);
+        HealthRecord record = new HealthRecord(3, "id-1", new AppDataOrigin("com.example.app"), time, "client-1", 7L,
+                new DeviceInfo(1, "Acme", "W1"));
+        Metadata metadata = HealthConnectMapper.toMetadata(record);
+        assertEquals(Metadata.RECORDING_METHOD_MANUAL_ENTRY, metadata.getRecordingMethod());
+        assertEquals("com.example.app", metadata.getDataOrigin().getPackageName());
+        assertEquals("W1", metadata.getDevice().getModel());
+
+        HealthRecord back = HealthConnectMapper.toRecord(metadata);
+        assertEquals(3, back.type);
+        assertEquals("id-1", back.id);
+        assertEquals("com.example.app", back.dataOrigin.packageName);
+        assertEquals(time, back.lastModifiedTime);
+        assertEquals("client-1", back.clientRecordId);
+        assertEquals(7L, back.clientRecordVersion);
+        assertEquals(new DeviceInfo(1, "Acme", "W1"), back.device);
+    }
+
+    @Test
+    public void healthRecordWithoutDeviceOrKnownTypeMapsToDefaults() {
+        HealthRecord record = new HealthRecord(9, "id-2", new AppDataOrigin("com.example.app"), Instant.EPOCH, null, 0L, null);
+        Metadata metadata = HealthConnectMapper.toMetadata(record);
+        assertEquals(Metadata.RECORDING_METHOD_UNKNOWN, metadata.getRecordingMethod());
+        HealthRecord back = HealthConnectMapper.toRecord(metadata);
+        assertNull(back.device);
+        assertEquals(0, back.type);
+    }
+
+    // ── network ──
+
+    private static NetworkModule networkModule(Context context) {
+        NetworkModule module = new NetworkModule();
+        module.setAppContext(new AppContext(context == null ? null : new ReactApplicationContext(context)));
+        return module;
+    }
+
+    @Test
+    public void networkInfoPrefersARoutableIpv4Address() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        NetworkModule module = networkModule(context);
+        ConnectivityManager manager = module.getConnectivityManager();
+        LinkProperties properties = new LinkProperties();
+        properties.addLinkAddress(new LinkAddress(InetAddress.getByName("169.254.3.4"), 16));
+        properties.addLinkAddress(new LinkAddress(InetAddress.getByName("127.0.0.1"), 8));
+        properties.addLinkAddress(new LinkAddress(InetAddress.getByName("fe80::1"), 64));
+        properties.addLinkAddress(new LinkAddress(InetAddress.getByName("10.1.2.3"), 8));
+        Shadows.shadowOf(manager).setLinkProperties(manager.getActiveNetwork(), properties);
+        assertEquals("10.1.2.3", new NetworkInfoFunction(module, 0).invoke(new Object[0]));
+
+        LinkProperties linkLocalOnly = new LinkProperties();
+        linkLocalOnly.addLinkAddress(new LinkAddress(InetAddress.getByName("169.254.3.4"), 16));
+        Shadows.shadowOf(manager).setLinkProperties(manager.getActiveNetwork(), linkLocalOnly);
+        assertEquals("169.254.3.4", new NetworkInfoFunction(module, 0).invoke(new Object[0]));
+    }
+
+    @Test
+    public void networkInfoReadsAirplaneModeWhenThereIsAContext() {
+        Context context = RuntimeEnvironment.getApplication();
+        Settings.Global.putInt(context.getContentResolver(), "airplane_mode_on", 1);
+        assertEquals(Boolean.TRUE, new NetworkInfoFunction(networkModule(context), 1).invoke(new Object[0]));
+        assertNull(new NetworkInfoFunction(networkModule(null), 1).invoke(new Object[0]));
+        assertEquals(Boolean.TRUE, ((java.util.Map) new NetworkInfoFunction(networkModule(context), 2).invoke(new Object[0])).get("isConnected"));
+    }
+
+    // ── continuations ──
+
+    private static final class Outcome implements Continuation<Object> {
+        Object value;
+
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            value = result;
+        }
+    }
+
+    @Test
+    public void continuationsReenterMarkedAsResumed() throws Exception {
+        SuspendContinuation suspend = new SuspendContinuation(new CacheRepository(), null);
+        assertEquals("fetched", suspend.invokeSuspend("fetched"));
+        assertTrue(suspend.label < 0);
+
+        Outcome outcome = new Outcome();
+        PackageInfoContinuation resumed = new PackageInfoContinuation(new PackageResolver(), wrap(outcome));
+        resumed.resumeWith("info");
+        assertEquals("info", outcome.value);
+        assertTrue(resumed.label < 0);
+    }
+
+    private static BaseContinuation wrap(Outcome outcome) {
+        return new BaseContinuation(outcome) {
+            @Override
+            public Object invokeSuspend(Object result) {
+                return result;
+            }
+        };
+    }
+
+    @Test
+    public void aCheckedFailureOfTheLookupReachesTheCaller() {
+        Outcome outcome = new Outcome();
+        PackageResolver failing = new PackageResolver() {
+            @Override
+            public Object resolve(Object argument, BaseContinuation continuation) throws PackageManager.NameNotFoundException {
+                throw new PackageManager.NameNotFoundException("com.missing");
+            }
+        };
+        new PackageInfoContinuation(failing, wrap(outcome)).resumeWith(null);
+        assertTrue(((Result.Failure) outcome.value).exception instanceof PackageManager.NameNotFoundException);
+    }
+}
