@@ -13,4 +13,9 @@ public final class CapacityUtils {
     public static Map fromPair(Pair pair) {
         return Collections.singletonMap(pair.getFirst(), pair.getSecond());
     }
+
+    /** The capacity of a hash map that holds expectedSize entries without growing. */
+    public static int mapCapacity(int expectedSize) {
+        return MapCapacity.forExpectedSize(expectedSize);
+    }
 }

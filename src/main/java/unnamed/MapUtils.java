@@ -12,4 +12,9 @@ public final class MapUtils {
     public static Map fromPairs(Pair[] pairs) {
         return MapHelpers.mapOfPairs(pairs);
     }
+
+    /** Kotlin's mapOf: the same as fromPairs. */
+    public static Map mapOf(Pair[] pairs) {
+        return fromPairs(pairs);
+    }
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -12,6 +14,7 @@ import android.health.connect.datatypes.Metadata;
 import android.net.ConnectivityManager;
 import android.net.LinkAddress;
 import android.net.LinkProperties;
+import android.os.Vibrator;
 import android.provider.Settings;
 
 import com.facebook.react.bridge.ReactApplicationContext;
@@ -227,5 +230,50 @@ public class DeviceFeaturesOneTest {
         };
         new PackageInfoContinuation(failing, wrap(outcome)).resumeWith(null);
         assertTrue(((Result.Failure) outcome.value).exception instanceof PackageManager.NameNotFoundException);
+    }
+
+    // ── haptics ──
+
+    private static HapticFeedbackManager hapticsWithAmplitudeControl(boolean amplitudeControl) {
+        Context context = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).setHasAmplitudeControl(amplitudeControl);
+        return new HapticFeedbackManager(new ReactApplicationContext(context));
+    }
+
+    @Test
+    public void hapticEngineHoldsLowerCasedPresetsBuiltOnce() {
+        HapticFeedbackManager manager = hapticsWithAmplitudeControl(true);
+        HapticEngine engine = manager.getHapticEngine();
+        assertSame(engine, manager.getHapticEngine());
+        assertSame(manager, engine.manager);
+        assertTrue(engine.enabled);
+        assertEquals(197, engine.presets.size());
+        assertEquals(20, ((ImpactPreset) engine.presets.get("heartbeat")).index);
+        assertEquals(14, ((RhythmPreset) engine.presets.get("typewriter")).index);
+        assertSame(engine, ((SystemPredefinedEffect) engine.presets.get("systemeffectclick")).engine);
+        assertNull(engine.presets.get("Heartbeat"));
+    }
+
+    @Test
+    public void supportLevelPicksTheDefaultStrategy() {
+        HapticFeedbackManager standard = hapticsWithAmplitudeControl(true);
+        assertEquals(HapticSupportLevel.STANDARD_SUPPORT, standard.getSupportLevel());
+        assertEquals(HapticStrategy.ENVELOPE_WITH_DISCRETE_PRIMITIVES, standard.defaultStrategy);
+        HapticFeedbackManager limited = hapticsWithAmplitudeControl(false);
+        assertEquals(HapticSupportLevel.LIMITED_SUPPORT, limited.getSupportLevel());
+        assertEquals(HapticStrategy.PRIMITIVE_COMPLEX, limited.defaultStrategy);
+    }
+
+    @Test
+    public void dispatcherIsRebuiltOnlyForAnotherStrategy() {
+        HapticFeedbackManager manager = hapticsWithAmplitudeControl(false);
+        HapticDispatcher first = manager.getDispatcher(null);
+        assertEquals(HapticStrategy.PRIMITIVE_COMPLEX, first.strategy);
+        assertEquals(HapticSupportLevel.LIMITED_SUPPORT, first.supportLevel);
+        assertSame(first, manager.getDispatcher(HapticStrategy.PRIMITIVE_COMPLEX));
+        HapticDispatcher tick = manager.getDispatcher(HapticStrategy.PRIMITIVE_TICK);
+        assertNotSame(first, tick);
+        assertEquals(HapticStrategy.PRIMITIVE_TICK, tick.strategy);
+        assertSame(tick, manager.getDispatcher(null));
     }
 }
