@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Promise2 extends expo.modules.kotlin.Promise {
+    /** Settles with an outcome object, success or failure alike, as the promise's value. */
+    default void complete(Object outcome) {
+        resolve(outcome);
+    }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+/**
+ * A listener told of a cancellation, in one of two roles: with the cause (onCancel), or as a
+ * task's cancel listener (onCanceled). An implementer takes one role; the other is not supported.
+ */
 public interface CancelListener {
-    void onCancel(Throwable t);
+    default void onCancel(Throwable t) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onCanceled() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -20,6 +20,7 @@ import android.provider.Settings;
 import com.facebook.react.bridge.ReactApplicationContext;
 
 import expo.modules.kotlin.AppContext;
+import expo.modules.kotlin.PromiseImpl;
 
 import java.net.InetAddress;
 import java.time.Instant;
@@ -275,5 +276,56 @@ public class DeviceFeaturesOneTest {
         assertNotSame(first, tick);
         assertEquals(HapticStrategy.PRIMITIVE_TICK, tick.strategy);
         assertSame(tick, manager.getDispatcher(null));
+    }
+
+    // ── permissions ──
+
+    @Test
+    public void permissionsAreReportedAndAskedThroughTheHelper() {
+        Context context = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        DefaultPermissionsHelper helper = new DefaultPermissionsHelper(context);
+        PromiseImpl granted = new PromiseImpl();
+        PermissionsHelper.getPermissionsWithHelper(helper, granted, "android.permission.CAMERA");
+        assertEquals("granted", ((java.util.Map) granted.getValue()).get("status"));
+        assertEquals(Boolean.TRUE, ((java.util.Map) granted.getValue()).get("granted"));
+
+        PromiseImpl asked = new PromiseImpl();
+        PermissionsHelper.askForPermissionsWithHelper(helper, asked, "android.permission.CAMERA", "android.permission.RECORD_AUDIO");
+        assertEquals("denied", ((java.util.Map) asked.getValue()).get("status"));
+    }
+
+    @Test
+    public void aMissingPermissionsHelperRejects() {
+        PromiseImpl get = new PromiseImpl();
+        PermissionsHelper.getPermissionsWithHelper(null, get, "android.permission.CAMERA");
+        assertEquals("E_NO_PERMISSIONS", get.getError().getCode());
+        PromiseImpl ask = new PromiseImpl();
+        PermissionsHelper.askForPermissionsWithHelper(null, ask, "android.permission.CAMERA");
+        assertEquals("E_NO_PERMISSIONS", ask.getError().getCode());
+    }
+
+    // ── location request outcome ──
+
+    @Test
+    public void locationRequestCancelAndFailureCompleteThePromise() {
+        Object[] settled = new Object[1];
+        Promise2 promise = new Promise2() {
+            @Override
+            public void resolve(Object value) {
+                settled[0] = value;
+            }
+
+            @Override
+            public void reject(String code, String message, Throwable cause) {
+                throw new AssertionError("rejected");
+            }
+        };
+        LocationRequestCallback callback = new LocationRequestCallback(promise);
+        callback.onCanceled();
+        assertEquals("Location request has been cancelled", ((CancellationError) settled[0]).getMessage());
+        IllegalStateException failure = new IllegalStateException("no fix");
+        callback.onFailure(failure);
+        assertSame(failure, ((FailureResult) settled[0]).exception);
     }
 }

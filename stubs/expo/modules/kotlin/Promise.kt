@@ -2,11 +2,12 @@
 package expo.modules.kotlin
 
 import expo.modules.kotlin.exception.CodedException
+import unnamed.ModulePromise
 
-interface Promise {
-    fun resolve(value: Any?)
+interface Promise : ModulePromise {
+    override fun resolve(value: Any?)
 
-    fun reject(code: String, message: String?, cause: Throwable?)
+    override fun reject(code: String, message: String?, cause: Throwable?)
 
     fun resolve() = resolve(null)
 

@@ -1,0 +1,8 @@
+// Stand-in for Expo's Promise under a second merged name: what expo.modules.kotlin.Promise extends.
+package unnamed;
+
+public interface ModulePromise {
+    void resolve(Object value);
+
+    void reject(String code, String message, Throwable cause);
+}
