@@ -21,6 +21,11 @@ public final class Checks {
         }
     }
 
+    /** Throws Kotlin's UninitializedPropertyAccessException for a lateinit property never set. */
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
     /** Throws IllegalStateException with the message. */
     public static void fail(String message) {
         StateChecks.fail(message);

@@ -1,10 +1,13 @@
 package unnamed;
 
-/** An outcome that is a failure, holding what was thrown. */
-public final class FailureResult {
+import expo.modules.kotlin.exception.CodedException;
+
+/** An outcome that is a failure, holding what was thrown; a promise can be rejected with it. */
+public final class FailureResult extends CodedException {
     public final Throwable exception;
 
     public FailureResult(Throwable exception) {
+        super(null, exception == null ? null : exception.getMessage(), exception);
         this.exception = exception;
     }
 }

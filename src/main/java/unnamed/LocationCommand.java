@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one location operation chosen by action. Every branch receives an argument array and a
- * promise and returns Unit. Branches that fail either throw or reject the promise.
+ * promise; the task checks (1, 2) return whether the task has such a consumer, the others return
+ * Unit. Branches that fail either throw or reject the promise.
  */
 public final class LocationCommand implements Function2 {
     public final int action;
@@ -39,7 +40,7 @@ public final class LocationCommand implements Function2 {
                 // throws NullPointerException before any state is touched.
                 objArr.getClass();
                 promise.getClass();
-                String taskName = (String) (Object) promise;
+                String taskName = (String) objArr[0];
                 ((TaskManager) this.repository.taskManager.getValue()).unregisterTask(taskName, LocationTaskConsumer.class);
                 return Unit.INSTANCE;
             }
@@ -48,21 +49,19 @@ public final class LocationCommand implements Function2 {
                 Promise2 promise = (Promise2) obj2;
                 objArr.getClass();
                 promise.getClass();
-                String taskName = (String) (Object) promise;
-                ((TaskManager) this.repository.taskManager.getValue()).taskHasConsumerOfClass(taskName, LocationTaskConsumer.class);
-                return Unit.INSTANCE;
+                String taskName = (String) objArr[0];
+                return ((TaskManager) this.repository.taskManager.getValue()).taskHasConsumerOfClass(taskName, LocationTaskConsumer.class);
             }
             case 2: {
                 Object[] objArr = (Object[]) obj;
                 Promise2 promise = (Promise2) obj2;
                 objArr.getClass();
                 promise.getClass();
-                String taskName = (String) (Object) promise;
+                String taskName = (String) objArr[0];
                 // Geofencing queries are refused outright, with an exception rather than a
                 // rejected promise, while geofencing is unavailable.
                 if (!CacheRepository.isGeofencingUnavailable(this.repository)) {
-                    ((TaskManager) this.repository.taskManager.getValue()).taskHasConsumerOfClass(taskName, GeofencingTaskConsumer.class);
-                    return Unit.INSTANCE;
+                    return ((TaskManager) this.repository.taskManager.getValue()).taskHasConsumerOfClass(taskName, GeofencingTaskConsumer.class);
                 }
                 throw new LocationServicesDisabledException();
             }
@@ -71,7 +70,7 @@ public final class LocationCommand implements Function2 {
                 Promise2 promise = (Promise2) obj2;
                 objArr.getClass();
                 promise.getClass();
-                String taskName = (String) (Object) promise;
+                String taskName = (String) objArr[0];
                 if (!CacheRepository.isGeofencingUnavailable(this.repository)) {
                     ((TaskManager) this.repository.taskManager.getValue()).unregisterTask(taskName, GeofencingTaskConsumer.class);
                     return Unit.INSTANCE;
@@ -85,7 +84,7 @@ public final class LocationCommand implements Function2 {
                 promise.getClass();
                 // The id must be stored before starting updates, so that a later stop with this id
                 // resets heading state.
-                this.repository.headingWatchId = ((Integer) (Object) promise).intValue();
+                this.repository.headingWatchId = ((Integer) objArr[0]).intValue();
                 this.repository.startHeadingUpdates();
                 return Unit.INSTANCE;
             }
@@ -94,7 +93,7 @@ public final class LocationCommand implements Function2 {
                 Promise2 promise = (Promise2) obj2;
                 objArr.getClass();
                 promise.getClass();
-                int watchId = ((Integer) (Object) promise).intValue();
+                int watchId = ((Integer) objArr[0]).intValue();
                 Set watchIds = this.repository.pendingWatchIds;
                 // Ids still pending are cleared before any availability check, so they can be
                 // dropped even when location is unavailable. Removing the last one finishes all

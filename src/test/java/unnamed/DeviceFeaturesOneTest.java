@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -10,10 +11,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.health.connect.datatypes.Metadata;
 import android.net.ConnectivityManager;
 import android.net.LinkAddress;
 import android.net.LinkProperties;
+import android.os.Looper;
 import android.os.Vibrator;
 import android.provider.Settings;
 
@@ -21,12 +25,20 @@ import com.facebook.react.bridge.ReactApplicationContext;
 
 import expo.modules.kotlin.AppContext;
 import expo.modules.kotlin.PromiseImpl;
+import expo.modules.kotlin.exception.CodedException;
+import expo.modules.location.records.LocationOptions;
+import expo.modules.location.taskConsumers.GeofencingTaskConsumer;
+import expo.modules.location.taskConsumers.LocationTaskConsumer;
 
 import java.net.InetAddress;
 import java.time.Instant;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
@@ -327,5 +339,175 @@ public class DeviceFeaturesOneTest {
         IllegalStateException failure = new IllegalStateException("no fix");
         callback.onFailure(failure);
         assertSame(failure, ((FailureResult) settled[0]).exception);
+    }
+
+    // ── location commands ──
+
+    private static final class RecordingPromise implements Promise2 {
+        boolean settled;
+        Object value;
+        CodedException error;
+
+        @Override
+        public void resolve(Object value) {
+            settled = true;
+            this.value = value;
+        }
+
+        @Override
+        public void reject(String code, String message, Throwable cause) {
+            settled = true;
+            error = cause instanceof CodedException ? (CodedException) cause : new CodedException(code, message, cause);
+        }
+    }
+
+    private static final class Tasks implements TaskManager {
+        final Set<String> registered = new HashSet<>();
+
+        @Override
+        public void unregisterTask(String taskName, Class consumerClass) {
+            registered.remove(taskName + "/" + consumerClass.getSimpleName());
+        }
+
+        @Override
+        public boolean taskHasConsumerOfClass(String taskName, Class consumerClass) {
+            return registered.contains(taskName + "/" + consumerClass.getSimpleName());
+        }
+    }
+
+    private final List<Object[]> events = new ArrayList<>();
+
+    private CacheRepository locationModule(String... granted) {
+        Context app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(granted);
+        AppContext appContext = new AppContext(new ReactApplicationContext(app));
+        appContext.eventListeners.add((source, name, body) -> events.add(new Object[]{name, body}));
+        CacheRepository module = new CacheRepository();
+        module.setAppContext(appContext);
+        module.mContext = appContext.getReactContext();
+        module.mLocationProvider = new LocationClient(app);
+        return module;
+    }
+
+    private static LocationManager locationManager() {
+        return (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+    }
+
+    private static Location fix(double latitude, double longitude) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(1_000L);
+        return location;
+    }
+
+    @Test
+    public void locationTaskCommandsUseTheTaskNameArgument() {
+        CacheRepository module = locationModule("android.permission.ACCESS_FINE_LOCATION");
+        Tasks tasks = new Tasks();
+        tasks.registered.add("track/LocationTaskConsumer");
+        tasks.registered.add("fence/GeofencingTaskConsumer");
+        module.getAppContext().services.registry.put(TaskManager.class, tasks);
+        Object[] track = {"track"};
+        assertEquals(Boolean.TRUE, new LocationCommand(module, 1).invoke(track, new RecordingPromise()));
+        new LocationCommand(module, 0).invoke(track, new RecordingPromise());
+        assertEquals(Boolean.FALSE, new LocationCommand(module, 1).invoke(track, new RecordingPromise()));
+
+        Object[] fence = {"fence"};
+        assertThrows(LocationServicesDisabledException.class, () -> new LocationCommand(module, 2).invoke(fence, new RecordingPromise()));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_BACKGROUND_LOCATION");
+        assertEquals(Boolean.TRUE, new LocationCommand(module, 2).invoke(fence, new RecordingPromise()));
+        new LocationCommand(module, 3).invoke(fence, new RecordingPromise());
+        assertFalse(tasks.registered.contains("fence/GeofencingTaskConsumer"));
+    }
+
+    @Test
+    public void headingWatchStartsAndItsRemovalResetsHeadingState() {
+        CacheRepository module = locationModule("android.permission.ACCESS_COARSE_LOCATION");
+        new LocationCommand(module, 4).invoke(new Object[]{3}, new RecordingPromise());
+        assertEquals(3, module.headingWatchId);
+        assertTrue(module.headingUpdatesActive);
+        module.lastAzimuth = 90f;
+        new LocationCommand(module, 5).invoke(new Object[]{3}, new RecordingPromise());
+        assertFalse(module.headingUpdatesActive);
+        assertEquals(0, module.headingWatchId);
+        assertEquals(0f, module.lastAzimuth, 0f);
+    }
+
+    @Test
+    public void watchPositionSendsLocationsUntilRemoved() {
+        CacheRepository module = locationModule("android.permission.ACCESS_FINE_LOCATION");
+        Shadows.shadowOf(locationManager()).setLocationEnabled(true);
+        RecordingPromise promise = new RecordingPromise();
+        new LocationCommand(module, 7).invoke(new Object[]{5, new LocationOptions(4, 1000L, 0d, true)}, promise);
+        assertTrue(promise.settled);
+        assertNull(promise.error);
+
+        Shadows.shadowOf(locationManager()).simulateLocation(fix(52.5, 13.4));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, events.size());
+        assertEquals("Expo.locationChanged", events.get(0)[0]);
+        Map body = (Map) events.get(0)[1];
+        assertEquals(5, body.get("watchId"));
+        assertEquals(52.5, ((Map) ((Map) body.get("location")).get("coords")).get("latitude"));
+
+        new LocationCommand(module, 5).invoke(new Object[]{5}, new RecordingPromise());
+        assertTrue(module.locationCallbacks.isEmpty());
+        assertTrue(module.locationRequests.isEmpty());
+        Shadows.shadowOf(locationManager()).simulateLocation(fix(1, 2));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, events.size());
+    }
+
+    @Test
+    public void watchesNeedLocationPermissionExceptPendingOnes() {
+        CacheRepository module = locationModule();
+        RecordingPromise promise = new RecordingPromise();
+        new LocationCommand(module, 7).invoke(new Object[]{5, new LocationOptions(3, 1000L, 0d, true)}, promise);
+        assertEquals("E_LOCATION_UNAUTHORIZED", promise.error.getCode());
+        assertThrows(LocationStoppedException.class, () -> new LocationCommand(module, 5).invoke(new Object[]{5}, new RecordingPromise()));
+
+        module.pendingWatchIds.add(8);
+        new LocationCommand(module, 5).invoke(new Object[]{8}, new RecordingPromise());
+        assertTrue(module.pendingWatchesFinished);
+    }
+
+    @Test
+    public void watchPositionWaitsForTheSettingsWhenLocationIsOff() {
+        CacheRepository module = locationModule("android.permission.ACCESS_FINE_LOCATION");
+        Shadows.shadowOf(locationManager()).setLocationEnabled(false);
+        RecordingPromise declined = new RecordingPromise();
+        new LocationCommand(module, 7).invoke(new Object[]{6, new LocationOptions(3, 1000L, 0d, true)}, declined);
+        assertEquals("E_LOCATION_SETTINGS_UNSATISFIED", declined.error.getCode());
+        assertTrue(module.locationCallbacks.isEmpty());
+
+        RecordingPromise accepted = new RecordingPromise();
+        new LocationUpdatesRequest(module, LocationRequestUtils.toLocationRequest(new LocationOptions(3, 1000L, 0d, true)), 6, accepted).onResult(-1);
+        assertTrue(accepted.settled);
+        assertNull(accepted.error);
+        assertTrue(module.locationCallbacks.get(6) instanceof KalmanLocationCallback);
+    }
+
+    @Test
+    public void currentPositionResolvesTheLastFix() {
+        CacheRepository module = locationModule("android.permission.ACCESS_FINE_LOCATION");
+        Shadows.shadowOf(locationManager()).setLocationEnabled(true);
+        RecordingPromise none = new RecordingPromise();
+        new LocationCommand(module, 6).invoke(new Object[]{new LocationOptions(1, 1000L, 0d, true)}, none);
+        assertEquals("E_CURRENT_LOCATION_UNAVAILABLE", none.error.getCode());
+
+        Shadows.shadowOf(locationManager()).simulateLocation(fix(48.1, 11.6));
+        RecordingPromise promise = new RecordingPromise();
+        new LocationCommand(module, 6).invoke(new Object[]{new LocationOptions(5, 1000L, 0d, true)}, promise);
+        assertEquals(48.1, ((Map) ((Map) promise.value).get("coords")).get("latitude"));
+    }
+
+    @Test
+    public void currentPositionRejectsWhenTheSettingsAreDeclined() {
+        CacheRepository module = locationModule("android.permission.ACCESS_FINE_LOCATION");
+        Shadows.shadowOf(locationManager()).setLocationEnabled(false);
+        RecordingPromise declined = new RecordingPromise();
+        new LocationCommand(module, 6).invoke(new Object[]{new LocationOptions(3, 1000L, 0d, true)}, declined);
+        assertEquals("E_LOCATION_SETTINGS_UNSATISFIED", declined.error.getCode());
     }
 }

@@ -11,5 +11,5 @@ interface Promise : ModulePromise {
 
     fun resolve() = resolve(null)
 
-    fun reject(exception: CodedException) = reject(exception.code, exception.message, exception)
+    override fun reject(exception: CodedException) = reject(exception.code, exception.message, exception)
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class PropertyChecks {
+    private PropertyChecks() {
+    }
+
+    /** As Checks.throwUninitialized. */
+    public static void throwUninitialized(String propertyName) {
+        Checks.throwUninitialized(propertyName);
+    }
+}
