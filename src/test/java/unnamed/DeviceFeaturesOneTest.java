@@ -26,6 +26,7 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import expo.modules.kotlin.AppContext;
 import expo.modules.kotlin.PromiseImpl;
 import expo.modules.kotlin.exception.CodedException;
+import expo.modules.location.next.LocationUpdatesHandle;
 import expo.modules.location.records.LocationOptions;
 import expo.modules.location.taskConsumers.GeofencingTaskConsumer;
 import expo.modules.location.taskConsumers.LocationTaskConsumer;
@@ -509,5 +510,74 @@ public class DeviceFeaturesOneTest {
         RecordingPromise declined = new RecordingPromise();
         new LocationCommand(module, 6).invoke(new Object[]{new LocationOptions(3, 1000L, 0d, true)}, declined);
         assertEquals("E_LOCATION_SETTINGS_UNSATISFIED", declined.error.getCode());
+    }
+
+    // ── location tasks (next API) ──
+
+    private static final class RegisteringTasks implements TaskManager {
+        final Map<String, Object[]> registered = new LinkedHashMap<>();
+
+        @Override
+        public void registerTask(String taskName, Class consumerClass, Map options) {
+            registered.put(taskName, new Object[]{consumerClass, options});
+        }
+
+        @Override
+        public void unregisterTask(String taskName, Class consumerClass) {
+            registered.remove(taskName);
+        }
+
+        @Override
+        public boolean taskHasConsumerOfClass(String taskName, Class consumerClass) {
+            return registered.containsKey(taskName) && registered.get(taskName)[0] == consumerClass;
+        }
+    }
+
+    private static LocationModule nextLocationModule(RegisteringTasks tasks) {
+        AppContext appContext = new AppContext(new ReactApplicationContext(RuntimeEnvironment.getApplication()));
+        appContext.services.registry.put(TaskManager.class, tasks);
+        LocationModule module = new LocationModule();
+        module.setAppContext(appContext);
+        module.locationManager = locationManager();
+        return module;
+    }
+
+    @Test
+    public void locationUpdatesTaskRegistersWithItsParametersAndUnregisters() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_BACKGROUND_LOCATION");
+        RegisteringTasks tasks = new RegisteringTasks();
+        LocationModule module = nextLocationModule(tasks);
+        LocationUpdatesHandle handle = new LocationUpdatesHandle("track", new LocationOptions(4, 2000L, 5d, false), new TaskConsumerLookup());
+        new LocationTaskAction(module, 1).invoke(new Object[0], handle);
+        assertSame(LocationTaskConsumer.class, tasks.registered.get("track")[0]);
+        assertEquals(2000L, ((Map) tasks.registered.get("track")[1]).get("timeInterval"));
+
+        new LocationTaskAction(module, 2).invoke(new Object[0], handle);
+        assertTrue(tasks.registered.isEmpty());
+        new LocationTaskAction(module, 2).invoke(new Object[0], handle);
+        assertEquals(kotlin.Unit.INSTANCE, new LocationTaskAction(module, 3).invoke(new Object[0], handle));
+    }
+
+    @Test
+    public void locationUpdatesTaskNeedsBackgroundLocation() {
+        RegisteringTasks tasks = new RegisteringTasks();
+        LocationModule module = nextLocationModule(tasks);
+        LocationUpdatesHandle handle = new LocationUpdatesHandle("track", new LocationOptions(4, 2000L, 5d, false), new TaskConsumerLookup());
+        CodedException e = assertThrows(CodedException.class, () -> new LocationTaskAction(module, 1).invoke(new Object[0], handle));
+        assertEquals("ERR_NO_BACKGROUND_LOCATION", e.getCode());
+        assertTrue(tasks.registered.isEmpty());
+    }
+
+    @Test
+    public void settingsActivityResultCompletesThePendingStatus() {
+        LocationModule module = nextLocationModule(new RegisteringTasks());
+        Shadows.shadowOf(locationManager()).setLocationEnabled(true);
+        DeferredJob pending = new DeferredJob();
+        module.pendingResult = pending;
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).get();
+        new LocationTaskAction(module, 0).invoke(activity, new ActivityResultEvent(7));
+        assertFalse(pending.completed);
+        new LocationTaskAction(module, 0).invoke(activity, new ActivityResultEvent(1492));
+        assertTrue(((LocationProviderStatus) pending.value).locationServicesEnabled);
     }
 }

@@ -1,5 +1,10 @@
-// Stand-in for expo-location's LocationOptions record: accuracy, update interval and distance, and whether the settings dialog may show.
+// Stand-in for expo-location's LocationOptions record: accuracy, update interval and distance, whether the settings dialog may show; its background task parameters.
 package expo.modules.location.records;
+
+import expo.modules.location.next.BackgroundUpdatesParameters;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class LocationOptions {
     private final int accuracy;
@@ -28,5 +33,14 @@ public class LocationOptions {
 
     public boolean getMayShowUserSettingsDialog() {
         return mayShowUserSettingsDialog;
+    }
+
+    /** accuracy, timeInterval and distanceInterval, as a background task receives them. */
+    public BackgroundUpdatesParameters toBackgroundUpdatesParameters() {
+        Map<String, Object> parameters = new LinkedHashMap<>();
+        parameters.put("accuracy", accuracy);
+        parameters.put("timeInterval", timeInterval);
+        parameters.put("distanceInterval", distanceInterval);
+        return new BackgroundUpdatesParameters(parameters);
     }
 }
