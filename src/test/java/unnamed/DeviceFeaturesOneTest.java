@@ -580,4 +580,55 @@ public class DeviceFeaturesOneTest {
         new LocationTaskAction(module, 0).invoke(activity, new ActivityResultEvent(1492));
         assertTrue(((LocationProviderStatus) pending.value).locationServicesEnabled);
     }
+
+    // ── Health Connect parcel decoding ──
+
+    private static byte[] bytes(int... values) {
+        byte[] out = new byte[values.length];
+        for (int i = 0; i < values.length; i++) {
+            out[i] = (byte) values[i];
+        }
+        return out;
+    }
+
+    @Test
+    public void protoDecoderParsesParcelBytesIntoClientObjects() {
+        WrappedPair pair = (WrappedPair) new ProtoDecoder(1, 3).invoke(bytes(0x0A, 1, 'a', 0x12, 2, 'b', 'c'));
+        assertEquals("a", pair.first);
+        assertEquals("bc", pair.second);
+
+        OptionalIntFactory withValue = (OptionalIntFactory) new ProtoDecoder(1, 8).invoke(bytes(0x08, 3, 0x10, 7));
+        assertEquals(3, withValue.code);
+        assertEquals(Integer.valueOf(7), withValue.value);
+        assertNull(((OptionalIntFactory) new ProtoDecoder(1, 8).invoke(bytes(0x08, 3))).value);
+
+        RangeRequest range = (RangeRequest) new ProtoDecoder(1, 20).invoke(bytes(0x0A, 1, 'k', 0x10, 10, 0x18, 20, 0x20, 5));
+        assertEquals("k", range.key);
+        assertEquals(10L, range.start);
+        assertEquals(20L, range.end);
+        assertEquals(5, range.limit);
+
+        assertEquals(Arrays.asList("x", "y"), ((IdList) new ProtoDecoder(1, 14).invoke(bytes(0x0A, 1, 'x', 0x0A, 1, 'y'))).value);
+        assertEquals("v", ((ValueRequest) new ProtoDecoder(1, 42).invoke(bytes(0x0A, 1, 'v'))).value);
+        assertTrue(new ProtoDecoder(1, 9).invoke(new byte[0]) instanceof androidx.health.platform.client.exerciseroute.ExerciseRoute);
+        assertTrue(new ProtoDecoder(1, 15).invoke(new byte[0]) instanceof androidx.health.platform.client.permission.Permission);
+        assertTrue(new ProtoDecoder(1, 2).invoke(new byte[0]) instanceof WrappedRequest);
+    }
+
+    @Test
+    public void protoDecoderRejectsMalformedOrMissingBytes() {
+        assertThrows(IllegalArgumentException.class, () -> new ProtoDecoder(1, 3).invoke(bytes(0x0A, 5, 'a')));
+        assertThrows(NullPointerException.class, () -> new ProtoDecoder(1, 11).invoke(null));
+        assertThrows(NullPointerException.class, () -> new ProtoDecoder(1, 0).invoke(null));
+        assertEquals(kotlin.Unit.INSTANCE, new ProtoDecoder(1, 1).invoke(new PayloadHolder()));
+    }
+
+    @Test
+    public void protoDecoderKeepsOneHalfOfAPackedPoint() {
+        PackedPoint point = new PackedPoint(0x0000000500000007L);
+        assertEquals(0x7L, ((PackedPoint) new ProtoDecoder(1, 4).invoke(point)).packed);
+        assertEquals(0x500000000L, ((PackedPoint) new ProtoDecoder(1, 5).invoke(point)).packed);
+        assertEquals(0xFFFFFFFFL, ((PackedPoint) new ProtoDecoder(1, 6).invoke(new PackedPoint(-1L))).packed);
+        assertEquals(0xFFFFFFFF00000000L, ((PackedPoint) new ProtoDecoder(1, 7).invoke(new PackedPoint(-1L))).packed);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for one of Health Connect's protobuf messages, under a merged name: parsed, passed along.
+package unnamed;
+
+public final class SyncResponseProto extends ProtoMessage {
+    private SyncResponseProto(byte[] bytes) {
+        super(bytes);
+    }
+
+    public static SyncResponseProto parseFrom(byte[] bytes) {
+        return new SyncResponseProto(bytes);
+    }
+}
