@@ -11,9 +11,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.health.connect.datatypes.Metadata;
 import android.location.Location;
 import android.location.LocationManager;
-import android.health.connect.datatypes.Metadata;
 import android.net.ConnectivityManager;
 import android.net.LinkAddress;
 import android.net.LinkProperties;
@@ -28,15 +28,14 @@ import expo.modules.kotlin.PromiseImpl;
 import expo.modules.kotlin.exception.CodedException;
 import expo.modules.location.next.LocationUpdatesHandle;
 import expo.modules.location.records.LocationOptions;
-import expo.modules.location.taskConsumers.GeofencingTaskConsumer;
 import expo.modules.location.taskConsumers.LocationTaskConsumer;
 
 import java.net.InetAddress;
 import java.time.Instant;
-import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -52,7 +51,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Device features, part one: location helpers, health records, network, package lookup. */
+/**
+ * Device features, part one: location (helpers, commands, tasks), haptics, health records and
+ * their parcels, network, permissions, and the continuations of the package lookup and the location
+ * module.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceFeaturesOneTest {
 
@@ -192,7 +195,7 @@ public class DeviceFeaturesOneTest {
         Settings.Global.putInt(context.getContentResolver(), "airplane_mode_on", 1);
         assertEquals(Boolean.TRUE, new NetworkInfoFunction(networkModule(context), 1).invoke(new Object[0]));
         assertNull(new NetworkInfoFunction(networkModule(null), 1).invoke(new Object[0]));
-        assertEquals(Boolean.TRUE, ((java.util.Map) new NetworkInfoFunction(networkModule(context), 2).invoke(new Object[0])).get("isConnected"));
+        assertEquals(Boolean.TRUE, ((Map) new NetworkInfoFunction(networkModule(context), 2).invoke(new Object[0])).get("isConnected"));
     }
 
     // ── continuations ──
@@ -300,12 +303,12 @@ public class DeviceFeaturesOneTest {
         DefaultPermissionsHelper helper = new DefaultPermissionsHelper(context);
         PromiseImpl granted = new PromiseImpl();
         PermissionsHelper.getPermissionsWithHelper(helper, granted, "android.permission.CAMERA");
-        assertEquals("granted", ((java.util.Map) granted.getValue()).get("status"));
-        assertEquals(Boolean.TRUE, ((java.util.Map) granted.getValue()).get("granted"));
+        assertEquals("granted", ((Map) granted.getValue()).get("status"));
+        assertEquals(Boolean.TRUE, ((Map) granted.getValue()).get("granted"));
 
         PromiseImpl asked = new PromiseImpl();
         PermissionsHelper.askForPermissionsWithHelper(helper, asked, "android.permission.CAMERA", "android.permission.RECORD_AUDIO");
-        assertEquals("denied", ((java.util.Map) asked.getValue()).get("status"));
+        assertEquals("denied", ((Map) asked.getValue()).get("status"));
     }
 
     @Test
