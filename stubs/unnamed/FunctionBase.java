@@ -1,10 +1,10 @@
-// Stand-in for Kotlin's Lambda base class, under its merged name: it keeps the arity.
+// Stand-in for Kotlin's Lambda, under its merged name: a function object of a given arity; its function type is the interface each subclass implements (raw or typed).
 package unnamed;
 
 public abstract class FunctionBase {
     public final int arity;
 
-    public FunctionBase(int arity) {
+    protected FunctionBase(int arity) {
         this.arity = arity;
     }
 }

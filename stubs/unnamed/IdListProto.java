@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class IdListProto extends ProtoMessage {
+public final class IdListProto extends WireMessage {
     private IdListProto(byte[] bytes) {
         super(bytes);
     }

@@ -1,7 +1,7 @@
 // Stand-in for one of Health Connect's protobuf messages, under a merged name: parsed, passed along.
 package unnamed;
 
-public final class ListResponseProto extends ProtoMessage {
+public final class ListResponseProto extends WireMessage {
     private ListResponseProto(byte[] bytes) {
         super(bytes);
     }

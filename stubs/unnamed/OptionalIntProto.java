@@ -1,7 +1,7 @@
 // Stand-in for one of Health Connect's protobuf messages, under a merged name: a code (field 1) and an optional value (field 2).
 package unnamed;
 
-public final class OptionalIntProto extends ProtoMessage {
+public final class OptionalIntProto extends WireMessage {
     private OptionalIntProto(byte[] bytes) {
         super(bytes);
     }

@@ -1,7 +1,7 @@
 // Stand-in for one of Health Connect's protobuf messages, under a merged name: two texts, fields 1 and 2.
 package unnamed;
 
-public final class PairProto extends ProtoMessage {
+public final class PairProto extends WireMessage {
     private PairProto(byte[] bytes) {
         super(bytes);
     }

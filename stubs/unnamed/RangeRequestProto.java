@@ -1,7 +1,7 @@
 // Stand-in for one of Health Connect's protobuf messages, under a merged name: a key (field 1), start, end and limit (fields 2 to 4).
 package unnamed;
 
-public final class RangeRequestProto extends ProtoMessage {
+public final class RangeRequestProto extends WireMessage {
     private RangeRequestProto(byte[] bytes) {
         super(bytes);
     }

@@ -1,7 +1,7 @@
 // Stand-in for one of Health Connect's protobuf messages, under a merged name: parsed, passed along.
 package unnamed;
 
-public final class ReadResponseProto extends ProtoMessage {
+public final class ReadResponseProto extends WireMessage {
     private ReadResponseProto(byte[] bytes) {
         super(bytes);
     }

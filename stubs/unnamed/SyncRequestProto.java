@@ -1,7 +1,7 @@
 // Stand-in for one of Health Connect's protobuf messages, under a merged name: parsed, passed along.
 package unnamed;
 
-public final class SyncRequestProto extends ProtoMessage {
+public final class SyncRequestProto extends WireMessage {
     private SyncRequestProto(byte[] bytes) {
         super(bytes);
     }

@@ -1,7 +1,7 @@
 // Stand-in for one of Health Connect's protobuf messages, under a merged name: a text (field 1).
 package unnamed;
 
-public final class ValueRequestProto extends ProtoMessage {
+public final class ValueRequestProto extends WireMessage {
     private ValueRequestProto(byte[] bytes) {
         super(bytes);
     }

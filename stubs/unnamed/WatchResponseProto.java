@@ -1,7 +1,7 @@
 // Stand-in for one of Health Connect's protobuf messages, under a merged name: parsed, passed along.
 package unnamed;
 
-public final class WatchResponseProto extends ProtoMessage {
+public final class WatchResponseProto extends WireMessage {
     private WatchResponseProto(byte[] bytes) {
         super(bytes);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics, under its obfuscated name.
+// Stand-in for Kotlin's Intrinsics, under its merged name: compare and areEqual.
 package unnamed;
 
 import java.util.Objects;
@@ -7,7 +7,10 @@ public final class r67 {
     private r67() {
     }
 
-    /** areEqual */
+    public static int i(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
     public static boolean h(Object first, Object second) {
         return Objects.equals(first, second);
     }

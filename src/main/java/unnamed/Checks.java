@@ -1,6 +1,14 @@
 package unnamed;
 
+import java.util.Objects;
+
+/**
+ * Checks of arguments and values.
+ */
 public final class Checks {
+    private Checks() {
+    }
+
     public static void checkArgument(boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException();
@@ -21,13 +29,18 @@ public final class Checks {
         }
     }
 
-    /** Throws Kotlin's UninitializedPropertyAccessException for a lateinit property never set. */
-    public static void throwUninitialized(String propertyName) {
-        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
-    }
-
     /** Throws IllegalStateException with the message. */
     public static void fail(String message) {
         StateChecks.fail(message);
+    }
+
+    /** Whether both are null or first equals second. */
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** Throws for a lateinit property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 }

@@ -14,6 +14,16 @@ public final class Failures {
         throw new IllegalArgumentException(prefix + first + second + third + (char) suffix);
     }
 
+    /** Throws IllegalArgumentException with the format filled in with args. */
+    public static void reportFormatted(String format, Object[] args) {
+        throw new IllegalArgumentException(String.format(format, args));
+    }
+
+    /** Throws IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** A value that no branch expects: throws NoWhenBranchMatchedException. */
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();

@@ -575,13 +575,13 @@ public class DeviceFeaturesOneTest {
     public void settingsActivityResultCompletesThePendingStatus() {
         LocationModule module = nextLocationModule(new RegisteringTasks());
         Shadows.shadowOf(locationManager()).setLocationEnabled(true);
-        DeferredJob pending = new DeferredJob();
+        DeferredJob pending = new DeferredJob(true);
         module.pendingResult = pending;
         android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).get();
         new LocationTaskAction(module, 0).invoke(activity, new ActivityResultEvent(7));
-        assertFalse(pending.completed);
+        assertFalse(pending.getState() instanceof LocationProviderStatus);
         new LocationTaskAction(module, 0).invoke(activity, new ActivityResultEvent(1492));
-        assertTrue(((LocationProviderStatus) pending.value).locationServicesEnabled);
+        assertTrue(((LocationProviderStatus) pending.getState()).locationServicesEnabled);
     }
 
     // ── Health Connect parcel decoding ──
