@@ -1,10 +1,18 @@
-// Stand-in for Okio's Source, under its merged name: bytes read into an array, -1 at the end.
+// Stand-in for Okio's Source, under its merged name: bytes read into an array, -1 at the end; a
+// buffered one can skip bytes.
 package unnamed;
 
 import java.io.IOException;
 
 public interface ByteSource {
-    int read(byte[] target, int offset, int length) throws IOException;
+    default int read(byte[] target, int offset, int length) throws IOException {
+        throw new UnsupportedOperationException();
+    }
 
-    void close() throws IOException;
+    default void close() throws IOException {
+    }
+
+    default void skip(long byteCount) throws IOException {
+        throw new UnsupportedOperationException();
+    }
 }

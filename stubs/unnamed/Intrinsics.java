@@ -1,13 +1,18 @@
-// Stand-in for Kotlin's Intrinsics, under its merged name.
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the unqualified name the code uses:
+// null-safe equality and the lateinit check.
 package unnamed;
 
-import java.util.Objects;
+import kotlin.UninitializedPropertyAccessException;
 
 public final class Intrinsics {
     private Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void n(String propertyName) {
+        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a named descriptor: a type only.
+// Stand-in for the merged interface of items that have a name (NamedSegment and its factories).
 package unnamed;
 
 public interface Named {
+    String getName();
 }

@@ -9,4 +9,9 @@ public final class NamedImpl implements Named {
         this.name = name;
         this.value = value;
     }
+
+    @Override
+    public String getName() {
+        return name;
+    }
 }

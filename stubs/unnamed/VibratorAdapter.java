@@ -1,6 +1,7 @@
-// Stand-in for the haptics library's vibrator adapter: it keeps its vibrator.
+// Stand-in for a merged holder: DeferredStyleUpdate's mode 0 reads its float holder from it; the haptics library's vibrator adapter keeps its vibrator in it.
 package unnamed;
 
-public final class VibratorAdapter {
+public class VibratorAdapter {
+    public Object holder;
     public VibratorProvider vibratorProvider;
 }

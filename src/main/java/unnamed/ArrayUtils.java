@@ -14,7 +14,12 @@ public final class ArrayUtils {
     }
 
     /** The size of a collection, else defaultSize. */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
+    }
+
+    /** As collectionSizeOrDefault. */
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+        return collectionSizeOrDefault(iterable, defaultSize);
     }
 }

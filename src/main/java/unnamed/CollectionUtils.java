@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.Objects;
 
 public final class CollectionUtils {
     private CollectionUtils() {
@@ -14,6 +15,16 @@ public final class CollectionUtils {
             changed |= target.add(element);
         }
         return changed;
+    }
+
+    /** Whether elements holds an element equal to value. */
+    public static boolean isContainedIn(Object value, Iterable elements) {
+        for (Object element : elements) {
+            if (Objects.equals(element, value)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The first element, or null when there is none. */

@@ -9,4 +9,8 @@ public final class Fail {
     public static void lengthOverflow(long length) {
         throw new IllegalArgumentException("UTF-8 length does not fit in int: " + length);
     }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -13,8 +13,8 @@ public final class MapUtils {
         return MapHelpers.mapOfPairs(pairs);
     }
 
-    /** Kotlin's mapOf: the same as fromPairs. */
+    /** The same as fromPairs, under another merged name. */
     public static Map mapOf(Pair[] pairs) {
-        return fromPairs(pairs);
+        return MapHelpers.mapOfPairs(pairs);
     }
 }
