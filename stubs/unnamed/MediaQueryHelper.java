@@ -1,9 +1,17 @@
-// Stand-in for expo-media-library's paging state, under its merged name: a total and a start, updated together.
+// Stand-in for a merged name of two classes: expo-media-library's paging state (a total and a start,
+// updated together) and Material 3's DateRangePickerState (the two selections, the displayed month,
+// the mode, the calendar model and the year range).
 package unnamed;
 
-public final class MediaQueryHelper {
+public class MediaQueryHelper {
     private Long total;
     private Long start;
+    public Long minSizeDp;
+    public Long maxSizeDp;
+    public int todayIcon;
+    public Object monthState;
+    public Object modelState;
+    public Object range;
 
     public Long getTotal() {
         return total;
@@ -16,5 +24,17 @@ public final class MediaQueryHelper {
     public void update(Long total, Long start) {
         this.total = total;
         this.start = start;
+    }
+
+    public Long getMinSizeDp() {
+        return this.minSizeDp;
+    }
+
+    public Long getMaxSizeDp() {
+        return this.maxSizeDp;
+    }
+
+    public int getTodayIcon() {
+        return this.todayIcon;
     }
 }
