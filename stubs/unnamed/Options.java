@@ -1,10 +1,16 @@
-// Stand-in for the value FeatureFlags.newDefaultOptions() makes, holding one value: only constructed and passed along.
+// Stand-in for CameraX camera-pipe's coroutine exception handling element, under a merged name: keeps its logger.
 package unnamed;
 
-public class Options {
-    public final Object value;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-    public Options(Object value) {
-        this.value = value;
+public final class Options extends AbstractCoroutineContextElement {
+    public static final CoroutineContext.Key<Options> KEY = new CoroutineContext.Key<Options>() {
+    };
+    public final Logger logger;
+
+    public Options(Logger logger) {
+        super(KEY);
+        this.logger = logger;
     }
 }

@@ -11,4 +11,9 @@ public final class Equality {
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** The same null-safe equality, under the name other callers use. */
+    public static boolean areSame(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

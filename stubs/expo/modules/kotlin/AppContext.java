@@ -49,6 +49,11 @@ public class AppContext extends ModulesContext {
         return reactContext.getCacheDir();
     }
 
+    @Override
+    public ReactApplicationContext e() {
+        return reactContext;
+    }
+
     public Activity getCurrentActivity() {
         return reactContext == null ? null : reactContext.getCurrentActivity();
     }
