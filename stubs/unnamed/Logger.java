@@ -1,5 +1,6 @@
-// Stand-in for CameraX camera-pipe's logger, passed along.
+// Stand-in for rnmapbox's Logger under its other name (the same level and delegate); also CameraX
+// camera-pipe's logger, which is only passed along.
 package unnamed;
 
-public class Logger {
+public class Logger extends RnMbxLogger {
 }

@@ -19,6 +19,15 @@ public final class Failures {
         throw new IllegalArgumentException(String.format(format, args));
     }
 
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A failed runtime check: throws IllegalStateException with the message. */
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Throws IllegalStateException with the message. */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
@@ -26,6 +35,11 @@ public final class Failures {
 
     /** A value that no branch expects: throws NoWhenBranchMatchedException. */
     public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** A value that no branch expects: throws NoWhenBranchMatchedException. */
+    public static void unexpectedBranch() {
         throw new NoWhenBranchMatchedException();
     }
 }

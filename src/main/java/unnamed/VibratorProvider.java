@@ -5,9 +5,9 @@ import android.os.Vibrator;
 
 /**
  * The context through which the device's vibrator is reached; under the same name, a value of a
- * React style map (see StyleValueHolder).
+ * React style map (see StyleValue).
  */
-public final class VibratorProvider extends StyleValueHolder {
+public final class VibratorProvider extends StyleValue {
     public final Context context;
     public final Vibrator vibrator;
 
