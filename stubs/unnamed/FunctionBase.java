@@ -1,10 +1,10 @@
-// Stand-in for Kotlin's Lambda, under its merged name: a function object of a given arity.
+// Stand-in for Kotlin's Lambda, under its merged name: a function object of a given arity; its function type is the interface each subclass implements (raw or typed).
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
+public abstract class FunctionBase {
+    public final int arity;
 
-public abstract class FunctionBase extends Lambda<Object> {
     protected FunctionBase(int arity) {
-        super(arity);
+        this.arity = arity;
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a merged handle class, chosen by its kind; keeps what it refers to and its kind.
+// Stand-in for a merged handle class, chosen by its kind; keeps what it refers to and its kind (the haptics library's holder of the React context among them).
 package unnamed;
+
+import com.facebook.react.bridge.ReactApplicationContext;
 
 public final class ReactContextHelper {
     public final Object owner;
@@ -8,5 +10,10 @@ public final class ReactContextHelper {
     public ReactContextHelper(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
+    }
+
+    /** The haptics library's holder of the React context. */
+    public ReactContextHelper(ReactApplicationContext context) {
+        this(context, 0);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.Objects;
 
 public final class CollectionUtils {
@@ -24,5 +25,11 @@ public final class CollectionUtils {
             }
         }
         return false;
+    }
+
+    /** The first element, or null when there is none. */
+    public static Object firstOrNull(Iterable elements) {
+        Iterator iterator = elements.iterator();
+        return iterator.hasNext() ? iterator.next() : null;
     }
 }
