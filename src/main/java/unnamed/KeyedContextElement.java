@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface KeyedContextElement extends ContextElement {
+public interface KeyedContextElement extends CoroutineElement {
 
   Object runWith(SuspendContinuation frame, Function1 function);
 
