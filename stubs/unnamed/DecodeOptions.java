@@ -38,6 +38,10 @@ public final class DecodeOptions {
         return this;
     }
 
+    public Object get(DecodeOption option) {
+        return getOption(option);
+    }
+
     public Object getOption(DecodeOption option) {
         return values.containsKey(option) ? values.get(option) : option.defaultValue;
     }

@@ -1,8 +1,14 @@
-// Stand-in for the encoders' field descriptor builders (R8-merged): each step passes its descriptor along, the last keeps nothing.
+// Stand-in for the encoders' field descriptor builders (R8-merged): each step passes its descriptor along, the last keeps nothing; also a registry that keeps each type's encoder.
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public final class EncoderRegistry {
-    private EncoderRegistry() {
+    public final Map<Class<?>, Object> encoders = new LinkedHashMap<>();
+
+    public void register(Class<?> type, Object encoder) {
+        encoders.put(type, encoder);
     }
 
     public static Object declare(Class<?> type, Object descriptor) {

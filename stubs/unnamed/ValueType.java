@@ -2,4 +2,6 @@
 package unnamed;
 
 public enum ValueType {
+    STRING,
+    WRITEABLE_ARRAY
 }

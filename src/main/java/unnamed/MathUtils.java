@@ -19,6 +19,11 @@ public final class MathUtils {
         return (int) Math.round(value);
     }
 
+    /** The value kept within minimum..maximum, without checking the range. */
+    public static float clamp(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(value, maximum));
+    }
+
     /** The value kept within minimum..maximum. */
     public static float coerceIn(float value, float minimum, float maximum) {
         if (minimum > maximum) {

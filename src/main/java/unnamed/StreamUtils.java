@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -19,5 +21,12 @@ public final class StreamUtils {
         result.put(bytes);
         result.flip();
         return result;
+    }
+
+    /** Writes the buffer's remaining bytes to the file, replacing what it held. */
+    public static void writeBuffer(ByteBuffer buffer, File file) throws IOException {
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.getChannel().write(buffer);
+        }
     }
 }

@@ -20,6 +20,10 @@ public final class Strings {
         return enclose(suffix, prefix, value);
     }
 
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     public static String concat(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
     }

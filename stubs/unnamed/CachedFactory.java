@@ -1,0 +1,5 @@
+// Stand-in for a merged cached factory: a type only.
+package unnamed;
+
+public final class CachedFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX SQLite's SQLiteConnection: a type only.
+package unnamed;
+
+public interface DatabaseConnection {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a merged default component; constructed only.
+package unnamed;
+
+public final class DefaultComponent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a telemetry record type of the encoder table; registered only.
+package unnamed;
+
+public final class DownloadSnapshot {
+}

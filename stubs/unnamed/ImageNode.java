@@ -1,0 +1,5 @@
+// Stand-in for AndroidSVG's image element: a type only.
+package unnamed;
+
+public final class ImageNode {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Glide's ResourceTranscoder: turns one resource into another.
+package unnamed;
+
+public interface ResourceTranscoder {
+    DecodedResource transformBitmapResource(DecodedResource decodedGif, DecodeOptions options);
+}

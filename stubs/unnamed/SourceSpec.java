@@ -1,0 +1,5 @@
+// Stand-in for a merged source description: a type only.
+package unnamed;
+
+public class SourceSpec {
+}

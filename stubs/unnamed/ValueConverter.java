@@ -1,0 +1,10 @@
+// Stand-in for the merged converters of Expo's values and Play services' continuations.
+package unnamed;
+
+public interface ValueConverter {
+    ValueType getReturnType();
+
+    Object convertValue(Object value);
+
+    AsyncResult convertMap(Object obj);
+}
