@@ -8,8 +8,14 @@ import java.util.concurrent.Executor;
 public final class u9e {
     public final ResultTask a = new ResultTask();
 
+    /** Completes the task with the result. */
+    public void b(Object result) {
+        a.result = result;
+    }
+
     public static final class ResultTask {
         public final List<Object> listeners = new ArrayList<>();
+        public Object result;
 
         public ResultTask addOnSuccessListener(Executor executor, xig listener) {
             listeners.add(listener);

@@ -241,9 +241,9 @@ public final class Registry implements n33, ja7, a58, xcc, gh9, x2c, b40, e40, y
 	}
 
 	@Override
-	public void arrangeHorizontal(final hp3 density, final int totalSize, final int[] sizes, final tr7 layoutDirection, final int[] outPositions) {
+	public void arrangeHorizontal(final Density density, final int totalSize, final int[] sizes, final LayoutDirection layoutDirection, final int[] outPositions) {
 		// Only Ltr keeps the natural order; every other direction passes true to n16.b.
-		if (layoutDirection == tr7.Ltr) {
+		if (layoutDirection == LayoutDirection.Ltr) {
 			n16.b(totalSize, sizes, outPositions, false);
 		} else {
 			n16.b(totalSize, sizes, outPositions, true);
@@ -560,7 +560,7 @@ public final class Registry implements n33, ja7, a58, xcc, gh9, x2c, b40, e40, y
 	}
 
 	@Override
-	public void arrangeVertical(final hp3 density, final int totalSize, final int[] sizes, final int[] outPositions) {
+	public void arrangeVertical(final Density density, final int totalSize, final int[] sizes, final int[] outPositions) {
 		// Vertical placement never reverses, whatever the layout direction.
 		n16.b(totalSize, sizes, outPositions, false);
 	}

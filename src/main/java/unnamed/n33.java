@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A supplier of one product. */
+public interface n33 {
+    Object get();
+}

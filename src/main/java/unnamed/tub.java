@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A marker role of Registry: no members of its own. */
+public interface tub {
+}

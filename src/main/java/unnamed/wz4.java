@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Converts an enum value for JavaScript. */
+public interface wz4 {
+    Object toEnumName(Object value);
+}

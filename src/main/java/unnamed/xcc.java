@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A remote call on a client, completing a result source. */
+public interface xcc {
+    void accept(Object client, Object result);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a logged message class that Registry.registerFactories only names next to its encoder.
+package unnamed;
+
+public final class zkj {
+}
