@@ -1,7 +1,7 @@
 // Stand-in for the merged converters of Expo's values and Play services' continuations.
 package unnamed;
 
-public interface ValueConverter {
+public interface ValueConverter extends CacheFactory {
     ValueType getReturnType();
 
     Object convertValue(Object value);

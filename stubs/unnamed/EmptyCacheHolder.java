@@ -1,0 +1,9 @@
+// Stand-in for a merged compute function of a class-keyed cache: computes nothing.
+package unnamed;
+
+public final class EmptyCacheHolder implements CacheFactory {
+    @Override
+    public Object convertValue(Object value) {
+        return null;
+    }
+}
