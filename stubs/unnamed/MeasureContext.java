@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 public class MeasureContext {
     public boolean lookingAhead;
+    public Object e;
 
     public boolean isLookingAhead() {
         return this.lookingAhead;

@@ -1,7 +1,9 @@
 // Stand-in for expo-media-library's query, under its merged name: selections and their arguments, sort orders, limit and offset.
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 
 public final class MediaQueryArgs {
     public final List selections;
@@ -16,5 +18,9 @@ public final class MediaQueryArgs {
         this.sortOrders = sortOrders;
         this.limit = limit;
         this.offset = offset;
+    }
+
+    public Set g(Object type) {
+        return Collections.emptySet();
     }
 }

@@ -4,6 +4,21 @@ package unnamed;
 public class ct1 {
     public boolean cancelled;
     public Throwable cause;
+    public cu2 delegate;
+
+    public ct1() {
+    }
+
+    public ct1(int mode, cu2 delegate) {
+        this.delegate = delegate;
+    }
+
+    public void v() {
+    }
+
+    public Object t() {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 
     public boolean n(Throwable cause) {
         if (this.cancelled) {

@@ -3,7 +3,18 @@ package unnamed;
 
 import android.util.Log;
 
+import java.util.Set;
+
 public final class rf9 {
+    public Set publishers;
+
+    public rf9() {
+    }
+
+    public rf9(Set publishers) {
+        this.publishers = publishers;
+    }
+
     public static boolean u(int level) {
         return level >= Log.WARN;
     }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class rjj {
+    public static void b(Object executor) {
+    }
 }

@@ -11,6 +11,10 @@ public final class rxd {
         return StringsKt.startsWith(string, prefix, ignoreCase);
     }
 
+    public static boolean l(String string, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(string, suffix, ignoreCase);
+    }
+
     public static String r(String text, String oldValue, String newValue) {
         return text.replace(oldValue, newValue);
     }

@@ -29,6 +29,11 @@ public final class Checks {
         }
     }
 
+    /** Fails with an IllegalArgumentException whose message is prefix, value, suffix. */
+    public static void l(Object value, String suffix, String prefix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
+
     /** Throws IllegalStateException with the message. */
     public static void fail(String message) {
         StateChecks.fail(message);

@@ -267,7 +267,7 @@ public final class ModuleTypeProvider
 
   @Override
   public long k(MeasureContext measureContext, int i) {
-    String text = ((ViewState) measureContext.e).a.a.b;
+    String text = ((TextLayoutState) measureContext.e).a.a.b;
     return uyg.a(vog.b(i, text), vog.a(i, text));
   }
 

@@ -5,15 +5,27 @@ import expo.modules.contacts.next.records.NewRecord;
 
 /** Converts one contact field between expo-contacts records and internal records. */
 public interface a58 {
-    ExistingRecord toExistingRecord(uy4 record);
+    default ExistingRecord toExistingRecord(uy4 record) {
+        throw new UnsupportedOperationException();
+    }
 
-    s20 createRecord(Object value, String rawContactId);
+    default s20 createRecord(Object value, String rawContactId) {
+        throw new UnsupportedOperationException();
+    }
 
-    s20 toNewContactRecord(NewRecord newRecord, String rawContactId);
+    default s20 toNewContactRecord(NewRecord newRecord, String rawContactId) {
+        throw new UnsupportedOperationException();
+    }
 
-    p6f fromExistingRecord(ExistingRecord existingRecord);
+    default p6f fromExistingRecord(ExistingRecord existingRecord) {
+        throw new UnsupportedOperationException();
+    }
 
-    p6f createEmptyRecord(Object value, String id);
+    default p6f createEmptyRecord(Object value, String id) {
+        throw new UnsupportedOperationException();
+    }
 
-    String getId(uy4 record);
+    default String getId(uy4 record) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,5 +2,7 @@ package unnamed;
 
 /** Lists the children of a tree node. */
 public interface gh9 {
-    Iterable getChildren(Object node);
+    default Iterable getChildren(Object node) {
+        throw new UnsupportedOperationException();
+    }
 }

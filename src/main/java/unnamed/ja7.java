@@ -4,5 +4,7 @@ package unnamed;
 public interface ja7 {
     fbc getReturnType();
 
-    vp7 getType();
+    default vp7 getType() {
+        throw new UnsupportedOperationException();
+    }
 }

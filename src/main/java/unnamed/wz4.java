@@ -2,5 +2,7 @@ package unnamed;
 
 /** Converts an enum value for JavaScript. */
 public interface wz4 {
-    Object toEnumName(Object value);
+    default Object toEnumName(Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

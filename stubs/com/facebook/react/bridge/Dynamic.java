@@ -5,4 +5,8 @@ public interface Dynamic {
     ReadableType getType();
 
     ReadableArray asArray();
+
+    double asDouble();
+
+    String asString();
 }

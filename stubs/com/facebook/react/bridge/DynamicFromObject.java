@@ -19,6 +19,16 @@ public class DynamicFromObject implements Dynamic {
     }
 
     @Override
+    public double asDouble() {
+        return ((Number) value).doubleValue();
+    }
+
+    @Override
+    public String asString() {
+        return (String) value;
+    }
+
+    @Override
     public String toString() {
         return String.valueOf(value);
     }

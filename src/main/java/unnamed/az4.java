@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Lists the items of a node. */
+public interface az4 {
+    Iterable s(Object node);
+}

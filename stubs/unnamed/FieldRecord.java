@@ -1,0 +1,5 @@
+// Stand-in for expo-contacts' field records to be written.
+package unnamed;
+
+public abstract class FieldRecord {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a change notice that is only handed on.
+package unnamed;
+
+public class dvc {
+}
