@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Something running that can be stopped. */
-public interface DisposableHandle {
-    void dispose();
-
-    boolean isDisposed();
+/** Something running that can be stopped: the same type as Disposable, under the timeout code's name. */
+public interface DisposableHandle extends Disposable {
 }
