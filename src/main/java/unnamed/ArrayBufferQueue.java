@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.ArrayBlockingQueue;
 
 /** A queue of at most capacity items. */
-public final class ArrayBufferQueue implements BufferQueue {
+public class ArrayBufferQueue implements BufferQueue {
     private final ArrayBlockingQueue<Object> items;
 
     public ArrayBufferQueue(int capacity) {
