@@ -38,8 +38,8 @@ public final class Failures {
         throw new NoWhenBranchMatchedException();
     }
 
-    /** A value that no branch expects: throws NoWhenBranchMatchedException. */
+    /** unreachable, under the name DispatchingFunction calls. */
     public static void unexpectedBranch() {
-        throw new NoWhenBranchMatchedException();
+        unreachable();
     }
 }
