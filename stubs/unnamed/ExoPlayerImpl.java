@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public class ExoPlayerImpl extends BasePlayer {
+public class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
     public final ArrayList<Window2> playlist = new ArrayList<>();
     public final Set<Integer> availableCommands = new HashSet<>();
     public int repeatMode;

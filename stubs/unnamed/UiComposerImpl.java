@@ -1,13 +1,9 @@
-// Stand-in for Compose runtime's ComposerImpl: runs a group unless it may skip and nothing changed.
+// Stand-in for Compose runtime's ComposerImpl, as a content lambda hands it on: a ComposeContextImpl,
+// whose consume reads a composition local.
 package unnamed;
 
-public class UiComposerImpl implements UiComposer {
-    public boolean skipping;
-
-    public boolean shouldExecute(int flags, boolean parametersChanged) {
-        return parametersChanged || !this.skipping;
-    }
-
-    public void skipToGroupEnd() {
+public class UiComposerImpl extends ComposeContextImpl implements UiComposer {
+    public Object consume(LocalKey key) {
+        return read(key);
     }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class ComposableHelpers {
     public static final LocalKey LocalThemeStyle = new LocalKey(new DefaultValueFactory(25));
     public static final LocalKey LocalThemeDefaults = new LocalKey(new DefaultValueFactory(26));
+    public static final CompositionKey cacheKey = new CompositionKey(ThemeHolder::new);
 
     /**
      * Argument i packs a change state for each parameter into its own 3-bit slot: 4 means changed,

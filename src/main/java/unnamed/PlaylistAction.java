@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.media3.exoplayer.ExoPlayer;
-
 import expo.modules.audio.AudioPlaylist;
 
 import kotlin.Pair;
@@ -44,7 +42,7 @@ public final class PlaylistAction implements OnSettledCallback {
             case 3: {
                 final BasePlayer c = (BasePlayer) (ExoPlayer) playlist.c;
                 c.pause();
-                c.clearItems();
+                c.clearMediaItems();
                 playlist.t.clear();
                 // The map describes the emptied playlist: zero tracks, index 0, not playing.
                 playlist.m1(MapUtils.mapOf(new Pair[]{new Pair("trackCount", 0), new Pair("currentIndex", 0), new Pair("playing", false)}));

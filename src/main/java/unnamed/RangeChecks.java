@@ -54,4 +54,18 @@ public abstract class RangeChecks {
         colors.cachedFieldElements = created;
         return created;
     }
+
+    /** Throws IllegalArgumentException naming the value when it is below min. */
+    public static <T extends Comparable<T>> void requireNotLess(T value, T min, String name) {
+        if (value.compareTo(min) < 0) {
+            ArgumentErrors.throwIllegalArgument(name + " must not be less than " + min + ", currently " + value + ".");
+        }
+    }
+
+    /** Throws IllegalArgumentException naming the value when it is above max. */
+    public static <T extends Comparable<T>> void requireNotMore(T value, T max, String name) {
+        if (value.compareTo(max) > 0) {
+            ArgumentErrors.throwIllegalArgument(name + " must not be more than " + max + ", currently " + value + ".");
+        }
+    }
 }

@@ -273,4 +273,13 @@ public class ComposeHelpersTwoTest {
         assertSame(shapes, ((ThemeValues) seen[0]).shapes);
         assertEquals(0L, ((ThemeValues) seen[0]).colors.primary);
     }
+
+    @Test
+    public void stringPropertyBindingWritesItsValueUnderTheStringKey() {
+        StringPropertyBinding binding = new StringPropertyBinding();
+        binding.value = "42 reps";
+        java.util.Map<FeatureFlag, Object> written = new java.util.HashMap<>();
+        binding.applyTo(written::put);
+        assertEquals(java.util.Map.of(FeatureFlags.STRING_VALUE, "42 reps"), written);
+    }
 }

@@ -634,4 +634,15 @@ public class DeviceFeaturesOneTest {
         assertEquals(0xFFFFFFFFL, ((PackedPoint) new ProtoDecoder(1, 6).invoke(new PackedPoint(-1L))).packed);
         assertEquals(0xFFFFFFFF00000000L, ((PackedPoint) new ProtoDecoder(1, 7).invoke(new PackedPoint(-1L))).packed);
     }
+
+    @Test
+    public void temperatureDeltaKeepsItsDifferenceWithinThirtyDegrees() {
+        Instant at = Instant.parse("2026-12-16T06:00:00Z");
+        TemperatureDelta delta = new TemperatureDelta(at, new TemperatureDifference(-30.0d, TemperatureUnits.CELSIUS));
+        assertEquals("Delta(time=2026-12-16T06:00:00Z, delta=-30.0 Celsius)", delta.toString());
+        assertEquals(delta, new TemperatureDelta(at, new TemperatureDifference(-30.0d, TemperatureUnits.CELSIUS)));
+        assertNotEquals(delta, new TemperatureDelta(at, TemperatureDelta.MAX_DELTA));
+        assertEquals("delta must not be less than -30.0 Celsius, currently -30.5 Celsius.", assertThrows(IllegalArgumentException.class, () -> new TemperatureDelta(at, new TemperatureDifference(-30.5d, TemperatureUnits.CELSIUS))).getMessage());
+        assertThrows(IllegalArgumentException.class, () -> new TemperatureDelta(at, new TemperatureDifference(30.1d, TemperatureUnits.CELSIUS)));
+    }
 }

@@ -273,4 +273,36 @@ public class DeviceFeaturesTwoTest {
         assertEquals("saved", continuation.invokeSuspend("saved"));
         assertTrue(continuation.label < 0);
     }
+
+    @Test
+    public void playlistActionsApplyPauseEmptyAndRemoveThePlaylist() {
+        AudioController controller = new AudioController();
+        ExoPlayerImpl player = new ExoPlayerImpl();
+        expo.modules.audio.AudioPlaylist playlist = new expo.modules.audio.AudioPlaylist("p1", player);
+        controller.playlists.put("p1", playlist);
+        playlist.t.add(new MediaItem("track"));
+        playlist.t.add(new MediaItem("track"));
+        new PlaylistAction(controller, playlist, 0).invoke();
+        new PlaylistAction(playlist, controller, 1).invoke();
+        assertEquals(2, player.playlist.size());
+        assertEquals(0, controller.stateUpdates);
+
+        playlist.h = true;
+        player.playWhenReady = true;
+        new PlaylistAction(controller, playlist, 2).invoke();
+        assertFalse(playlist.h);
+        assertFalse(player.playWhenReady);
+        assertEquals(2, player.playlist.size());
+
+        player.playWhenReady = true;
+        new PlaylistAction(controller, playlist, 3).invoke();
+        assertFalse(player.playWhenReady);
+        assertTrue(player.playlist.isEmpty() && playlist.t.isEmpty());
+        assertEquals(java.util.Map.of("trackCount", 0, "currentIndex", 0, "playing", false), playlist.events.get(0));
+
+        new PlaylistAction(controller, playlist, 4).invoke();
+        assertTrue(playlist.released);
+        assertTrue(controller.playlists.isEmpty());
+        assertEquals(3, controller.stateUpdates);
+    }
 }

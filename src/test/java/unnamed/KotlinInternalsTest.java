@@ -285,4 +285,29 @@ public class KotlinInternalsTest {
         assertSame(node, t.container);
         assertSame(parameters, node.typeConstructor.parameters);
     }
+
+    @Test
+    public void rangeChecksTellOutOfBoundsFromReversedRanges() {
+        RangeChecks.checkStartEnd(3, 3, 10);
+        RangeChecks.checkFromTo(0, 10, 10);
+        assertEquals("startIndex: -1, endIndex: 3, size: 10", assertThrows(IndexOutOfBoundsException.class, () -> RangeChecks.checkStartEnd(-1, 3, 10)).getMessage());
+        assertEquals("startIndex: 5 > endIndex: 3", assertThrows(IllegalArgumentException.class, () -> RangeChecks.checkStartEnd(5, 3, 10)).getMessage());
+        assertEquals("fromIndex: 2, toIndex: 11, size: 10", assertThrows(IndexOutOfBoundsException.class, () -> RangeChecks.checkFromTo(2, 11, 10)).getMessage());
+        assertEquals("fromIndex: 5 > toIndex: 3", assertThrows(IllegalArgumentException.class, () -> RangeChecks.checkFromTo(5, 3, 10)).getMessage());
+    }
+
+    @Test
+    public void cachedFieldElementsAreBuiltFromTheProvidedThemeOnce() {
+        ThemeColors colors = new ThemeColors();
+        for (int token = 0; token < colors.tokenColors.length; token++) {
+            colors.tokenColors[token] = 1000 + token;
+        }
+        UiComposerImpl composer = new UiComposerImpl();
+        composer.provided.add(ComposableHelpers.cacheKey.provide(new ThemeHolder(colors)));
+        FieldColors fields = RangeChecks.getCachedFieldElements(composer);
+        assertEquals("[1038, 1025, 1037, 1023, 1009, 1017, 1026, 1040, 1010, 1018, 1026, 1038, 1010, 1017]", Arrays.toString(fields.colors));
+        assertSame(fields, colors.cachedFieldElements);
+        colors.tokenColors[38] = 0;
+        assertSame(fields, RangeChecks.getCachedFieldElements(composer));
+    }
 }
