@@ -1,24 +1,16 @@
-// Stand-in for Compose runtime's ComposerImpl: emits nodes in order (created while inserting, else reused), remembers values in slots read from cursor, and holds the locals provided.
+// Stand-in for Compose runtime's ComposerImpl: emits nodes in order (created while inserting, else reused), remembers values in a SlotComposer's slots, and holds the locals provided.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
-public class ComposeContextImpl implements ComposeContext {
+public class ComposeContextImpl extends SlotComposer implements ComposeContext {
     public long compoundKeyHash;
     public boolean inserting;
-    public boolean skipping;
     public final List<Object> nodes = new ArrayList<>();
     public Object currentNode;
     private int nodeIndex;
-    public final List<Object> slots = new ArrayList<>();
-    public int cursor;
     public final List<LocalBinding> provided = new ArrayList<>();
-
-    public boolean shouldExecute(int flags, boolean parametersChanged) {
-        return parametersChanged || !this.skipping;
-    }
 
     public void startReusableNode() {
     }
@@ -34,10 +26,6 @@ public class ComposeContextImpl implements ComposeContext {
 
     public void endNode(boolean isNode) {
         this.nodeIndex++;
-    }
-
-    /** Nothing is composed: the nodes already there are kept as they are. */
-    public void skipToGroupEnd() {
     }
 
     public boolean shouldRun(int flags, boolean parametersChanged) {
@@ -77,27 +65,6 @@ public class ComposeContextImpl implements ComposeContext {
             }
         }
         return key.defaultFactory == null ? null : key.defaultFactory.invoke();
-    }
-
-    public Object rememberedValue() {
-        Object value = this.cursor < this.slots.size() ? this.slots.get(this.cursor) : RememberSentinel.EMPTY;
-        this.cursor++;
-        return value;
-    }
-
-    public void updateRememberedValue(Object value) {
-        while (this.slots.size() < this.cursor) {
-            this.slots.add(RememberSentinel.EMPTY);
-        }
-        this.slots.set(this.cursor - 1, value);
-    }
-
-    public boolean changed(Object value) {
-        if (Objects.equals(rememberedValue(), value)) {
-            return false;
-        }
-        updateRememberedValue(value);
-        return true;
     }
 
     public boolean changedInstance(Object value) {

@@ -1,8 +1,8 @@
-// Stand-in for Compose runtime's Composer.Empty: the value of a slot nothing was remembered in.
+// Stand-in for Compose runtime's Composer.Empty under a second name: SlotMarkers.EMPTY.
 package unnamed;
 
 public final class RememberSentinel {
-    public static final Object EMPTY = new Object();
+    public static final Object EMPTY = SlotMarkers.EMPTY;
 
     private RememberSentinel() {
     }
