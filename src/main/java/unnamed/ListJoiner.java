@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.function.Function;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Joins the items of a list into one text.
  */
@@ -28,15 +30,6 @@ public final class ListJoiner {
         if ((defaults & 8) != 0) {
             transform = String::valueOf;
         }
-        StringBuilder text = new StringBuilder(prefix);
-        boolean first = true;
-        for (Object item : items) {
-            if (!first) {
-                text.append(separator);
-            }
-            first = false;
-            text.append(transform.apply(item));
-        }
-        return text.append(postfix).toString();
+        return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform::apply);
     }
 }
