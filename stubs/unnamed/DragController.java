@@ -1,19 +1,5 @@
-// Stand-in for the merged scroll controller that DeferredStyleUpdate steps; keeps its steps and scroll offsets.
+// Stand-in for another merged scroll controller that DeferredStyleUpdate steps: a ScrollController.
 package unnamed;
 
-public class DragController {
-    public Object pendingFling;
-    public boolean pastFirstFrame;
-    public int steps;
-    public int scrolledX;
-    public int scrolledY;
-
-    public void stepBy(int step) {
-        steps += step;
-    }
-
-    public void smoothScrollBy(int dx, int dy) {
-        scrolledX += dx;
-        scrolledY += dy;
-    }
+public class DragController extends ScrollController {
 }
