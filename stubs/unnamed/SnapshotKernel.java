@@ -14,17 +14,7 @@ public final class SnapshotKernel {
 
     /** The record written last at or before the current snapshot. */
     public static StateRecordBase current(StateRecordBase first) {
-        long id = currentSnapshot().getId();
-        StateRecordBase found = null;
-        for (StateRecordBase record = first; record != null; record = record.next) {
-            if (record.snapshotId <= id && (found == null || record.snapshotId > found.snapshotId)) {
-                found = record;
-            }
-        }
-        if (found == null) {
-            throw new IllegalStateException("Reading a state that was created after the snapshot was taken or in a snapshot that has not yet been applied");
-        }
-        return found;
+        return SnapshotRegistry.recordAt(first, currentSnapshot().getId());
     }
 
     public static StateRecordBase readable(StateRecordBase first, Object state) {

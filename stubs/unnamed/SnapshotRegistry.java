@@ -13,7 +13,11 @@ public final class SnapshotRegistry {
 
     /** The record written last at or before the current snapshot. */
     public static StateRecordBase current(StateRecordBase first) {
-        long id = currentSnapshot().getId();
+        return recordAt(first, currentSnapshot().getId());
+    }
+
+    /** The record written last at or before snapshot id. */
+    public static StateRecordBase recordAt(StateRecordBase first, long id) {
         StateRecordBase found = null;
         for (StateRecordBase record = first; record != null; record = record.next) {
             if (record.snapshotId <= id && (found == null || record.snapshotId > found.snapshotId)) {
