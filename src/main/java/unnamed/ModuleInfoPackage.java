@@ -2,7 +2,6 @@ package unnamed;
 
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
-import com.facebook.react.uimanager.ViewManager;
 
 import java.util.Collections;
 import java.util.List;
@@ -26,10 +25,5 @@ public abstract class ModuleInfoPackage implements NativePackage {
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
         ModuleInfoSource infos = getReactModuleInfoProvider();
         return infos == null ? Collections.emptyList() : infos.createModules(reactContext);
-    }
-
-    @Override
-    public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
-        return Collections.emptyList();
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
-import com.facebook.react.uimanager.ViewManager;
 
 import expo.modules.adapters.react.NativeModulesProxy;
 import expo.modules.kotlin.AppContext;
@@ -31,10 +30,5 @@ public final class ModulePackage implements NativePackage {
             throw new IllegalStateException("Cannot create the Expo modules", e);
         }
         return Collections.singletonList(new NativeModulesProxy(appContext));
-    }
-
-    @Override
-    public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
-        return Collections.emptyList();
     }
 }
