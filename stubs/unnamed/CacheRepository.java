@@ -7,8 +7,6 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.google.android.gms.location.LocationRequest;
 
 import expo.modules.kotlin.modules.Module;
-import expo.modules.kotlin.modules.ModuleDefinitionBuilder;
-import expo.modules.kotlin.modules.ModuleDefinitionData;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -35,11 +33,6 @@ public class CacheRepository extends Module {
     public Object lastSensorReading;
     public float lastAzimuth;
     public int headingAccuracy;
-
-    @Override
-    public ModuleDefinitionData definition() {
-        return new ModuleDefinitionBuilder(this).build();
-    }
 
     public static Object execute(CacheRepository repository, BaseContinuation continuation) throws OperationException, RequestException {
         return ((SuspendContinuation) continuation).result;

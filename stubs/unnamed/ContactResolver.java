@@ -6,19 +6,12 @@ import android.database.Cursor;
 import android.provider.ContactsContract;
 
 import expo.modules.kotlin.modules.Module;
-import expo.modules.kotlin.modules.ModuleDefinitionBuilder;
-import expo.modules.kotlin.modules.ModuleDefinitionData;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class ContactResolver extends Module {
     private static final String[] PROJECTION = {ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME};
-
-    @Override
-    public ModuleDefinitionData definition() {
-        return new ModuleDefinitionBuilder(this).build();
-    }
 
     private ContentResolver contentResolver() {
         return getAppContext().getReactContext().getContentResolver();

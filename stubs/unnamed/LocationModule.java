@@ -4,8 +4,6 @@ package unnamed;
 import android.location.LocationManager;
 
 import expo.modules.kotlin.modules.Module;
-import expo.modules.kotlin.modules.ModuleDefinitionBuilder;
-import expo.modules.kotlin.modules.ModuleDefinitionData;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -14,11 +12,6 @@ public class LocationModule extends Module {
     public DeferredJob pendingResult;
     public LocationManager locationManager;
     public final Lazy taskManager = LazyKt.lazy(() -> getAppContext().services.registry.get(TaskManager.class));
-
-    @Override
-    public ModuleDefinitionData definition() {
-        return new ModuleDefinitionBuilder(this).build();
-    }
 
     /** Whether background location is granted. */
     public static boolean backgroundRequirement(LocationModule module) {

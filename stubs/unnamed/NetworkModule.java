@@ -6,18 +6,11 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
 import expo.modules.kotlin.modules.Module;
-import expo.modules.kotlin.modules.ModuleDefinitionBuilder;
-import expo.modules.kotlin.modules.ModuleDefinitionData;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class NetworkModule extends Module {
-    @Override
-    public ModuleDefinitionData definition() {
-        return new ModuleDefinitionBuilder(this).build();
-    }
-
     public ConnectivityManager getConnectivityManager() {
         return (ConnectivityManager) getAppContext().getReactContext().getSystemService(Context.CONNECTIVITY_SERVICE);
     }

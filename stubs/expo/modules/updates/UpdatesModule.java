@@ -2,12 +2,6 @@
 package expo.modules.updates;
 
 import expo.modules.kotlin.modules.Module;
-import expo.modules.kotlin.modules.ModuleDefinitionBuilder;
-import expo.modules.kotlin.modules.ModuleDefinitionData;
 
 public class UpdatesModule extends Module {
-    @Override
-    public ModuleDefinitionData definition() {
-        return new ModuleDefinitionBuilder(this).build();
-    }
 }

@@ -13,7 +13,10 @@ import unnamed.ModuleBase;
 public abstract class Module implements ExpoModuleBase, ModuleBase, AppModule {
     private AppContext appContext;
 
-    public abstract ModuleDefinitionData definition();
+    /** A plain module: named after its class, with no functions. Modules with a definition override this. */
+    public ModuleDefinitionData definition() {
+        return new ModuleDefinitionBuilder(this).build();
+    }
 
     @Override
     public AppContext getAppContext() {

@@ -2,12 +2,6 @@
 package expo.modules.notifications.notifications.background;
 
 import expo.modules.kotlin.modules.Module;
-import expo.modules.kotlin.modules.ModuleDefinitionBuilder;
-import expo.modules.kotlin.modules.ModuleDefinitionData;
 
 public class ExpoBackgroundNotificationTasksModule extends Module {
-    @Override
-    public ModuleDefinitionData definition() {
-        return new ModuleDefinitionBuilder(this).build();
-    }
 }

@@ -2,12 +2,6 @@
 package expo.modules.notifications.notifications.channels;
 
 import expo.modules.kotlin.modules.Module;
-import expo.modules.kotlin.modules.ModuleDefinitionBuilder;
-import expo.modules.kotlin.modules.ModuleDefinitionData;
 
 public class NotificationChannelManagerModule extends Module {
-    @Override
-    public ModuleDefinitionData definition() {
-        return new ModuleDefinitionBuilder(this).build();
-    }
 }

@@ -2,12 +2,6 @@
 package expo.modules.notifications.notifications.scheduling;
 
 import expo.modules.kotlin.modules.Module;
-import expo.modules.kotlin.modules.ModuleDefinitionBuilder;
-import expo.modules.kotlin.modules.ModuleDefinitionData;
 
 public class NotificationScheduler extends Module {
-    @Override
-    public ModuleDefinitionData definition() {
-        return new ModuleDefinitionBuilder(this).build();
-    }
 }
