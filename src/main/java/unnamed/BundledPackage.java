@@ -4,7 +4,7 @@ package unnamed;
  * Seven packages of the app's package list, chosen by kind, whose module infos are lq 0 to 6.
  */
 public final class BundledPackage extends ModuleInfoPackage {
-    /** The lq index of each kind's module infos; -1 where the kind registers none. */
+    /** The lq index of each kind's module infos. */
     private static final int[] MODULE_INFOS = {0, 1, 2, 3, 4, 5, 6};
 
     public final int kind;
