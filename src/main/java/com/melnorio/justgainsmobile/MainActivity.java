@@ -12,25 +12,24 @@ import com.facebook.react.runtime.ReactHostImpl;
  * camera) take it as their LifecycleOwner.
  */
 public class MainActivity extends ComponentActivity {
-    private ReactHostImpl reactHost() {
-        return ((MainApplication) getApplication()).getReactHost();
-    }
+    private ReactHostImpl reactHost;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(reactHost().createSurface(this, "main").getView());
+        reactHost = ((MainApplication) getApplication()).getReactHost();
+        setContentView(reactHost.createSurface(this, "main").getView());
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        reactHost().onHostResume(this);
+        reactHost.onHostResume(this);
     }
 
     @Override
     protected void onDestroy() {
-        reactHost().onHostDestroy(this);
+        reactHost.onHostDestroy(this);
         super.onDestroy();
     }
 }
