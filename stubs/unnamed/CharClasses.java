@@ -1,11 +1,13 @@
 // Stand-in for Compose text's character classes: whitespace and space separators.
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 public final class CharClasses {
     private CharClasses() {
     }
 
     public static boolean isSeparator(char c) {
-        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+        return CharsKt.isWhitespace(c);
     }
 }

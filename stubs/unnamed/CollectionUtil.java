@@ -1,28 +1,20 @@
 // Stand-in for Kotlin's CollectionsKt: toList and toSet of an iterable.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtil {
     private CollectionUtil() {
     }
 
     public static List toList(Iterable items) {
-        ArrayList list = new ArrayList();
-        for (Object item : items) {
-            list.add(item);
-        }
-        return list;
+        return CollectionsKt.toMutableList(items);
     }
 
     public static Set toSet(Iterable items) {
-        LinkedHashSet set = new LinkedHashSet();
-        for (Object item : items) {
-            set.add(item);
-        }
-        return set;
+        return CollectionsKt.toMutableSet(items);
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Kotlin's joinToString with its defaults (no prefix, postfix or transform).
+// Stand-in for Kotlin's joinToString with its defaults, under a second merged name: xa2.T.
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
 
 public final class CollectionUtilsKt {
     private CollectionUtilsKt() {
@@ -7,12 +9,6 @@ public final class CollectionUtilsKt {
 
     public static String join$default(Iterable<?> items, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Object transform, int defaults) {
-        StringBuilder builder = new StringBuilder(prefix == null ? "" : prefix);
-        String between = "";
-        for (Object item : items) {
-            builder.append(between).append(item);
-            between = separator.toString();
-        }
-        return builder.append(postfix == null ? "" : postfix).toString();
+        return xa2.T(items, separator, prefix, postfix, (Function1) transform, defaults);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Objects;
 
 public final class ArrayHelpers {
@@ -19,8 +20,6 @@ public final class ArrayHelpers {
 
     /** Adds every element of array to destination, in order. */
     public static void copyInto(Object[] array, Collection destination) {
-        for (Object item : array) {
-            destination.add(item);
-        }
+        Collections.addAll(destination, array);
     }
 }

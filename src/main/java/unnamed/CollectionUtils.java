@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.Objects;
+
+import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils {
     private CollectionUtils() {
@@ -10,11 +11,7 @@ public final class CollectionUtils {
 
     /** Adds every element of elements to target; true if target changed. */
     public static boolean addAll(Collection target, Iterable elements) {
-        boolean changed = false;
-        for (Object element : elements) {
-            changed |= target.add(element);
-        }
-        return changed;
+        return CollectionsKt.addAll(target, elements);
     }
 
     /** Whether elements holds an element equal to value. */
@@ -29,7 +26,6 @@ public final class CollectionUtils {
 
     /** The first element, or null when there is none. */
     public static Object firstOrNull(Iterable elements) {
-        Iterator iterator = elements.iterator();
-        return iterator.hasNext() ? iterator.next() : null;
+        return CollectionsKt.firstOrNull(elements);
     }
 }

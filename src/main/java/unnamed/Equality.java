@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Null-safe equality.
  */
@@ -9,7 +11,7 @@ public final class Equality {
 
     /** True when both are null or a equals b. */
     public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return Objects.equals(a, b);
     }
 
     /** The same null-safe equality, under the name other callers use. */

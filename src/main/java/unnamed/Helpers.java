@@ -16,11 +16,7 @@ public final class Helpers {
 
     /** The parts one after another. */
     public static String concat(String... parts) {
-        StringBuilder builder = new StringBuilder();
-        for (String part : parts) {
-            builder.append(part);
-        }
-        return builder.toString();
+        return String.join("", parts);
     }
 
     /** A builder holding prefix, first, separator, second and suffix, in that order. */
