@@ -1,13 +1,11 @@
-// Stand-in for CameraX's Logger: Android's log.
+// Stand-in for CameraX's Logger under a second merged name: CameraLog.
 package unnamed;
-
-import android.util.Log;
 
 public final class CameraLogger {
     private CameraLogger() {
     }
 
     public static void warn(String tag, String message, Throwable error) {
-        Log.w(tag, message, error);
+        CameraLog.warn(tag, message, error);
     }
 }

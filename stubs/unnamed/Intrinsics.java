@@ -2,8 +2,6 @@
 // null-safe equality and the lateinit check.
 package unnamed;
 
-import kotlin.UninitializedPropertyAccessException;
-
 public final class Intrinsics {
     private Intrinsics() {
     }
@@ -13,6 +11,6 @@ public final class Intrinsics {
     }
 
     public static void n(String propertyName) {
-        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+        Checks.throwUninitialized(propertyName);
     }
 }

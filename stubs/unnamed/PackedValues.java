@@ -6,6 +6,6 @@ public final class PackedValues {
     }
 
     public static long pack(float[] values) {
-        return ((long) Float.floatToRawIntBits(values[0]) << 32) | (Float.floatToRawIntBits(values[1]) & 0xFFFFFFFFL);
+        return OriginPacking.pack(values[0], values[1]);
     }
 }

@@ -18,11 +18,7 @@ public class RNMBXOfflineModuleLegacy {
     }
 
     public static void f(Promise promise, Expected expected) {
-        if (expected.isValue()) {
-            promise.resolve(expected.getValue());
-        } else {
-            promise.reject("RNMBXOfflineModuleLegacy", String.valueOf(expected.getError()));
-        }
+        u(promise, expected);
     }
 
     public WritableMap fromOfflineRegion(OfflineRegion region) {
