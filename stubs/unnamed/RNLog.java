@@ -2,5 +2,4 @@
 package unnamed;
 
 public class RNLog extends RnMbxLogger {
-    public static final RnMbxLogger delegate = logger;
 }

@@ -6,15 +6,9 @@ import android.content.Context;
 import com.facebook.react.bridge.ReadableMap;
 import com.mapbox.maps.MapboxMap;
 
-import java.util.ArrayList;
-
 public class RainProperties extends LayerStyle {
     public RainProperties(Context context, ReadableMap reactStyle, MapboxMap map) {
         super(context, reactStyle, map);
-    }
-
-    public ArrayList<String> getPropertyNames() {
-        return styleKeys();
     }
 
     public StyleValue getProvider(String key) {

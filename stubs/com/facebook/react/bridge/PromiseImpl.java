@@ -13,7 +13,6 @@ public class PromiseImpl implements Promise {
         if (!settled) {
             settled = true;
             this.value = value;
-            notifyAll();
         }
     }
 
@@ -69,7 +68,6 @@ public class PromiseImpl implements Promise {
             errorCode = code == null ? "EUNSPECIFIED" : code;
             errorMessage = message;
             error = throwable;
-            notifyAll();
         }
     }
 
