@@ -9,15 +9,13 @@ public final class ScrReader {
         if (pack.bytesLeft() < 9) {
             return -9223372036854775807L;
         }
-        byte[] b = new byte[9];
-        int start = pack.position;
-        pack.readBytes(b, 0, 9);
-        pack.setPosition(start);
-        if ((b[0] & 0xC4) != 0x44 || (b[2] & 0x04) != 0x04 || (b[4] & 0x04) != 0x04 || (b[5] & 0x01) != 0x01
-                || (b[8] & 0x03) != 0x03) {
+        byte[] b = pack.data;
+        int p = pack.position;
+        if ((b[p] & 0xC4) != 0x44 || (b[p + 2] & 0x04) != 0x04 || (b[p + 4] & 0x04) != 0x04 || (b[p + 5] & 0x01) != 0x01
+                || (b[p + 8] & 0x03) != 0x03) {
             return -9223372036854775807L;
         }
-        return ((b[0] & 0x38L) >> 3) << 30 | (b[0] & 0x03L) << 28 | (b[1] & 0xFFL) << 20
-                | ((b[2] & 0xF8L) >> 3) << 15 | (b[2] & 0x03L) << 13 | (b[3] & 0xFFL) << 5 | (b[4] & 0xF8L) >> 3;
+        return ((b[p] & 0x38L) >> 3) << 30 | (b[p] & 0x03L) << 28 | (b[p + 1] & 0xFFL) << 20
+                | ((b[p + 2] & 0xF8L) >> 3) << 15 | (b[p + 2] & 0x03L) << 13 | (b[p + 3] & 0xFFL) << 5 | (b[p + 4] & 0xF8L) >> 3;
     }
 }
