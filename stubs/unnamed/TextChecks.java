@@ -1,22 +1,13 @@
 // Stand-in for Kotlin's CharSequence.contentEquals: the same characters in the same order.
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class TextChecks {
     private TextChecks() {
     }
 
     public static boolean contentEquals(CharSequence first, CharSequence second) {
-        if (first == null || second == null) {
-            return first == second;
-        }
-        if (first.length() != second.length()) {
-            return false;
-        }
-        for (int i = 0; i < first.length(); i++) {
-            if (first.charAt(i) != second.charAt(i)) {
-                return false;
-            }
-        }
-        return true;
+        return StringsKt.contentEquals(first, second);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's RangesKt, under its merged name: coerceIn.
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class ek {
     private ek() {
     }
@@ -10,9 +12,6 @@ public final class ek {
     }
 
     public static int f(int value, int min, int max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
-        }
-        return value < min ? min : Math.min(value, max);
+        return RangesKt.coerceIn(value, min, max);
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Kotlin's CollectionsKt, under its merged name: plus, toSet and joinToString.
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -14,9 +13,7 @@ public final class xa2 {
     }
 
     public static List<Object> f0(Collection<?> list, Object element) {
-        List<Object> result = new ArrayList<>(list);
-        result.add(element);
-        return result;
+        return CollectionsKt.plus((Collection<Object>) list, element);
     }
 
     public static Set z0(Iterable<?> items) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
 /** Rounding, clamping and remainder helpers. */
 public final class MathUtils {
     private MathUtils() {
@@ -7,16 +10,7 @@ public final class MathUtils {
 
     /** Rounds half up to the nearest int, clamped to the int range; NaN cannot be rounded. */
     public static int roundToInt(double value) {
-        if (Double.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        if (value > Integer.MAX_VALUE) {
-            return Integer.MAX_VALUE;
-        }
-        if (value < Integer.MIN_VALUE) {
-            return Integer.MIN_VALUE;
-        }
-        return (int) Math.round(value);
+        return MathKt.roundToInt(value);
     }
 
     /** The value kept within minimum..maximum, without checking the range. */
@@ -26,10 +20,7 @@ public final class MathUtils {
 
     /** The value kept within minimum..maximum. */
     public static float coerceIn(float value, float minimum, float maximum) {
-        if (minimum > maximum) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
-        }
-        return value < minimum ? minimum : Math.min(value, maximum);
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /** The remainder of value by modulus, with the sign of modulus: floorMod(-10, 100) is 90. */

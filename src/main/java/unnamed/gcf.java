@@ -3,6 +3,6 @@ package unnamed;
 public final class gcf {
     /** Equal when both are null or the first equals the second. */
     public static boolean b(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Equality.areEqual(first, second);
     }
 }
