@@ -18,7 +18,7 @@ public final class MediaUris {
         } else if (mediaType != null && mediaType == MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO) {
             collection = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
         } else {
-            collection = MediaStore.Files.getContentUri("external");
+            collection = MediaStoreUris.CONTENT_URI;
         }
         return ContentUris.withAppendedId(collection, id);
     }
