@@ -1,9 +1,10 @@
 // Stand-in for protobuf-lite's message parsing: a ProtoMessage whose wire format is read into fields by number, which the messages' getters read.
 package unnamed;
 
-import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -30,10 +31,8 @@ public abstract class WireMessage extends ProtoMessage {
                     if (length < 0 || position[0] + length > bytes.length) {
                         throw new IllegalArgumentException("Truncated message");
                     }
-                    ByteArrayOutputStream out = new ByteArrayOutputStream();
-                    out.write(bytes, position[0], length);
+                    value = Arrays.copyOfRange(bytes, position[0], position[0] + length);
                     position[0] += length;
-                    value = out.toByteArray();
                     break;
                 }
                 case 5:
@@ -96,7 +95,7 @@ public abstract class WireMessage extends ProtoMessage {
     /** Every occurrence of a repeated text field. */
     protected List<String> strings(int number) {
         List<String> out = new ArrayList<>();
-        for (Object value : fields.getOrDefault(number, new ArrayList<>())) {
+        for (Object value : fields.getOrDefault(number, Collections.emptyList())) {
             out.add(new String((byte[]) value, StandardCharsets.UTF_8));
         }
         return out;

@@ -1,6 +1,7 @@
 package unnamed;
 
-import java.io.ByteArrayOutputStream;
+import com.google.common.io.ByteStreams;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -10,13 +11,7 @@ import java.nio.ByteBuffer;
 public final class StreamUtils {
     /** Reads the stream to its end into a direct ByteBuffer ready to read. */
     public static ByteBuffer toByteBuffer(InputStream stream) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream(16384);
-        byte[] buffer = new byte[16384];
-        int read;
-        while ((read = stream.read(buffer)) != -1) {
-            out.write(buffer, 0, read);
-        }
-        byte[] bytes = out.toByteArray();
+        byte[] bytes = ByteStreams.toByteArray(stream);
         ByteBuffer result = ByteBuffer.allocateDirect(bytes.length);
         result.put(bytes);
         result.flip();
