@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelCreatorSwitch implements Parcelable.Creator {
+public class ParcelCreatorSwitch implements Parcelable.Creator {
     public final int kind;
 
     public ParcelCreatorSwitch(int kind) {

@@ -1,23 +1,8 @@
-// Stand-in for a WorkManager parcel creator under a merged name: reads nothing here.
+// Stand-in for a WorkManager parcel creator under a merged name: reads nothing here, as ParcelCreatorSwitch.
 package unnamed;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
-public final class WorkParcelCreator implements Parcelable.Creator {
-    public final int kind;
-
+public final class WorkParcelCreator extends ParcelCreatorSwitch {
     public WorkParcelCreator(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object createFromParcel(Parcel source) {
-        return null;
-    }
-
-    @Override
-    public Object[] newArray(int size) {
-        return new Object[size];
+        super(kind);
     }
 }
