@@ -1,6 +1,8 @@
 // Stand-in for Compose's CompositionLocalProvider: the content runs with the values provided, which are taken back after it.
 package unnamed;
 
+import java.util.Collections;
+
 import kotlin.jvm.functions.Function2;
 
 public final class CompositionProviders {
@@ -14,9 +16,7 @@ public final class CompositionProviders {
     public static void provideAll(LocalBinding[] bindings, Function2 content, ComposeContext composer, int changed) {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         int size = impl.provided.size();
-        for (LocalBinding binding : bindings) {
-            impl.provided.add(binding);
-        }
+        Collections.addAll(impl.provided, bindings);
         try {
             content.invoke(composer, (changed >> 3) & 14);
         } finally {

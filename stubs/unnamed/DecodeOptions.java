@@ -43,6 +43,6 @@ public final class DecodeOptions {
     }
 
     public Object getOption(DecodeOption option) {
-        return values.containsKey(option) ? values.get(option) : option.defaultValue;
+        return values.getOrDefault(option, option.defaultValue);
     }
 }

@@ -10,6 +10,6 @@ public final class DrawScopeImpl {
         long size = drawParams.size;
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
-        return ((long) Float.floatToRawIntBits(width / 2.0F) << 32) | (Float.floatToRawIntBits(height / 2.0F) & 0xFFFFFFFFL);
+        return OriginPacking.pack(width / 2.0F, height / 2.0F);
     }
 }

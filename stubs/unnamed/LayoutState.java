@@ -7,11 +7,6 @@ public class LayoutState {
     public final HashMap<Object, ConstraintRef> references = new HashMap<>();
 
     public ConstraintRef constraintsFor(Object key) {
-        ConstraintRef reference = this.references.get(key);
-        if (reference == null) {
-            reference = new ConstraintRef(key);
-            this.references.put(key, reference);
-        }
-        return reference;
+        return this.references.computeIfAbsent(key, ConstraintRef::new);
     }
 }

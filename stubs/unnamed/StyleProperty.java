@@ -26,9 +26,6 @@ public class StyleProperty {
         if (value instanceof StyleExpression) {
             return toValue(((StyleExpression) value).contents);
         }
-        if (value instanceof String) {
-            return new Value((String) value);
-        }
         if (value instanceof StringValued) {
             return new Value(((StringValued) value).getValue());
         }

@@ -15,11 +15,6 @@ public final class WorkTagStore {
     }
 
     public void insertTags(String id, Set tags) {
-        Set kept = this.tags.get(id);
-        if (kept == null) {
-            kept = new LinkedHashSet();
-            this.tags.put(id, kept);
-        }
-        kept.addAll(tags);
+        this.tags.computeIfAbsent(id, key -> new LinkedHashSet()).addAll(tags);
     }
 }

@@ -8,12 +8,10 @@ import android.content.Context;
  */
 public final class ReceiverCleanup implements Runnable {
     private final PooledHolder holder;
-    private final int kind;
     private final BroadcastReceiver receiver;
 
     public ReceiverCleanup(PooledHolder holder, int kind, BroadcastReceiver receiver) {
         this.holder = holder;
-        this.kind = kind;
         this.receiver = receiver;
     }
 
