@@ -32,7 +32,6 @@ import expo.modules.kotlin.PromiseImpl;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -53,6 +52,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * JGAuraVideoExport, called as JavaScript calls it. Robolectric has no video codec nor OpenGL, so the
@@ -184,7 +184,7 @@ public class AuraVideoExportModuleTest {
         assertEquals(560f / 1080f * 2f - 1f, m[Matrix.MTRANS_X], 1e-4f);
         assertEquals(1f - 570f / 1920f * 2f, m[Matrix.MTRANS_Y], 1e-4f);
 
-        List<?> overlays = (List<?>) field(effects.get(2), OverlayEffect.class, "overlays");
+        List<?> overlays = (List<?>) ReflectionHelpers.getField(effects.get(2), "overlays");
         Bitmap below = ((BitmapOverlay) overlays.get(0)).getBitmap(0);
         Bitmap above = ((BitmapOverlay) overlays.get(1)).getBitmap(0);
         assertEquals(1080, below.getWidth());
@@ -267,15 +267,9 @@ public class AuraVideoExportModuleTest {
 
     /** The running export's item, as the module handed it to its Transformer. */
     private EditedMediaItem exportedItem() throws Exception {
-        Object job = field(module, AuraVideoExportModule.class, "activeExport");
-        Transformer transformer = (Transformer) field(job, job.getClass(), "transformer");
-        Composition composition = (Composition) field(transformer, Transformer.class, "originalComposition");
+        Object job = ReflectionHelpers.getField(module, "activeExport");
+        Transformer transformer = (Transformer) ReflectionHelpers.getField(job, "transformer");
+        Composition composition = (Composition) ReflectionHelpers.getField(transformer, "originalComposition");
         return composition.sequences.get(0).editedMediaItems.get(0);
-    }
-
-    private static Object field(Object owner, Class<?> type, String name) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
     }
 }

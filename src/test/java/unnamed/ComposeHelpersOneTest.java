@@ -41,10 +41,6 @@ import org.robolectric.RuntimeEnvironment;
 /** The jobs of the Compose helpers, part one. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHelpersOneTest {
-    private static long range(int start, int end) {
-        return ((long) start << 32) | (end & 0xffffffffL);
-    }
-
     @Test
     public void borderColorsCopyKeepsCornersPassedAs16() {
         BorderColors colors = new BorderColors(1L, 2L, 3L, 4L);
@@ -67,23 +63,23 @@ public class ComposeHelpersOneTest {
 
     @Test
     public void annotatedTextUnwrapsCoercesAndIgnoresLinks() {
-        AnnotatedText inner = new AnnotatedText("hello", range(1, 2), new RangeValue(range(0, 1)), null, null, null, null, 8);
-        Pair composition = new Pair("ime", new RangeValue(range(3, 99)));
-        AnnotatedText text = new AnnotatedText(inner, range(-4, 50), new RangeValue(range(2, 70)), composition, null, Arrays.asList("link"), null, 16);
+        AnnotatedText inner = new AnnotatedText("hello", uyg.a(1, 2), new RangeValue(uyg.a(0, 1)), null, null, null, null, 8);
+        Pair composition = new Pair("ime", new RangeValue(uyg.a(3, 99)));
+        AnnotatedText text = new AnnotatedText(inner, uyg.a(-4, 50), new RangeValue(uyg.a(2, 70)), composition, null, Arrays.asList("link"), null, 16);
         assertSame(inner.text, text.text);
-        assertEquals(range(0, 5), text.range);
-        assertEquals(new RangeValue(range(2, 5)), text.selectionRange);
-        assertEquals(new RangeValue(range(3, 5)), text.composition.getSecond());
+        assertEquals(uyg.a(0, 5), text.range);
+        assertEquals(new RangeValue(uyg.a(2, 5)), text.selectionRange);
+        assertEquals(new RangeValue(uyg.a(3, 5)), text.composition.getSecond());
         assertEquals("hello", text.toString());
         assertEquals('e', text.charAt(1));
         assertEquals("ell", text.subSequence(1, 4));
         // Optional parts masked by the last argument are dropped.
-        AnnotatedText masked = new AnnotatedText(new StringBuilder("hello"), range(0, 5), new RangeValue(range(2, 5)), composition, null, null, null, 4 | 32);
+        AnnotatedText masked = new AnnotatedText(new StringBuilder("hello"), uyg.a(0, 5), new RangeValue(uyg.a(2, 5)), composition, null, null, null, 4 | 32);
         assertNull(masked.selectionRange);
         // Links take no part; text compares by content.
-        AnnotatedText other = new AnnotatedText(new StringBuilder("hello"), range(0, 5), new RangeValue(range(2, 5)), composition, null, null, null, 0);
+        AnnotatedText other = new AnnotatedText(new StringBuilder("hello"), uyg.a(0, 5), new RangeValue(uyg.a(2, 5)), composition, null, null, null, 0);
         assertEquals(text, other);
-        assertEquals(new AnnotatedText("hello", range(0, 5), new RangeValue(range(2, 5)), composition, null, null, null, 0).hashCode(), text.hashCode());
+        assertEquals(new AnnotatedText("hello", uyg.a(0, 5), new RangeValue(uyg.a(2, 5)), composition, null, null, null, 0).hashCode(), text.hashCode());
         assertNotEquals(masked, other);
     }
 
@@ -291,10 +287,6 @@ public class ComposeHelpersOneTest {
         assertEquals(99L, scope.spotShadowColor);
     }
 
-    private static long pack(float high, float low) {
-        return ((long) Float.floatToRawIntBits(high) << 32) | (Float.floatToRawIntBits(low) & 0xffffffffL);
-    }
-
     private static DrawCanvasScope recorder(List<String> calls) {
         return new DrawCanvasScope() {
             @Override
@@ -332,7 +324,7 @@ public class ComposeHelpersOneTest {
     @Test
     public void painterDrawingFillsAndAppendsEachOutlineKind() {
         FloatRect rect = new FloatRect(10f, 5f, 30f, 15f);
-        RoundedRect roundRect = new RoundedRect(1f, 2f, 11f, 22f, pack(4f, 9f));
+        RoundedRect roundRect = new RoundedRect(1f, 2f, 11f, 22f, OriginPacking.pack(4f, 9f));
         DrawPath path = new DrawPath() {
             @Override
             public String toString() {
@@ -345,7 +337,7 @@ public class ComposeHelpersOneTest {
                 return "B";
             }
         };
-        assertEquals(pack(20f, 10f), PainterDrawing.sizeOf(rect));
+        assertEquals(OriginPacking.pack(20f, 10f), PainterDrawing.sizeOf(rect));
 
         MutablePath target = new MutablePath();
         PainterDrawing.drawPainterTo(target, new RectOutline(rect));
@@ -363,12 +355,12 @@ public class ComposeHelpersOneTest {
         PainterDrawing.drawPainterAtOffset(scope, new RoundedOutline(roundRect, null), 7L, 4);
         PainterDrawing.drawPainterAtOffset(scope, new PathOutline(path), 7L, 0);
         assertEquals(Arrays.asList(
-                "rect B " + pack(10f, 5f) + " " + pack(20f, 10f) + " 0.3",
-                "roundRect B " + pack(1f, 2f) + " " + pack(10f, 20f) + " " + pack(4f, 4f) + " 1.0",
+                "rect B " + OriginPacking.pack(10f, 5f) + " " + OriginPacking.pack(20f, 10f) + " 0.3",
+                "roundRect B " + OriginPacking.pack(1f, 2f) + " " + OriginPacking.pack(10f, 20f) + " " + OriginPacking.pack(4f, 4f) + " 1.0",
                 "path P B 0.3",
                 "path P B 0.3",
-                "rect #7 " + pack(10f, 5f) + " " + pack(20f, 10f) + " 0.1",
-                "roundRect #7 " + pack(1f, 2f) + " " + pack(10f, 20f) + " " + pack(4f, 4f) + " 1.0",
+                "rect #7 " + OriginPacking.pack(10f, 5f) + " " + OriginPacking.pack(20f, 10f) + " 0.1",
+                "roundRect #7 " + OriginPacking.pack(1f, 2f) + " " + OriginPacking.pack(10f, 20f) + " " + OriginPacking.pack(4f, 4f) + " 1.0",
                 "path P #7 0.1"), calls);
 
         ShapeOutline unknown = new ShapeOutline() {

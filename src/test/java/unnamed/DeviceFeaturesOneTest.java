@@ -325,24 +325,15 @@ public class DeviceFeaturesOneTest {
 
     @Test
     public void locationRequestCancelAndFailureCompleteThePromise() {
-        Object[] settled = new Object[1];
-        Promise2 promise = new Promise2() {
-            @Override
-            public void resolve(Object value) {
-                settled[0] = value;
-            }
-
-            @Override
-            public void reject(String code, String message, Throwable cause) {
-                throw new AssertionError("rejected");
-            }
-        };
+        RecordingPromise promise = new RecordingPromise();
         LocationRequestCallback callback = new LocationRequestCallback(promise);
         callback.onCanceled();
-        assertEquals("Location request has been cancelled", ((CancellationError) settled[0]).getMessage());
+        assertEquals("Location request has been cancelled", ((CancellationError) promise.value).getMessage());
+        assertNull(promise.error);
         IllegalStateException failure = new IllegalStateException("no fix");
         callback.onFailure(failure);
-        assertSame(failure, ((FailureResult) settled[0]).exception);
+        assertSame(failure, ((FailureResult) promise.value).exception);
+        assertNull(promise.error);
     }
 
     // ── location commands ──

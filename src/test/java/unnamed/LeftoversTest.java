@@ -17,6 +17,7 @@ import com.swmansion.rnscreens.Screen;
 import com.swmansion.rnscreens.ScreenFragment;
 
 import java.math.BigInteger;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,9 +68,7 @@ public class LeftoversTest {
     }
 
     private static long[] limbs(long... low) {
-        long[] l = new long[10];
-        System.arraycopy(low, 0, l, 0, low.length);
-        return l;
+        return Arrays.copyOf(low, 10);
     }
 
     @Test

@@ -30,12 +30,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 /** The jobs of the map layers, part one. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
 public class MapLayersOneTest {
     private final Context context = RuntimeEnvironment.getApplication();
 

@@ -53,10 +53,6 @@ public class MultiCaseFunctionTest {
         return new MultiCaseFunction(target, caseId).invoke(value);
     }
 
-    private static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
-
     @Test
     public void mediaStoreRowsBecomeAssets() {
         MatrixCursor cursor = new MatrixCursor(CursorAsset.PROJECTION);
@@ -208,11 +204,11 @@ public class MultiCaseFunctionTest {
         };
         DrawScopeImpl drawScope = new DrawScopeImpl();
         drawScope.drawParams.canvas = canvas;
-        drawScope.drawParams.size = pack(100f, 50f);
+        drawScope.drawParams.size = OriginPacking.pack(100f, 50f);
         LayoutDrawScope scope = new LayoutDrawScope(drawScope, s -> calls.add("content"));
         call(new ProgressState(1.5f), 4, scope);
         assertEquals(Arrays.asList("save", "translate 50.0,25.0", "rotate -90.0", "translate -50.0,-25.0", "content", "restore"), calls);
-        assertEquals(pack(100f, 50f), drawScope.drawParams.size);
+        assertEquals(OriginPacking.pack(100f, 50f), drawScope.drawParams.size);
         calls.clear();
         call(new ProgressState(1f), 4, scope);
         assertEquals(Collections.singletonList("content"), calls);

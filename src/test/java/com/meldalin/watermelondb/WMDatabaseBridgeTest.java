@@ -5,10 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.PromiseImpl;
-import com.facebook.react.runtime.ReactHostDelegate;
 import com.facebook.react.runtime.ReactHostImpl;
 import com.meldalin.watermelondb.jsi.WatermelonDBJSIPackage;
 
@@ -22,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.HostDelegate;
+
 /** The database jobs, called through the host the way JavaScript calls the bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class WMDatabaseBridgeTest {
@@ -31,19 +31,8 @@ public class WMDatabaseBridgeTest {
 
     @Before
     public void setUp() throws Throwable {
-        host = new ReactHostImpl(RuntimeEnvironment.getApplication(), new ReactHostDelegate() {
-            public String getJsMainModulePath() {
-                return "index";
-            }
-
-            public String getJsBundleAssetPath() {
-                return "index.android.bundle";
-            }
-
-            public List<ReactPackage> getReactPackages() {
-                return Arrays.asList(new WatermelonDBPackage(), new WatermelonDBJSIPackage());
-            }
-        }, null);
+        host = new ReactHostImpl(RuntimeEnvironment.getApplication(), new HostDelegate(null,
+                Arrays.asList(new WatermelonDBPackage(), new WatermelonDBJSIPackage()), "index", "index.android.bundle", null, null), null);
         host.start();
         assertEquals(0, call("open", 1, "app"));
         call("setUpWithSchema", 1, "create table tasks (id text primary key, name text, done integer)", 1);
