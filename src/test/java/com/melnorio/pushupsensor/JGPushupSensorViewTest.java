@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
 import android.graphics.Rect;
@@ -26,9 +25,7 @@ import androidx.camera.core.ImageProxy;
 import androidx.camera.core.impl.TagBundle;
 import androidx.camera.core.impl.utils.ExifData;
 import androidx.camera.lifecycle.ProcessCameraProvider;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
+import androidx.core.app.ComponentActivity;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.google.mlkit.vision.face.Face;
@@ -68,16 +65,6 @@ import unnamed.ModulePackage;
 @RunWith(RobolectricTestRunner.class)
 public class JGPushupSensorViewTest {
     private static final String MODULE = "JGPushupSensor";
-
-    /** The view binds the camera to the current activity's lifecycle. */
-    public static class LifecycleActivity extends Activity implements LifecycleOwner {
-        private final LifecycleRegistry registry = new LifecycleRegistry(this);
-
-        @Override
-        public Lifecycle getLifecycle() {
-            return registry;
-        }
-    }
 
     /** A camera frame whose one plane holds a single brightness everywhere. */
     static final class Frame implements ImageProxy, ImageInfo, ImageProxy.PlaneProxy {
@@ -217,7 +204,8 @@ public class JGPushupSensorViewTest {
     }
 
     private final List<Object[]> events = new ArrayList<>();
-    private LifecycleActivity activity;
+    /** The view binds the camera to the current activity's lifecycle. */
+    private ComponentActivity activity;
     private ReactApplicationContext reactContext;
     private AppContext appContext;
     private ProcessCameraProvider provider;
@@ -245,8 +233,7 @@ public class JGPushupSensorViewTest {
         // what camera-camera2's manifest entry gives an app's merged manifest
         ProcessCameraProvider.configureInstance(Camera2Config.defaultConfig());
 
-        activity = Robolectric.buildActivity(LifecycleActivity.class).setup().get();
-        ((LifecycleRegistry) activity.getLifecycle()).setCurrentState(Lifecycle.State.RESUMED);
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         reactContext = new ReactApplicationContext(activity);
         reactContext.setCurrentActivity(activity);
         NativeModulesProxy proxy = (NativeModulesProxy) new ModulePackage().createNativeModules(reactContext).get(0);
