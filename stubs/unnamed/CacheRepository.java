@@ -1,4 +1,4 @@
-// Stand-in for the location module that autolinking registers as CacheRepository: no functions; its state, permissions read from the context, no settings dialog (it answers from whether location is on); its suspend step ends with the value it was resumed with.
+// Stand-in for the location module that autolinking registers as CacheRepository: no functions; on creation it takes its context and location client from its app context; its state, permissions read from the context, no settings dialog (it answers from whether location is on); its suspend step ends with the value it was resumed with.
 package unnamed;
 
 import android.location.LocationManager;
@@ -7,6 +7,8 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.google.android.gms.location.LocationRequest;
 
 import expo.modules.kotlin.modules.Module;
+import expo.modules.kotlin.modules.ModuleDefinitionBuilder;
+import expo.modules.kotlin.modules.ModuleDefinitionData;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -14,6 +16,7 @@ import java.util.Set;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.Unit;
 
 public class CacheRepository extends Module {
     public final Lazy taskManager = LazyKt.lazy(new SwitchedSupplier(this, 21));
@@ -33,6 +36,18 @@ public class CacheRepository extends Module {
     public Object lastSensorReading;
     public float lastAzimuth;
     public int headingAccuracy;
+
+    /** Created in an app context, it takes that context's React context and a location client over it. */
+    @Override
+    public ModuleDefinitionData definition() {
+        ModuleDefinitionBuilder builder = new ModuleDefinitionBuilder(this);
+        builder.OnCreate(() -> {
+            mContext = getAppContext().getReactContext();
+            mLocationProvider = new LocationClient(mContext);
+            return Unit.INSTANCE;
+        });
+        return builder.build();
+    }
 
     public static Object execute(CacheRepository repository, BaseContinuation continuation) throws OperationException, RequestException {
         return ((SuspendContinuation) continuation).result;

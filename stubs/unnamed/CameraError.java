@@ -9,6 +9,16 @@ public final class CameraError {
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof CameraError && ((CameraError) other).code == code;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(code);
+    }
+
+    @Override
     public String toString() {
         return "CameraError(" + code + ")";
     }

@@ -7,4 +7,19 @@ public final class CameraErrorCode {
     public CameraErrorCode(int a) {
         this.a = a;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CameraErrorCode && ((CameraErrorCode) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "CameraErrorCode(" + a + ")";
+    }
 }

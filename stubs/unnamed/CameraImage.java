@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ImageProxy: a frame's size and bytes (JPEG data for a JPEG frame).
+// Stand-in for CameraX's ImageProxy: a frame's size and bytes (JPEG data for a JPEG frame; for YUV_420_888 the Y plane, then the quarter-size U and V planes).
 package unnamed;
 
 public final class CameraImage {

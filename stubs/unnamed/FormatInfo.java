@@ -6,4 +6,9 @@ import java.util.List;
 public class FormatInfo {
     public String mimeType;
     public List initializationData;
+
+    @Override
+    public String toString() {
+        return "Format(" + mimeType + ")";
+    }
 }

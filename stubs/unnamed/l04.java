@@ -1,14 +1,16 @@
-// Stand-in for ML Kit's scan result processing, under a merged name: keeps what it is handed.
+// Stand-in for ML Kit's scan result processing, under a merged name: completes its source from the activity result.
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
+
+import java.util.concurrent.CancellationException;
 
 public final class l04 implements Runnable {
     public final y01 scanner;
     public final int resultCode;
     public final Intent data;
     public final u9e source;
-    public boolean ran;
 
     public l04(y01 scanner, int resultCode, Intent data, u9e source) {
         this.scanner = scanner;
@@ -17,8 +19,13 @@ public final class l04 implements Runnable {
         this.source = source;
     }
 
+    /** An OK result with data succeeds with that data; any other result fails the task. */
     @Override
     public void run() {
-        ran = true;
+        if (resultCode == Activity.RESULT_OK && data != null) {
+            source.b(data);
+        } else {
+            source.setException(new CancellationException("The scan ended with result code " + resultCode));
+        }
     }
 }

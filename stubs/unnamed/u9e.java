@@ -1,30 +1,14 @@
-// Stand-in for Play services' TaskCompletionSource, under a merged name: its task keeps its listeners.
+// Stand-in for Play services' TaskCompletionSource, under a merged name: the real one, with its task as a.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-public final class u9e {
-    public final ResultTask a = new ResultTask();
+public final class u9e extends TaskCompletionSource<Object> {
+    public final Task<Object> a = getTask();
 
-    /** Completes the task with the result. */
+    /** Completes the task with the result, which tells its success listeners. */
     public void b(Object result) {
-        a.result = result;
-    }
-
-    public static final class ResultTask {
-        public final List<Object> listeners = new ArrayList<>();
-        public Object result;
-
-        public ResultTask addOnSuccessListener(Executor executor, xig listener) {
-            listeners.add(listener);
-            return this;
-        }
-
-        public ResultTask addOnFailureListener(xig listener) {
-            listeners.add(listener);
-            return this;
-        }
+        setResult(result);
     }
 }

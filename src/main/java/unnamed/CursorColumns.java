@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class CursorColumns {
-    public static final CoroutineState suspendedMarker = CoroutineState.COROUTINE_SUSPENDED;
+    public static final CoroutineSingletons suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
 
     /**
      * Tries the exact name first, then the backtick-quoted form, so "id" also matches "`id`".

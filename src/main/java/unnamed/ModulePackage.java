@@ -6,13 +6,15 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import expo.modules.adapters.react.NativeModulesProxy;
 import expo.modules.kotlin.AppContext;
 import expo.modules.kotlin.modules.Module;
+import expo.modules.taskmanager.TaskManagerInternalModule;
 
 import java.util.Collections;
 import java.util.List;
 
 /**
  * The Expo modules package: it creates an app context with every module and service that
- * ExpoModulesProvider registers, reached from React Native through one proxy module.
+ * ExpoModulesProvider registers, with expo-task-manager's task manager among the services, reached
+ * from React Native through one proxy module.
  */
 public final class ModulePackage implements NativePackage {
     @Override
@@ -23,6 +25,7 @@ public final class ModulePackage implements NativePackage {
             for (Class<?> serviceClass : provider.getServices()) {
                 appContext.services.registry.put(serviceClass, serviceClass.getConstructor().newInstance());
             }
+            appContext.services.registry.put(TaskManager.class, new TaskManagerInternalModule());
             for (Class<?> moduleClass : provider.getModulesMap().keySet()) {
                 appContext.register((Module) moduleClass.getConstructor().newInstance());
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendRunner extends BaseContinuation {
 
     public Object result;
@@ -21,7 +23,7 @@ public final class SuspendRunner extends BaseContinuation {
         Object res = ResultProducer.produce(owner, this);
         // A suspension marker is passed back unchanged; any other result is wrapped in
         // ResultWrapper.
-        if (res == CoroutineState.COROUTINE_SUSPENDED)
+        if (res == CoroutineSingletons.COROUTINE_SUSPENDED)
             return res;
         return new ResultWrapper(res);
     }

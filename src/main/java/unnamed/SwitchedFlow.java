@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The mode picks the collector that wraps downstream. Modes 3 and 5 map to emitter indexes 5 and
@@ -18,7 +19,7 @@ public final class SwitchedFlow implements he5 {
     @Override
     public final Object collect(je5 downstream, cu2 continuation) {
         Object result = null;
-        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         he5 upstream = this.upstream;
 
         switch (this.mode) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ToggleController {
 
@@ -37,6 +38,6 @@ public final class ToggleController {
     public final Object collectActive(xi9 flowCollector, y3e continuation) {
         StopLambda stopLambda = new StopLambda(this, null, 7);
         Object result = this.flow.b(flowCollector, new CollectLambda(this, flowCollector, stopLambda, null, 7), continuation);
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -23,8 +23,9 @@ public final class TypeFactory {
         return new ClassTypeSchema(type, nullable, Collections.emptyList(), nestedSchema);
     }
 
-    public static ClassTypeSchema create(Class<?> type, boolean nullable, Object nestedSchema) {
-        return of(type, nullable, nestedSchema);
+    /** The class type with its type arguments, in order, or null for none. */
+    public static ClassTypeSchema create(Class<?> type, boolean nullable, List arguments) {
+        return new ClassTypeSchema(type, nullable, arguments == null ? Collections.emptyList() : arguments, null);
     }
 
     /** The generic type with its type arguments, in order. */

@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
 import org.junit.After;
@@ -68,9 +69,12 @@ public class AsyncHelpersTest {
         new FlowContinuation(new fj1(), sink).resumeWith("e");
         assertEquals("e", sink.outcome);
 
-        // SuspendRunner boxes what produce ends with
+        // SuspendRunner boxes what produce ends with, and does not resume on Kotlin's suspension marker
         new SuspendRunner(new ResultProducer(), new Pass(sink)).resumeWith(7);
         assertEquals(7, ((ResultWrapper) sink.outcome).value);
+        Sink waiting = new Sink();
+        new SuspendRunner(new ResultProducer(), new Pass(waiting)).resumeWith(IntrinsicsKt.getCOROUTINE_SUSPENDED());
+        assertNull(waiting.outcome);
     }
 
     @Test
@@ -179,8 +183,8 @@ public class AsyncHelpersTest {
         // each collection gets its own state
         assertTrue(mapping.state != ((MappingCollector) collectors.get(8)).state);
 
-        he5 suspending = (collector, continuation) -> CoroutineState.COROUTINE_SUSPENDED;
-        assertSame(CoroutineState.COROUTINE_SUSPENDED, new SwitchedFlow(suspending, 0).collect(downstream, null));
+        he5 suspending = (collector, continuation) -> IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), new SwitchedFlow(suspending, 0).collect(downstream, null));
     }
 
     // ---- on-backpressure-buffer subscriber

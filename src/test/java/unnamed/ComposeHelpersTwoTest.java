@@ -17,6 +17,7 @@ import android.widget.FrameLayout;
 import expo.modules.ui.AnimatedVisibilityProps;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -145,7 +146,7 @@ public class ComposeHelpersTwoTest {
     @Test
     public void toggleResetCancelsOnlyWhenAskedAndCollectPassesSuspension() {
         ToggleController keep = new ToggleController(false, null);
-        ToggleController cancel = new ToggleController(true, (c, block, cont) -> CoroutineState.COROUTINE_SUSPENDED);
+        ToggleController cancel = new ToggleController(true, (c, block, cont) -> IntrinsicsKt.getCOROUTINE_SUSPENDED());
         keep.job = new ct1();
         cancel.job = new ct1();
         keep.state.c.setValue(true);
@@ -156,7 +157,7 @@ public class ComposeHelpersTwoTest {
         assertTrue(cancel.isActive());
         assertFalse(keep.job.cancelled);
         assertTrue(cancel.job.cancelled);
-        assertSame(CoroutineState.COROUTINE_SUSPENDED, cancel.collectActive(null, null));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), cancel.collectActive(null, null));
         assertSame(Unit.INSTANCE, new ToggleController(false, (c, block, cont) -> "done").collectActive(null, null));
     }
 

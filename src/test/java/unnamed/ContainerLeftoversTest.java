@@ -146,6 +146,9 @@ public class ContainerLeftoversTest {
         assertEquals("onTap", definition.name);
         ArgumentConverter[] converters = builder.functions.get("onTap");
         assertEquals(ConverterKind.HOLDER, converters[0].converter.kind);
+        List arguments = ((TypeRef) converters[0].converter.type).arguments;
+        assertEquals(1, arguments.size());
+        assertEquals(AnyType.class, ((TypeArgument) arguments.get(0)).schemaType.type);
         assertEquals(ConverterKind.SECOND_INT, converters[2].converter.kind);
     }
 

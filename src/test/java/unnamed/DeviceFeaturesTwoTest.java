@@ -177,7 +177,8 @@ public class DeviceFeaturesTwoTest {
 
     @Test
     public void audioTrackInitExceptionNamesTheConfigAndFormat() {
-        FormatInfo format = new FormatInfo() { public String toString() { return "Format(audio/raw)"; } };
+        FormatInfo format = new FormatInfo();
+        format.mimeType = "audio/raw";
         AudioInitFailure cause = new AudioInitFailure("state 0");
         AudioTrackInitException error = new AudioTrackInitException(44100, 12, 2, 4096, format, true, cause);
         assertEquals("AudioTrack init failed 0 Config(44100, 12, 2, 4096) Format(audio/raw) (recoverable)", error.getMessage());
@@ -202,8 +203,12 @@ public class DeviceFeaturesTwoTest {
     @Test
     public void cameraStatesRequireTheirIdsAndPrintTheirFields() {
         CameraClosedReason reason = new CameraClosedReason("APP_CLOSED");
-        CameraClosedState closed = new CameraClosedState("0", reason, 2, null, null, null, null, null, null);
-        assertTrue(closed.toString().startsWith("CameraStateClosed(cameraId=CameraId-0, cameraClosedReason=APP_CLOSED, cameraRetryCount=2, "));
+        CameraClosedState closed = new CameraClosedState("0", reason, 2, new e74(5L), null, null, null, null, new CameraErrorCode(3));
+        assertTrue(closed.toString().startsWith("CameraStateClosed(cameraId=CameraId-0, cameraClosedReason=APP_CLOSED, cameraRetryCount=2, cameraRetryDurationNs=DurationNs(5), "));
+        assertEquals(new CameraClosedState("0", reason, 2, new e74(5L), null, null, null, null, new CameraErrorCode(3)), closed);
+        assertNotEquals(new CameraClosedState("0", reason, 2, new e74(6L), null, null, null, null, new CameraErrorCode(3)), closed);
+        assertEquals(new CameraErrorState(new CameraError(3)), new CameraErrorState(new CameraError(3)));
+        assertNotEquals(new CameraErrorState(new CameraError(4)), new CameraErrorState(new CameraError(3)));
         assertThrows(NullPointerException.class, () -> new CameraClosedState(null, reason, null, null, null, null, null, null, null));
 
         assertEquals("Error(lastCameraError=CameraError(3))", new CameraErrorState(new CameraError(3)).toString());

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Parcel;
 
 import androidx.work.WorkerParameters;
@@ -273,6 +274,19 @@ public class HelpersTwoTest {
         assertEquals(params.c, read.tags);
         assertEquals(params.d.uris, read.runtimeExtras.uris);
         assertEquals(Arrays.asList(2, 5), Arrays.asList(read.runAttemptCount, read.generation));
+
+        // a Bundle reads it back through its creator
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("work", new WorkRequestParcel(params));
+        Parcel carried = Parcel.obtain();
+        bundle.writeToParcel(carried, 0);
+        carried.setDataPosition(0);
+        Bundle back = Bundle.CREATOR.createFromParcel(carried);
+        back.setClassLoader(WorkRequestParcel.class.getClassLoader());
+        WorkRequestParcel unbundled = back.getParcelable("work", WorkRequestParcel.class);
+        assertEquals(params.a, unbundled.workId);
+        assertEquals(values, unbundled.inputData.values);
+        assertEquals(WorkRequestParcel[].class, WorkRequestParcel.CREATOR.newArray(2).getClass());
 
         Parcel bad = Parcel.obtain();
         bad.writeString(params.a.toString());

@@ -24,6 +24,7 @@ import android.graphics.Rect;
 import android.hardware.camera2.params.StreamConfigurationMap;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.text.SpannableStringBuilder;
 import android.util.Log;
 import android.util.Size;
@@ -83,10 +84,17 @@ public class KeyedAndTypedHolderTest {
     @Test
     public void keyedHandlerConvertsPostviewImagesToRotatedBitmaps() {
         KeyedHandler handler = KeyedHandler.KIND_ONE;
-        CameraImage yuv = new CameraImage(64, 48, null);
+        // Y = 200 with neutral chroma, but for a dark top row, which turns to the right edge at 90
+        byte[] frame = new byte[64 * 48 + 2 * 32 * 24];
+        Arrays.fill(frame, 0, 64, (byte) 50);
+        Arrays.fill(frame, 64, 64 * 48, (byte) 200);
+        Arrays.fill(frame, 64 * 48, frame.length, (byte) 128);
+        CameraImage yuv = new CameraImage(64, 48, frame);
         Bitmap fromYuv = (Bitmap) handler.convert(new ImageHolder(ImageFormat.YUV_420_888, yuv, 90));
         assertEquals(48, fromYuv.getWidth());
         assertEquals(64, fromYuv.getHeight());
+        assertEquals(0xffc8c8c8, fromYuv.getPixel(0, 10));
+        assertEquals(0xff323232, fromYuv.getPixel(47, 10));
         assertTrue(yuv.closed);
 
         CameraImage jpeg = new CameraImage(40, 20, jpeg(40, 20));
@@ -104,6 +112,9 @@ public class KeyedAndTypedHolderTest {
         IllegalArgumentException format = assertThrows(IllegalArgumentException.class,
                 () -> KeyedHandler.KIND_ONE.convert(new ImageHolder(ImageFormat.NV21, new CameraImage(1, 1, null), 0)));
         assertEquals("Invalid postview image format : " + ImageFormat.NV21, format.getMessage());
+        Throwable shortFrame = assertThrows(ImageCaptureException.class,
+                () -> KeyedHandler.KIND_ONE.convert(new ImageHolder(ImageFormat.YUV_420_888, new CameraImage(4, 4, new byte[3]), 0)));
+        assertEquals("Can't covert YUV to RGB", shortFrame.getMessage());
         Throwable broken = assertThrows(ImageCaptureException.class,
                 () -> KeyedHandler.KIND_ONE.convert(new ImageHolder(ImageFormat.JPEG, new CameraImage(1, 1, new byte[]{1, 2, 3}), 0)));
         assertEquals("Can't convert JPEG to bitmap", broken.getMessage());
@@ -646,9 +657,26 @@ public class KeyedAndTypedHolderTest {
     }
 
     @Test
-    public void typedHolderHandsADocumentScanResultToTheScanner() {
+    public void typedHolderHandsADocumentScanResultBackAndFinishes() {
         GmsDocumentScanningDelegateActivity activity = Robolectric.buildActivity(GmsDocumentScanningDelegateActivity.class).setup().get();
-        // the scanner's stand-ins take the result: the path runs through without an error
-        new TypedHolder(activity, 0).onActivityResult(new j9(Activity.RESULT_OK, new Intent()));
+        Intent data = new Intent().putExtra("pages", 2);
+        new TypedHolder(activity, 0).onActivityResult(new j9(Activity.RESULT_OK, data));
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertSame(data, shadowOf(activity).getResultIntent());
+
+        // a cancelled scan fails the task: the failure listener finishes the activity as cancelled
+        GmsDocumentScanningDelegateActivity cancelled = Robolectric.buildActivity(GmsDocumentScanningDelegateActivity.class).setup().get();
+        new TypedHolder(cancelled, 0).onActivityResult(new j9(Activity.RESULT_CANCELED, null));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(cancelled.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(cancelled).getResultCode());
+    }
+
+    @Test
+    public void typedHolderSplitsOnItsSeparator() {
+        List<Object> parts = new ArrayList<>();
+        new TypedHolder(",", 0).a(new yr5() {}, "push,squat,plank").forEachRemaining(parts::add);
+        assertEquals(Arrays.asList("push", "squat", "plank"), parts);
     }
 }

@@ -6,6 +6,7 @@ import android.content.*;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.*;
@@ -184,6 +185,22 @@ public class MediaSuspendLambdaTest {
         r.options = new ImageLoadOptions(64, 0, null);
         run(11, d, react, r, null);
         assertEquals("{}", DrawableRequest.last.options.values.toString());
+    }
+
+    @Test public void glideLoadsAnImageFileFittedToTheMaximumSize() throws IOException {
+        var image = Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888);
+        image.eraseColor(0xff0000ff);
+        var file = new File(app.getCacheDir(), "blue.png");
+        try (var out = new FileOutputStream(file)) {
+            image.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        var r = new ThumbnailRequest();
+        r.options = new ImageLoadOptions(120, 80, null);
+        var loaded = ((BitmapDrawable) run(11, Uri.fromFile(file).toString(), react, r, null)).getBitmap();
+        assertEquals(Arrays.asList(30, 20, 0xff0000ff), Arrays.asList(loaded.getWidth(), loaded.getHeight(), loaded.getPixel(15, 10)));
+        r.options = new ImageLoadOptions(15, 0, null);
+        assertEquals(10, ((BitmapDrawable) run(11, file.getPath(), react, r, null)).getBitmap().getHeight());
+        assertNull(run(11, new File(app.getCacheDir(), "missing.png").getPath(), react, r, null));
     }
 
     String add(Uri uri, String column, String value) {

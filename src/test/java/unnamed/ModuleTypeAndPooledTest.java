@@ -179,6 +179,8 @@ public class ModuleTypeAndPooledTest {
         assertEquals("onSelect", handle.name);
         ArgumentType[] types = registry.functions.get("onSelect");
         assertEquals(ComposeFunctionHolder.class, types[0].descriptor.type);
+        assertEquals(ViewProps.class, ((TypeArgument) types[0].descriptor.arguments.get(0)).schemaType.type);
+        assertEquals(1, types[0].descriptor.arguments.size());
         assertEquals(ArgumentConverters.FUNCTION_HOLDER, types[0].descriptor.converter);
         assertEquals(Integer.class, types[1].descriptor.type);
         assertEquals(ArgumentConverters.FIRST_INT, types[1].descriptor.converter);

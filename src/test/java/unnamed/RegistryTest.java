@@ -120,11 +120,11 @@ public class RegistryTest {
             }
         };
         var result = new u9e();
-        result.a.result = "unset";
         Registry.typeOne.accept(new jrg(context, new fui(binder)), result);
         assertEquals(34, code[0]);
         assertEquals(context.getPackageName(), sent[0]);
-        assertNull(result.a.result);
+        assertTrue(result.a.isSuccessful());
+        assertNull(result.a.getResult());
 
         var composer = new sv5(context);
         Registry.typeOne.dragHandle(jb9.a, 1f, 1f, null, 0L, composer, 0);

@@ -1,11 +1,19 @@
-// Stand-in for Glide's RequestManager: as(resourceClass), as e, starts a Drawable request.
+// Stand-in for Glide's RequestManager: as(resourceClass), as e, starts a Drawable request in its context.
 package com.bumptech.glide;
+
+import android.content.Context;
 
 import unnamed.DrawableRequest;
 import unnamed.ImageRequest;
 
 public class RequestManager {
+    private final Context context;
+
+    public RequestManager(Context context) {
+        this.context = context;
+    }
+
     public ImageRequest e(Class resourceClass) {
-        return new DrawableRequest();
+        return new DrawableRequest(context);
     }
 }

@@ -8,6 +8,6 @@ public final class a {
     }
 
     public static RequestManager c(Context context) {
-        return new RequestManager();
+        return new RequestManager(context);
     }
 }

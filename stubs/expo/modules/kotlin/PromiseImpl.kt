@@ -1,9 +1,10 @@
-// Stand-in for Expo's PromiseImpl: keeps what it was settled with; the first settlement wins.
+// Stand-in for Expo's PromiseImpl, a Promise2 (Expo's Promise under its merged name): keeps what it was settled with; the first settlement wins.
 package expo.modules.kotlin
 
 import expo.modules.kotlin.exception.CodedException
+import unnamed.Promise2
 
-class PromiseImpl : Promise {
+class PromiseImpl : Promise2 {
     var isSettled = false
         private set
     var value: Any? = null

@@ -4,12 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
 
 import com.facebook.react.ReactPackage;
 import com.facebook.react.runtime.ReactHostImpl;
 import com.meldalin.watermelondb.jsi.WatermelonDBJSIPackage;
+
+import expo.modules.adapters.react.NativeModulesProxy;
+import expo.modules.kotlin.AppContext;
+import expo.modules.kotlin.PromiseImpl;
+import expo.modules.location.next.LocationUpdatesHandle;
+import expo.modules.location.records.LocationOptions;
 
 import java.util.List;
 
@@ -21,8 +28,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.CacheRepository;
 import unnamed.HostDelegate;
+import unnamed.LocationCommand;
+import unnamed.LocationModule;
+import unnamed.LocationTaskAction;
 import unnamed.ReactHostHolder;
+import unnamed.TaskConsumerLookup;
 
 /** The app's start: the React host built once from the package list, started, and shown. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,5 +72,30 @@ public class MainApplicationTest {
         assertSame(activity, host.f.getCurrentActivity());
         controller.pause().stop().destroy();
         assertNull(host.f.getCurrentActivity());
+    }
+
+    @Test
+    public void locationTasksGoThroughTheTaskManagerThatTheStartRegisters() {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        NativeModulesProxy proxy = (NativeModulesProxy) app.getReactHost().f.getNativeModules().get("NativeUnimoduleProxy");
+        AppContext expo = proxy.getKotlinInteropModuleRegistry();
+        shadowOf(app).grantPermissions("android.permission.ACCESS_BACKGROUND_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
+        LocationModule next = new LocationModule();
+        expo.register(next);
+        new LocationTaskAction(next, 1).invoke(new Object[0],
+                new LocationUpdatesHandle("run-tracker", new LocationOptions(4, 1000L, 5d, false), new TaskConsumerLookup()));
+
+        CacheRepository location = (CacheRepository) expo.getModule("CacheRepository");
+        Object[] tracker = {"run-tracker"};
+        assertEquals(Boolean.TRUE, new LocationCommand(location, 1).invoke(tracker, new PromiseImpl()));
+        assertEquals(Boolean.FALSE, new LocationCommand(location, 1).invoke(new Object[]{"never-registered"}, new PromiseImpl()));
+        assertEquals(Boolean.FALSE, new LocationCommand(location, 2).invoke(tracker, new PromiseImpl()));
+        new LocationCommand(location, 0).invoke(tracker, new PromiseImpl());
+        assertEquals(Boolean.FALSE, new LocationCommand(location, 1).invoke(tracker, new PromiseImpl()));
+
+        shadowOf(app).denyPermissions("android.permission.ACCESS_FINE_LOCATION");
+        PromiseImpl current = new PromiseImpl();
+        new LocationCommand(location, 6).invoke(new Object[]{new LocationOptions(4, 1000L, 5d, false)}, current);
+        assertEquals("E_LOCATION_UNAUTHORIZED", current.getError().getCode());
     }
 }
