@@ -65,8 +65,8 @@ public class DrawableRequest extends ImageRequest {
             scale = Math.min(scale, (float) height / bitmap.getHeight());
         }
         if (scale < 1f) {
-            bitmap = Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * scale)),
-                    Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
+            bitmap = GraphicsUtils.scaleBitmap(Math.max(1, Math.round(bitmap.getWidth() * scale)),
+                    Math.max(1, Math.round(bitmap.getHeight() * scale)), bitmap);
         }
         return new BitmapDrawable(context.getResources(), bitmap);
     }
