@@ -15,6 +15,8 @@ import android.os.Parcel;
 
 import androidx.work.WorkerParameters;
 
+import com.google.android.gms.common.api.Status;
+
 import com.swmansion.rnscreens.Screen;
 import com.swmansion.rnscreens.ScreenFragment;
 import com.swmansion.rnscreens.ScreenStackFragment;
@@ -208,6 +210,35 @@ public class HelpersTwoTest {
         assertEquals(second.dataSize() - 8, second.readInt());
         assertEquals(0xFFFF0001, second.readInt());
         assertEquals(second.dataSize() - 16, second.readInt());
+    }
+
+    @Test
+    public void safeParcelsReadBackThroughTheirCreators() {
+        Parcel parcel = Parcel.obtain();
+        new SizedParcel(12.5f, 3, 40.25f, 9).writeToParcel(parcel, 0);
+        parcel.writeInt(77);
+        parcel.setDataPosition(0);
+        SizedParcel sized = SizedParcel.CREATOR.createFromParcel(parcel);
+        assertEquals("3 12.5 40.25 9", sized.type + " " + sized.width + " " + sized.height + " " + sized.flags);
+        assertEquals(77, parcel.readInt());
+
+        PendingIntent intent = PendingIntent.getBroadcast(RuntimeEnvironment.getApplication(), 0, new Intent("b"), PendingIntent.FLAG_IMMUTABLE);
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("sized", new SizedParcel(12.5f, 3, 40.25f, 9));
+        bundle.putParcelable("intent", new PendingIntentParcelable(intent));
+        bundle.putParcelable("none", new PendingIntentParcelable(null));
+        bundle.putParcelable("status", new StatusResult(new Status(6, "resolution required"), null));
+        Parcel carried = Parcel.obtain();
+        bundle.writeToParcel(carried, 0);
+        carried.setDataPosition(0);
+        Bundle back = Bundle.CREATOR.createFromParcel(carried);
+        back.setClassLoader(SizedParcel.class.getClassLoader());
+        assertEquals(40.25f, back.getParcelable("sized", SizedParcel.class).height, 0f);
+        assertEquals(intent, back.getParcelable("intent", PendingIntentParcelable.class).pendingIntent);
+        assertEquals(null, back.getParcelable("none", PendingIntentParcelable.class).pendingIntent);
+        StatusResult status = back.getParcelable("status", StatusResult.class);
+        assertEquals("6 resolution required", status.status.getStatusCode() + " " + status.status.getStatusMessage());
+        assertEquals(StatusResult[].class, StatusResult.CREATOR.newArray(1).getClass());
     }
 
     @Test
