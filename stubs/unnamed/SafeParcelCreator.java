@@ -20,23 +20,21 @@ public final class SafeParcelCreator implements Parcelable.Creator {
         if (kind != 5 && kind != 19) {
             throw new UnsupportedOperationException("stand-in creator");
         }
+        // Both objects carry one Parcelable in field 1; StatusResult's field 2, a ResultDetails, has no
+        // implementation that a parcel could hold, so it is skipped like any unknown field.
+        Parcelable.Creator<? extends Parcelable> fieldCreator = kind == 5 ? PendingIntent.CREATOR : Status.CREATOR;
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        PendingIntent pendingIntent = null;
-        Status status = null;
+        Parcelable first = null;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
-            int field = SafeParcelReader.getFieldId(header);
-            if (field == 1 && kind == 5) {
-                pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
-            } else if (field == 1) {
-                status = SafeParcelReader.createParcelable(parcel, header, Status.CREATOR);
+            if (SafeParcelReader.getFieldId(header) == 1) {
+                first = SafeParcelReader.createParcelable(parcel, header, fieldCreator);
             } else {
-                // StatusResult's field 2, a ResultDetails, has no implementation that a parcel could hold
                 SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return kind == 5 ? new PendingIntentParcelable(pendingIntent) : new StatusResult(status, null);
+        return kind == 5 ? new PendingIntentParcelable((PendingIntent) first) : new StatusResult((Status) first, null);
     }
 
     @Override
