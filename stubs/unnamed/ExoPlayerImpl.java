@@ -42,7 +42,7 @@ public class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
         this.positionMs = positionMs == -9223372036854775807L ? 0 : positionMs;
     }
 
-    public void submitMediaItems(ImmutableList mediaItems) {
+    public void submitMediaItems(List mediaItems) {
         playlist.clear();
         addMediaItemsAt(mediaItems, 0);
         currentIndex = 0;

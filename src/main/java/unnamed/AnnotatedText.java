@@ -60,7 +60,7 @@ public final class AnnotatedText implements CharSequence {
     }
 
     public final int hashCode() {
-        int i = this.text.hashCode() * 31;
+        int i = this.text.toString().hashCode() * 31;
         int marker = RangeValue.MARKER;
         int mixed = HashMixer.mixLong(i, 31, this.range);
         RangeValue selection = this.selectionRange;

@@ -23,7 +23,7 @@ public interface AudioLockScreenHost extends dma {
             setMetadata(metadata);
             setLockScreenOptions(options);
             setServiceBound(true);
-            if (getBindingState().b() == s0d.UNBOUND) {
+            if (getBindingState().b() == s0d.UNBOUND || getBindingState().b() == s0d.FAILED) {
                 tt0 connection = getBindingState();
                 // Binding starts only from UNBOUND or FAILED; a binding in flight or an
                 // established one is left alone.

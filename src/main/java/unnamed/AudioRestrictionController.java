@@ -25,20 +25,20 @@ public final class AudioRestrictionController {
      * containsValue relies on RestrictionState comparing equal by value.
      */
     public final RestrictionState currentState() {
-        LinkedHashMap states = this.states;
-        if (states.containsValue(new RestrictionState(3))) {
-            return new RestrictionState(3);
-        } else {
-            synchronized(this.lock){}
-            if (states.containsValue(new RestrictionState(1))) {
-                return new RestrictionState(1);
+        // The states are read under the lock that the listener writes them under.
+        synchronized (this.lock) {
+            LinkedHashMap states = this.states;
+            if (states.containsValue(new RestrictionState(3))) {
+                return new RestrictionState(3);
             } else {
-                synchronized(this.lock){}
-                if (states.containsValue(new RestrictionState(0))) {
-                    return new RestrictionState(0);
+                if (states.containsValue(new RestrictionState(1))) {
+                    return new RestrictionState(1);
                 } else {
-                    synchronized(this.lock){}
-                    return null;
+                    if (states.containsValue(new RestrictionState(0))) {
+                        return new RestrictionState(0);
+                    } else {
+                        return null;
+                    }
                 }
             }
         }

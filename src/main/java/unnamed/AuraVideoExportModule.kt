@@ -33,6 +33,7 @@ import androidx.media3.transformer.Transformer
 import com.google.common.collect.ImmutableList
 import com.melnorio.auravideoexport.AuraVideoExportOptions
 import expo.modules.kotlin.Promise
+import expo.modules.kotlin.Queues
 import expo.modules.kotlin.exception.CodedException
 import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.modules.ModuleDefinition
@@ -59,15 +60,17 @@ class AuraVideoExportModule : Module() {
       true
     }
 
+    // The Transformer, its listeners and the progress poller live on the main thread, so the export
+    // and its cancel run there too.
     AsyncFunction("exportAsync") { options: AuraVideoExportOptions, promise: Promise ->
       running = true
       startExport(options, promise)
-    }
+    }.runOnQueue(Queues.MAIN)
 
     AsyncFunction("cancelAsync") { jobId: String? ->
       cancelExport(jobId)
       true
-    }
+    }.runOnQueue(Queues.MAIN)
 
     OnDestroy {
       running = false
@@ -253,6 +256,8 @@ class AuraVideoExportModule : Module() {
       )
       .build()
     job.transformer = transformer
+    // A running export is cancelled, so its promise is rejected, before this one replaces it.
+    cancelExport(null)
     activeExport = job
 
     try {

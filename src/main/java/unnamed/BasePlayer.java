@@ -54,7 +54,7 @@ public abstract class BasePlayer implements Player {
     @Override
     public final void setMediaItems(List list) {
         ExoPlayerImpl exoPlayer = (ExoPlayerImpl) this;
-        exoPlayer.addMediaItemsAt(list, Integer.MAX_VALUE);
+        exoPlayer.submitMediaItems(list);
     }
 
     @Override

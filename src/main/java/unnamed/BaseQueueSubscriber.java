@@ -95,11 +95,14 @@ public abstract class BaseQueueSubscriber extends CountingQueueBase implements S
         this.queue.clear();
     }
 
-    // Always grants asynchronous fusion (mode 2).
+    // Grants asynchronous fusion (mode 2) only when it is asked for; otherwise none (0).
     @Override
     public final int requestFusion(int mode) {
-        this.fusionEnabled = true;
-        return 2;
+        if ((mode & 2) != 0) {
+            this.fusionEnabled = true;
+            return 2;
+        }
+        return 0;
     }
 
     @Override

@@ -132,12 +132,15 @@ public final class BufferSubscriber extends QueueSubscriptionBase implements Flo
       this.queue.clear();
    }
 
-   // Switches to fused output: the downstream polls the queue itself
+   // Switches to fused output when asynchronous fusion (mode 2) is asked for: the downstream polls
+   // the queue itself. Otherwise no fusion (0) is granted.
    @Override
    public final int requestFusion(int mode) {
-      this.outputFused = true;
-      // Always grants mode 2, whatever mode is asked for.
-      return 2;
+      if ((mode & 2) != 0) {
+         this.outputFused = true;
+         return 2;
+      }
+      return 0;
    }
 
    /**

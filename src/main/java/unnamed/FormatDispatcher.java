@@ -19,7 +19,7 @@ import java.io.File;
 import java.io.IOException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.security.KeyPairGenerator;
+import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 import java.util.ArrayList;
@@ -370,10 +370,11 @@ public final class FormatDispatcher implements SubtitleDecoderFactory, MetadataD
       // A null provider means every installed provider is searched in priority order. Otherwise
       // only the given provider is asked, and NoSuchAlgorithmException is thrown if it lacks the
       // algorithm.
+      // SHA-512 is a digest, so its engine is a MessageDigest.
       if (provider == null) {
-         return KeyPairGenerator.getInstance("SHA-512");
+         return MessageDigest.getInstance("SHA-512");
       }
-      return KeyPairGenerator.getInstance("SHA-512", provider);
+      return MessageDigest.getInstance("SHA-512", provider);
    }
 
    @Override

@@ -33,7 +33,9 @@ public abstract class HealthConnectMapper {
         DeviceInfo deviceInfo = healthRecord.device;
         if (deviceInfo != null) {
             Device.Builder builderNewDeviceBuilder = HealthConnectBuilders.newDeviceBuilder();
-            HealthConnectBuilders.setDeviceType(builderNewDeviceBuilder, deviceInfo.type);
+            Integer deviceType = (Integer) RecordTypeMaps.platformDeviceTypeByType.get(deviceInfo.type);
+            // Unmapped app device types become the platform's unknown type, as toRecord reads them.
+            HealthConnectBuilders.setDeviceType(builderNewDeviceBuilder, deviceType != null ? deviceType.intValue() : 0);
             String str = deviceInfo.manufacturer;
             if (str != null) {
                 HealthConnectBuilders.setDeviceManufacturer(builderNewDeviceBuilder, str);

@@ -56,8 +56,9 @@ public final class MarkupTokenizer implements InlineParser {
 	public static MultiRoleHolder emitToken(SourcePosition start, TextCursor reader)
 	{
 		SourcePosition end = reader.position();
-		reader.span(start, end).commit();
+		String literal = reader.span(start, end).commit();
 		InlineHtml node = new InlineHtml();
+		node.literal = literal;
 		SourcePosition tagRef = reader.position();
 		return new MultiRoleHolder(node, 11, tagRef);
 	}

@@ -602,14 +602,12 @@ public final class MediaSuspendLambda extends SuspendLambdaBase implements Funct
                         // Cancellation is checked once before iterating. A cancelled scope throws
                         // here, and the cursor is still closed.
                         CoroutineUtils.ensureActive(scope);
-                        // Sum of the ids of all matching rows.
+                        // The number of matching rows.
                         long result = 0L;
                         // A null cursor gives a total of 0.
                         if (cursor != null) {
                             while (cursor.moveToNext()) {
-                                int i = cursor.getColumnIndexOrThrow("_id");
-                                long id = cursor.getLong(i);
-                                result += id;
+                                result++;
                             }
                         }
                         newTotal = new Long(result);

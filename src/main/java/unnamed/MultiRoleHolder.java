@@ -271,9 +271,8 @@ public final class MultiRoleHolder implements SetFilter, SectionConsumer, Cancel
 
     @Override
     public void cancel() {
-        // compareAndSet(1, 1) succeeds only when the state is already 1, so invoke runs whenever
-        // the state is anything else. This call never changes the state.
-        if (!((AtomicState) this.fallback1).compareAndSet(1, 1)) {
+        // The first call moves the state from 0 to 1 and runs the action; later calls do nothing.
+        if (((AtomicState) this.fallback1).compareAndSet(0, 1)) {
             ((CancelAction) this.fallback0).invoke();
         }
     }

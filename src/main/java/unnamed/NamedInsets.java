@@ -54,10 +54,10 @@ public final class NamedInsets implements EdgeInsets {
     }
 
     /**
-     * The hash depends only on name, so it stays the same when setInsets changes the values.
+     * Like equals, the hash depends only on the insets, so it changes when setInsets changes them.
      */
     public final int hashCode() {
-        return this.name.hashCode();
+        return getInsets().hashCode();
     }
 
     public final String toString() {

@@ -52,13 +52,8 @@ public abstract class PainterDrawing {
     }
 
     public static void drawPainterAtOffset(DrawCanvasScope scope, ShapeOutline outline, long color, int mask) {
-        float alpha;
-        // This overload has no alpha parameter: alpha is 1.0 with bit 4 set, otherwise 0.1.
-        if ((mask & 4) != 0) {
-            alpha = 1.0f;
-        } else {
-            alpha = 0.1f;
-        }
+        // This overload has no alpha parameter: the outline is drawn fully opaque.
+        float alpha = 1.0f;
         if (outline instanceof RectOutline) {
             FloatRect rect = ((RectOutline) outline).rect;
             long topLeft = (Float.floatToRawIntBits(rect.top) & 4294967295L) | (((long) Float.floatToRawIntBits(rect.left)) << 32);

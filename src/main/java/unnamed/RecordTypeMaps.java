@@ -14,6 +14,7 @@ public final class RecordTypeMaps {
     public static final Map<Integer, Integer> recordingMethodByType = new HashMap<>();
     public static final Map<Integer, Integer> typeByRecordingMethod = new HashMap<>();
     public static final Map<Integer, Integer> deviceTypeByDeviceType = new HashMap<>();
+    public static final Map<Integer, Integer> platformDeviceTypeByType = new HashMap<>();
 
     static {
         int[] methods = {Metadata.RECORDING_METHOD_UNKNOWN, Metadata.RECORDING_METHOD_ACTIVELY_RECORDED,
@@ -27,6 +28,7 @@ public final class RecordTypeMaps {
                 Device.DEVICE_TYPE_FITNESS_BAND, Device.DEVICE_TYPE_CHEST_STRAP, Device.DEVICE_TYPE_SMART_DISPLAY};
         for (int type = 0; type < devices.length; type++) {
             deviceTypeByDeviceType.put(devices[type], type);
+            platformDeviceTypeByType.put(type, devices[type]);
         }
     }
 

@@ -271,7 +271,10 @@ public class AsyncHelpersTest {
         Rec downstream = new Rec();
         BufferSubscriber buffer = new BufferSubscriber(downstream, 8, false, () -> { });
         buffer.onSubscribe(new Source());
-        assertEquals(2, buffer.requestFusion(1));
+        // Only a downstream that takes asynchronous fusion gets it.
+        assertEquals(0, buffer.requestFusion(1));
+        assertFalse(buffer.outputFused);
+        assertEquals(2, buffer.requestFusion(3));
         buffer.onNext("a");
         buffer.onComplete();
         assertEquals(Arrays.asList((Object) null, "done"), downstream.events);
@@ -327,7 +330,9 @@ public class AsyncHelpersTest {
     @Test
     public void queueSubscriberRunPicksTheDrainByMode() {
         Drainer fused = new Drainer(new Worker(), 4, new Rec());
-        assertEquals(2, fused.requestFusion(1));
+        assertEquals(0, fused.requestFusion(1));
+        assertFalse(fused.fusionEnabled);
+        assertEquals(2, fused.requestFusion(3));
         fused.sourceMode = 1;
         fused.run();
         Drainer sync = new Drainer(new Worker(), 4, new Rec());

@@ -23,6 +23,7 @@ import androidx.media3.muxer.BufferInfo;
 import androidx.media3.muxer.Mp4Muxer;
 import androidx.media3.transformer.Composition;
 import androidx.media3.transformer.EditedMediaItem;
+import androidx.media3.transformer.ProgressHolder;
 import androidx.media3.transformer.Transformer;
 
 import com.facebook.react.bridge.ReactApplicationContext;
@@ -143,6 +144,32 @@ public class AuraVideoExportModuleTest {
         assertEquals(0, new File(RuntimeEnvironment.getApplication().getCacheDir(), "aura-video").list().length);
     }
 
+    /**
+     * Expo runs an async function on the module's queue, a thread without a looper: the export and
+     * its cancel run on the main thread, where the Transformer lives, and a new export cancels the
+     * running one.
+     */
+    @Test
+    public void callsFromTheModuleQueueRunOnTheMainThreadAndANewExportCancelsTheRunningOne() throws Exception {
+        File clip = clip(10_000, 1920, 1080, 0);
+        Map<String, Object> secondOptions = options(clip);
+        secondOptions.put("jobId", "job-2");
+        PromiseImpl first = (PromiseImpl) onQueue("exportAsync", options(clip));
+        PromiseImpl second = (PromiseImpl) onQueue("exportAsync", secondOptions);
+        PromiseImpl cancel = (PromiseImpl) onQueue("cancelAsync", "job-2");
+
+        ShadowLooper main = ShadowLooper.shadowMainLooper();
+        main.runOneTask();
+        main.runOneTask();
+        assertEquals("AURA_VIDEO_EXPORT_CANCELLED", first.getError().getCode());
+        assertFalse(second.isSettled());
+        Transformer transformer = (Transformer) ReflectionHelpers.getField(ReflectionHelpers.getField(module, "activeExport"), "transformer");
+        main.runOneTask();
+        assertEquals(true, cancel.getValue());
+        assertEquals("AURA_VIDEO_EXPORT_CANCELLED", second.getError().getCode());
+        assertEquals(Transformer.PROGRESS_STATE_NOT_STARTED, transformer.getProgress(new ProgressHolder()));
+    }
+
     /** What the Transformer is given: the clipped range, muting, the output size, the video's place and the overlays. */
     @Test
     public void theExportPlacesTheVideoInTheRoundedSlotBetweenTheOverlays() throws Exception {
@@ -205,6 +232,14 @@ public class AuraVideoExportModuleTest {
 
     private PromiseImpl export(Map<String, Object> options) {
         return (PromiseImpl) appContext.callFunction(MODULE, "exportAsync", List.of(options));
+    }
+
+    private Object onQueue(String function, Object argument) throws InterruptedException {
+        Object[] result = new Object[1];
+        Thread queue = new Thread(() -> result[0] = appContext.callFunction(MODULE, function, Collections.singletonList(argument)));
+        queue.start();
+        queue.join();
+        return result[0];
     }
 
     private static Map<String, Object> options(File clip) {

@@ -359,9 +359,9 @@ public class ComposeHelpersOneTest {
                 "roundRect B " + OriginPacking.pack(1f, 2f) + " " + OriginPacking.pack(10f, 20f) + " " + OriginPacking.pack(4f, 4f) + " 1.0",
                 "path P B 0.3",
                 "path P B 0.3",
-                "rect #7 " + OriginPacking.pack(10f, 5f) + " " + OriginPacking.pack(20f, 10f) + " 0.1",
+                "rect #7 " + OriginPacking.pack(10f, 5f) + " " + OriginPacking.pack(20f, 10f) + " 1.0",
                 "roundRect #7 " + OriginPacking.pack(1f, 2f) + " " + OriginPacking.pack(10f, 20f) + " " + OriginPacking.pack(4f, 4f) + " 1.0",
-                "path P #7 0.1"), calls);
+                "path P #7 1.0"), calls);
 
         ShapeOutline unknown = new ShapeOutline() {
         };

@@ -122,6 +122,7 @@ public class ComposeHelpersTwoTest {
         assertEquals(7, insets.getRight(null, LayoutDir.Ltr));
         assertEquals(8, insets.getBottom(null));
         assertEquals(new NamedInsets(new EdgeValues(5, 6, 7, 8), "other"), insets);
+        assertEquals(new NamedInsets(new EdgeValues(5, 6, 7, 8), "other").hashCode(), insets.hashCode());
     }
 
     @Test

@@ -170,8 +170,9 @@ public class ContainerLeftoversTest {
     private static int tagEnd(String text) {
         MultiRoleHolder tag = new MarkupTokenizer().readTag(new InlineParserState(new TextCursor(text, 0)));
         if (tag == null) return -1;
-        assertNotNull((InlineHtml) tag.fallback0);
-        return ((SourcePosition) tag.fallback1).index;
+        int end = ((SourcePosition) tag.fallback1).index;
+        assertEquals(text.substring(0, end), ((InlineHtml) tag.fallback0).literal);
+        return end;
     }
 
     @Test

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.health.connect.datatypes.Device;
 import android.health.connect.datatypes.Metadata;
 import android.location.Location;
 import android.location.LocationManager;
@@ -160,6 +161,9 @@ public class DeviceFeaturesOneTest {
         HealthRecord back = HealthConnectMapper.toRecord(metadata);
         assertNull(back.device);
         assertEquals(0, back.type);
+        // An app device type with no platform counterpart is written as unknown, as toRecord reads one.
+        HealthRecord unknownDevice = new HealthRecord(3, "id-3", new AppDataOrigin("com.example.app"), Instant.EPOCH, null, 0L, new DeviceInfo(9, "Acme", null));
+        assertEquals(Device.DEVICE_TYPE_UNKNOWN, HealthConnectMapper.toMetadata(unknownDevice).getDevice().getType());
     }
 
     // ── network ──

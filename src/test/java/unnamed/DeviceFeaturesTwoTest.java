@@ -132,6 +132,16 @@ public class DeviceFeaturesTwoTest {
     }
 
     @Test
+    public void lockScreenRetriesABindingThatFailed() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioControlsService.class), new nf0(new AudioControlsService()));
+        Host host = new Host(new ReactApplicationContext(app), new dg8());
+        tt0.d(host.state, "Failed to start the expo-audio playback service.");
+        host.setLockScreenActive(true, new Metadata(), null);
+        assertEquals(s0d.BINDING, host.state.b());
+    }
+
+    @Test
     public void lockScreenWithoutContextFailsAndUpdatesWarn() {
         dg8 log = new dg8();
         Host host = new Host(null, log);
@@ -163,7 +173,7 @@ public class DeviceFeaturesTwoTest {
     }
 
     @Test
-    public void restrictionControllerAnswersHighestPriorityState() {
+    public void restrictionControllerAnswersHighestPriorityState() throws InterruptedException {
         EventBus bus = new EventBus();
         AudioRestrictionController controller = new AudioRestrictionController(new Environment(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), bus, new Logger());
         assertSame(controller, bus.listeners.get(Lifecycle.SCOPE).get(0).owner);
@@ -173,6 +183,14 @@ public class DeviceFeaturesTwoTest {
         controller.states.put("b", new RestrictionState(3));
         controller.states.put("c", new RestrictionState(1));
         assertEquals(new RestrictionState(3), controller.currentState());
+        // The states are read under the lock that the listener writes them under.
+        Thread reader = new Thread(controller::currentState);
+        synchronized (controller.lock) {
+            reader.start();
+            reader.join(200);
+            assertTrue(reader.isAlive());
+        }
+        reader.join();
     }
 
     @Test

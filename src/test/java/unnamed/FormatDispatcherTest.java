@@ -15,7 +15,8 @@ import java.io.File;
 import java.net.URL;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
-import java.security.NoSuchAlgorithmException;
+import java.security.MessageDigest;
+import java.security.Security;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -123,6 +124,7 @@ public class FormatDispatcherTest {
         assertEquals(2.0, array.getDouble(1), 0.0);
         assertEquals("https://example.com/a", FormatDispatcher.IDENTITY_MAPPER.convertValue(new URL("https://example.com/a")));
 
-        assertThrows(NoSuchAlgorithmException.class, () -> FormatDispatcher.KEY_PAIR_FACTORY.createKeyPairGenerator(null));
+        assertEquals("SHA-512", ((MessageDigest) FormatDispatcher.KEY_PAIR_FACTORY.createKeyPairGenerator(null)).getAlgorithm());
+        assertSame(Security.getProvider("SUN"), ((MessageDigest) FormatDispatcher.KEY_PAIR_FACTORY.createKeyPairGenerator(Security.getProvider("SUN"))).getProvider());
     }
 }

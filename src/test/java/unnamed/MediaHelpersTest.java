@@ -71,6 +71,11 @@ public class MediaHelpersTest {
         player.repeatMode = 2;
         player.seekToNextMediaItem();
         assertEquals(0, player.currentIndex);
+        // A new list replaces the playlist and starts at its first item.
+        player.seekToNext();
+        player.setMediaItems(Arrays.asList(new MediaItem("d")));
+        assertEquals(Arrays.asList("d"), ids(player));
+        assertEquals(0, player.currentIndex);
     }
 
     @Test

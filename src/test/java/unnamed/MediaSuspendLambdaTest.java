@@ -236,7 +236,7 @@ public class MediaSuspendLambdaTest {
         addMedia(1);
         addMedia(3);
         addMedia(1);
-        assertEquals(4L, run(14, null, new MediaCountQuery(cr), MediaType.IMAGE, scope));
+        assertEquals(2L, run(14, null, new MediaCountQuery(cr), MediaType.IMAGE, scope));
         var sel = List.of("media_type = ?");
         var args = List.of("1");
         String[] ids = {"_id"};

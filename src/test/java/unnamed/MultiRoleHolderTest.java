@@ -52,6 +52,15 @@ public class MultiRoleHolderTest {
         assertNull(ts.payloadReaders.get(0));
     }
 
+    @Test
+    public void cancelHandleRunsItsActionOnce() {
+        int[] runs = {0};
+        MultiRoleHolder handle = new MultiRoleHolder((CancelAction) () -> runs[0]++);
+        handle.cancel();
+        handle.cancel();
+        assertEquals(1, runs[0]);
+    }
+
     // 22-byte packs: a header with the SCR, one PES packet.
     static byte[] packs(long... scrs) {
         byte[] out = new byte[22 * scrs.length];

@@ -3,10 +3,13 @@
 package expo.modules.kotlin.modules
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import expo.modules.kotlin.AppContext
 import expo.modules.kotlin.Promise
 import expo.modules.kotlin.PromiseImpl
+import expo.modules.kotlin.Queues
 import expo.modules.kotlin.exception.CodedException
 import expo.modules.kotlin.records.Field
 import expo.modules.kotlin.records.Record
@@ -61,12 +64,27 @@ class FunctionDefinition(
     val parameters: List<ArgType>,
     private val body: (Array<Any?>) -> Any?
 ) {
+    var queue = Queues.DEFAULT
+        private set
+
+    fun runOnQueue(queue: Queues) = apply { this.queue = queue }
+
     /**
      * A sync function returns its result. An async one returns a promise: a Promise parameter gets
-     * it to settle; otherwise it resolves with the result, or rejects with what the body threw.
+     * it to settle; otherwise it resolves with the result, or rejects with what the body threw. An
+     * async function on the main queue that is called from another thread is posted to the main
+     * thread.
      */
     fun call(args: List<Any?>): Any? {
         val promise = PromiseImpl()
+        if (isAsync && queue == Queues.MAIN && Looper.myLooper() != Looper.getMainLooper()) {
+            Handler(Looper.getMainLooper()).post { call(args, promise) }
+            return promise
+        }
+        return call(args, promise)
+    }
+
+    private fun call(args: List<Any?>, promise: PromiseImpl): Any? {
         val passesPromise = parameters.any { it.type == Promise::class.java }
         val values = arrayOfNulls<Any?>(parameters.size)
         var next = 0
@@ -149,9 +167,8 @@ class ModuleDefinitionBuilder(val module: Module) {
         onDestroy = body
     }
 
-    fun add(name: String, isAsync: Boolean, parameters: List<ArgType>, body: (Array<Any?>) -> Any?) {
-        functions[name] = FunctionDefinition(name, isAsync, parameters, body)
-    }
+    fun add(name: String, isAsync: Boolean, parameters: List<ArgType>, body: (Array<Any?>) -> Any?) =
+        FunctionDefinition(name, isAsync, parameters, body).also { functions[name] = it }
 
     inline fun <reified R> Function(name: String, noinline body: () -> R) =
         add(name, false, emptyList()) { body() }

@@ -155,6 +155,8 @@ class JGPushupSensorView(context: Context, appContext: AppContext) : ExpoView(co
                 cameraProvider.bindToLifecycle(activity, CameraSelector.DEFAULT_FRONT_CAMERA, newPreview, newAnalysis)
                 emitStatus("ready", null)
             } catch (t: Throwable) {
+                // A failed binding leaves the camera unbound, so the next bind() tries again.
+                bound = false
                 emitStatus("error", t.message ?: "camera failed")
             }
         }
