@@ -285,9 +285,6 @@ class AuraVideoExportModule : Module() {
       return
     }
 
-    // Drops any polling task left from an earlier export before scheduling a new one.
-    progressTask?.let(mainHandler::removeCallbacks)
-    progressTask = null
     val activeTransformer = job.transformer
     if (activeTransformer != null) {
       val progressHolder = ProgressHolder()

@@ -163,7 +163,7 @@ public class AuraVideoExportModuleTest {
         main.runOneTask();
         assertEquals("AURA_VIDEO_EXPORT_CANCELLED", first.getError().getCode());
         assertFalse(second.isSettled());
-        Transformer transformer = (Transformer) ReflectionHelpers.getField(ReflectionHelpers.getField(module, "activeExport"), "transformer");
+        Transformer transformer = activeTransformer();
         main.runOneTask();
         assertEquals(true, cancel.getValue());
         assertEquals("AURA_VIDEO_EXPORT_CANCELLED", second.getError().getCode());
@@ -300,11 +300,14 @@ public class AuraVideoExportModuleTest {
         assertTrue(promise.isSettled());
     }
 
+    /** The running export's Transformer. */
+    private Transformer activeTransformer() {
+        return (Transformer) ReflectionHelpers.getField(ReflectionHelpers.getField(module, "activeExport"), "transformer");
+    }
+
     /** The running export's item, as the module handed it to its Transformer. */
     private EditedMediaItem exportedItem() throws Exception {
-        Object job = ReflectionHelpers.getField(module, "activeExport");
-        Transformer transformer = (Transformer) ReflectionHelpers.getField(job, "transformer");
-        Composition composition = (Composition) ReflectionHelpers.getField(transformer, "originalComposition");
+        Composition composition = (Composition) ReflectionHelpers.getField(activeTransformer(), "originalComposition");
         return composition.sequences.get(0).editedMediaItems.get(0);
     }
 }

@@ -64,8 +64,7 @@ class FunctionDefinition(
     val parameters: List<ArgType>,
     private val body: (Array<Any?>) -> Any?
 ) {
-    var queue = Queues.DEFAULT
-        private set
+    private var queue = Queues.DEFAULT
 
     fun runOnQueue(queue: Queues) = apply { this.queue = queue }
 
