@@ -1,8 +1,8 @@
-// Stand-in for Sentry's ILogger: its log calls under the member names that the code calls.
+// Stand-in for Sentry's ILogger: its two log calls.
 package io.sentry;
 
 public interface ILogger {
-    void i(s5 level, String message);
+    void log(SentryLevel level, String message);
 
-    void f(s5 level, String message, Throwable throwable);
+    void log(SentryLevel level, String message, Throwable throwable);
 }

@@ -476,18 +476,18 @@ public final class TaskInvoker extends FunctionBase implements OnSettledCallback
                     // is logged and the requested bitrate is kept.
                     EncoderSetup holder = (EncoderSetup) payload;
                     io.sentry.android.replay.video.a videoConfig = (io.sentry.android.replay.video.a) holder.config;
-                    io.sentry.s6 sentryOptions = (io.sentry.s6) holder.options;
+                    io.sentry.SentryOptions sentryOptions = (io.sentry.SentryOptions) holder.options;
                     String mimeType = videoConfig.f;
                     int i9 = videoConfig.e;
                     try {
                         Object obj2 = holder.codec;
                         MediaCodecInfo.VideoCapabilities videoCapabilities = ((MediaCodec) obj2).getCodecInfo().getCapabilitiesForType(mimeType).getVideoCapabilities();
                         if (videoCapabilities != null && !videoCapabilities.getBitrateRange().contains(Integer.valueOf(i9))) {
-                            sentryOptions.getLogger().i(io.sentry.s5.DEBUG, "Encoder doesn't support the provided bitRate: " + i9 + ", the value will be clamped to the closest one");
+                            sentryOptions.getLogger().log(io.sentry.SentryLevel.DEBUG, "Encoder doesn't support the provided bitRate: " + i9 + ", the value will be clamped to the closest one");
                             i9 = videoCapabilities.getBitrateRange().clamp(Integer.valueOf(i9)).intValue();
                         }
                     } catch (Throwable th) {
-                        sentryOptions.getLogger().f(io.sentry.s5.DEBUG, "Could not retrieve MediaCodec info", th);
+                        sentryOptions.getLogger().log(io.sentry.SentryLevel.DEBUG, "Could not retrieve MediaCodec info", th);
                     }
                     MediaFormat createVideoFormat = MediaFormat.createVideoFormat(mimeType, videoConfig.b, videoConfig.c);
                     createVideoFormat.getClass();

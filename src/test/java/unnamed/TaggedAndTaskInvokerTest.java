@@ -143,12 +143,12 @@ public class TaggedAndTaskInvokerTest {
         final List<String> messages = new ArrayList<>();
 
         @Override
-        public void i(io.sentry.s5 level, String message) {
+        public void log(io.sentry.SentryLevel level, String message) {
             messages.add(message);
         }
 
         @Override
-        public void f(io.sentry.s5 level, String message, Throwable throwable) {
+        public void log(io.sentry.SentryLevel level, String message, Throwable throwable) {
             messages.add(message);
         }
     }
@@ -167,7 +167,7 @@ public class TaggedAndTaskInvokerTest {
         int highest = codec.getCodecInfo().getCapabilitiesForType("video/avc").getVideoCapabilities().getBitrateRange().getUpper();
         Log log = new Log();
         io.sentry.android.replay.video.a config = new io.sentry.android.replay.video.a(720, 1280, 1, highest + 1, "video/avc");
-        MediaFormat format = (MediaFormat) invoke(new EncoderSetup(config, new io.sentry.s6(log), codec), 21);
+        MediaFormat format = (MediaFormat) invoke(new EncoderSetup(config, new io.sentry.SentryOptions(log), codec), 21);
         assertEquals("video/avc", format.getString(MediaFormat.KEY_MIME));
         assertEquals(720, format.getInteger(MediaFormat.KEY_WIDTH));
         assertEquals(1280, format.getInteger(MediaFormat.KEY_HEIGHT));
@@ -183,7 +183,7 @@ public class TaggedAndTaskInvokerTest {
     public void keepsTheReplayBitrateWhenTheCodecCannotBeAsked() {
         Log log = new Log();
         io.sentry.android.replay.video.a config = new io.sentry.android.replay.video.a(720, 1280, 1, 20_000_000, "video/avc");
-        MediaFormat format = (MediaFormat) invoke(new EncoderSetup(config, new io.sentry.s6(log), null), 21);
+        MediaFormat format = (MediaFormat) invoke(new EncoderSetup(config, new io.sentry.SentryOptions(log), null), 21);
         assertEquals(20_000_000, format.getInteger(MediaFormat.KEY_BIT_RATE));
         assertEquals(List.of("Could not retrieve MediaCodec info"), log.messages);
     }

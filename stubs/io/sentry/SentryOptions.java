@@ -1,10 +1,10 @@
-// Stand-in for Sentry's SentryOptions, under its obfuscated name: its logger.
+// Stand-in for Sentry's SentryOptions: its logger.
 package io.sentry;
 
-public final class s6 {
+public final class SentryOptions {
     private final ILogger logger;
 
-    public s6(ILogger logger) {
+    public SentryOptions(ILogger logger) {
         this.logger = logger;
     }
 
