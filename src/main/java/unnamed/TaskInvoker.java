@@ -462,8 +462,8 @@ public final class TaskInvoker extends FunctionBase implements OnSettledCallback
                 }
                 case 19: {
                     Matrix matrix2 = new Matrix();
-                    io.sentry.android.replay.b0 scaleConfig = ((io.sentry.android.replay.screenshot.c) payload).d;
-                    matrix2.preScale(scaleConfig.c, scaleConfig.d);
+                    io.sentry.android.replay.ScreenshotRecorderConfig scaleConfig = ((io.sentry.android.replay.screenshot.c) payload).d;
+                    matrix2.preScale(scaleConfig.scaleFactorX, scaleConfig.scaleFactorY);
                     return matrix2;
                 }
                 case 20: {

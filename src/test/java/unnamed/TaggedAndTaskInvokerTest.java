@@ -333,7 +333,7 @@ public class TaggedAndTaskInvokerTest {
         io.sentry.android.replay.a0 recorder = new io.sentry.android.replay.a0();
         invoke(recorder, 18);
         assertTrue(recorder.d.get());
-        Matrix matrix = (Matrix) invoke(new io.sentry.android.replay.screenshot.c(new io.sentry.android.replay.b0(0.5f, 0.25f)), 19);
+        Matrix matrix = (Matrix) invoke(new io.sentry.android.replay.screenshot.c(new io.sentry.android.replay.ScreenshotRecorderConfig(0.5f, 0.25f)), 19);
         float[] values = new float[9];
         matrix.getValues(values);
         assertEquals(0.5f, values[Matrix.MSCALE_X], 0f);
