@@ -1,12 +1,12 @@
-// Stand-in for Coil's AsyncImagePainter: its state under the member name that the code reads.
+// Stand-in for Coil's AsyncImagePainter: its state.
 package coil.compose;
 
 import unnamed.ObservableValue;
 
 public final class AsyncImagePainter {
-    public final ObservableValue s;
+    public final ObservableValue state;
 
     public AsyncImagePainter(Object state) {
-        this.s = new ObservableValue(state);
+        this.state = new ObservableValue(state);
     }
 }

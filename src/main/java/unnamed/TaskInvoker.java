@@ -58,7 +58,7 @@ public final class TaskInvoker extends FunctionBase implements OnSettledCallback
                             && ((VisibilityPhase) transition.targetState.getValue()) == VisibilityPhase.PostExit);
                 }
                 case 2: {
-                    return (PainterState) ((AsyncImagePainter) payload).s.getValue();
+                    return (PainterState) ((AsyncImagePainter) payload).state.getValue();
                 }
                 case 3: {
                     // Decodes in two passes over one buffered source. A bounds-only pass reads a
