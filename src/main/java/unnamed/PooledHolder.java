@@ -477,7 +477,7 @@ public class PooledHolder
             } else {
                 previousUptime = previous.uptime;
                 previousDown = previous.down;
-                previousPosition = view.F(previous.positionOnScreen);
+                previousPosition = view.screenToLocal(previous.positionOnScreen);
             }
             changes.put(
                     data.id,

@@ -1,8 +1,8 @@
-// Stand-in for Compose's AndroidComposeView: F maps a position on screen to the view, which sits at the screen's origin.
+// Stand-in for Compose's AndroidComposeView: screenToLocal maps a position on screen to the view, which sits at the screen's origin.
 package androidx.compose.ui.platform;
 
 public class AndroidComposeView {
-    public long F(long positionOnScreen) {
+    public long screenToLocal(long positionOnScreen) {
         return positionOnScreen;
     }
 }
