@@ -34,10 +34,10 @@ public final class TaskInvoker extends FunctionBase implements OnSettledCallback
     public final int kind;
     public final Object payload;
 
-    public TaskInvoker(Object obj, int i) {
+    public TaskInvoker(Object payload, int kind) {
         super(0);
-        this.kind = i;
-        this.payload = obj;
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class TaskInvoker extends FunctionBase implements OnSettledCallback
                     // allocating pixels. Peeking leaves the buffered bytes for the later reads.
                     options.inJustDecodeBounds = true;
                     BitmapFactory.decodeStream(new SourceInputStream(bufferedSource.peek(), 1), null, options);
-                    Exception exception = (Exception) exceptionSource.exception;
+                    Exception exception = exceptionSource.exception;
                     if (exception != null) {
                         throw exception;
                     }
