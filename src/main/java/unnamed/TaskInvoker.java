@@ -124,7 +124,7 @@ public final class TaskInvoker extends FunctionBase implements OnSettledCallback
                     }
                     int i = exifData.rotationDegrees;
                     boolean z = exifData.isFlipped;
-                    Exception exception2 = (Exception) exceptionSource.exception;
+                    Exception exception2 = exceptionSource.exception;
                     if (exception2 != null) {
                         throw exception2;
                     }
@@ -252,7 +252,7 @@ public final class TaskInvoker extends FunctionBase implements OnSettledCallback
                     bufferedSource.close();
                     // A recorded read failure takes precedence over whatever bitmap, or null, the
                     // decode returned.
-                    Exception exception3 = (Exception) exceptionSource.exception;
+                    Exception exception3 = exceptionSource.exception;
                     if (exception3 != null) {
                         throw exception3;
                     }
