@@ -491,7 +491,7 @@ public final class TaskInvoker extends FunctionBase implements OnSettledCallback
                     }
                     MediaFormat createVideoFormat = MediaFormat.createVideoFormat(mimeType, videoConfig.b, videoConfig.c);
                     createVideoFormat.getClass();
-                    createVideoFormat.setInteger("color-format", 2130708361);
+                    createVideoFormat.setInteger("color-format", MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface);
                     createVideoFormat.setInteger("bitrate", i9);
                     createVideoFormat.setFloat("frame-rate", videoConfig.d);
                     // MediaFormat reads this interval in seconds.
