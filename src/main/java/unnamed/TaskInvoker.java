@@ -67,10 +67,10 @@ public final class TaskInvoker extends FunctionBase implements OnSettledCallback
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     DecodeOptions transform = request.decodeOptions;
                     DecodeSource source = request.source;
-                    ByteSource f = source.openSource();
+                    ByteSource byteSource = source.openSource();
                     // Read failures are recorded here rather than lost inside BitmapFactory. The
                     // recorded exception is checked after each pass and rethrown.
-                    ExceptionCatchingSource exceptionSource = new ExceptionCatchingSource(f);
+                    ExceptionCatchingSource exceptionSource = new ExceptionCatchingSource(byteSource);
                     BufferedByteSource bufferedSource = new BufferedByteSource(exceptionSource);
                     // The bounds pass fills outWidth, outHeight, outMimeType and outConfig without
                     // allocating pixels. Peeking leaves the buffered bytes for the later reads.
@@ -122,8 +122,8 @@ public final class TaskInvoker extends FunctionBase implements OnSettledCallback
                         }
                         exifData = new ExifData(flipped, rotation);
                     }
-                    int i = exifData.rotationDegrees;
-                    boolean z = exifData.isFlipped;
+                    int rotationDegrees = exifData.rotationDegrees;
+                    boolean isFlipped = exifData.isFlipped;
                     Exception exception2 = exceptionSource.exception;
                     if (exception2 != null) {
                         throw exception2;
@@ -136,7 +136,7 @@ public final class TaskInvoker extends FunctionBase implements OnSettledCallback
                     Bitmap.Config config = transform.config;
                     // The flip or turn below redraws through a software Canvas, so a null or
                     // HARDWARE config becomes ARGB_8888 whenever one will follow.
-                    if (z || i > 0) {
+                    if (isFlipped || rotationDegrees > 0) {
                         if (config == null || config == Bitmap.Config.HARDWARE) {
                             config = Bitmap.Config.ARGB_8888;
                         }
@@ -154,13 +154,13 @@ public final class TaskInvoker extends FunctionBase implements OnSettledCallback
                         config = config3;
                     }
                     options.inPreferredConfig = config;
-                    SourceMetadata c = source.metadata();
+                    SourceMetadata metadata = source.metadata();
                     // Resource images at original size scale by density, from the resource's
                     // density to the display's dpi.
-                    if ((c instanceof ResourceMetadata) && Checks.areEqual(scale, TargetSize.ORIGINAL)) {
+                    if ((metadata instanceof ResourceMetadata) && Checks.areEqual(scale, TargetSize.ORIGINAL)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
-                        options.inDensity = ((ResourceMetadata) c).density;
+                        options.inDensity = ((ResourceMetadata) metadata).density;
                         options.inTargetDensity = context.getResources().getDisplayMetrics().densityDpi;
                     } else {
                         int i2 = options.outWidth;
@@ -172,19 +172,19 @@ public final class TaskInvoker extends FunctionBase implements OnSettledCallback
                         } else {
                             // For 90 or 270, width and height swap so that i4 and i2 are the
                             // source sizes as displayed.
-                            int i4 = (i == 90 || i == 270) ? i3 : i2;
-                            if (i != 90 && i != 270) {
+                            int i4 = (rotationDegrees == 90 || rotationDegrees == 270) ? i3 : i2;
+                            if (rotationDegrees != 90 && rotationDegrees != 270) {
                                 i2 = i3;
                             }
-                            int i5 = transform.scaleMode;
-                            int i6 = Checks.areEqual(scale, TargetSize.ORIGINAL) ? i4 : SizeResolver.toPx(scale.width, i5);
-                            int i7 = Checks.areEqual(scale, TargetSize.ORIGINAL) ? i2 : SizeResolver.toPx(scale.height, i5);
+                            int scaleMode = transform.scaleMode;
+                            int targetWidth = Checks.areEqual(scale, TargetSize.ORIGINAL) ? i4 : SizeResolver.toPx(scale.width, scaleMode);
+                            int targetHeight = Checks.areEqual(scale, TargetSize.ORIGINAL) ? i2 : SizeResolver.toPx(scale.height, scaleMode);
                             // inSampleSize is a power of two, and highestOneBit rounds each axis
                             // ratio down. For example, 4000/900 = 4 gives 4, and 3000/1000 = 3
                             // gives 2. Ordinal 0 takes the smaller factor, 1 the larger.
-                            int highestOneBit = Integer.highestOneBit(i4 / i6);
-                            int highestOneBit2 = Integer.highestOneBit(i2 / i7);
-                            int scaleOrdinal = EnumOrdinals.ordinalOf(i5);
+                            int highestOneBit = Integer.highestOneBit(i4 / targetWidth);
+                            int highestOneBit2 = Integer.highestOneBit(i2 / targetHeight);
+                            int scaleOrdinal = EnumOrdinals.ordinalOf(scaleMode);
                             int max;
                             if (scaleOrdinal != 0) {
                                 if (scaleOrdinal != 1) {
@@ -205,9 +205,9 @@ public final class TaskInvoker extends FunctionBase implements OnSettledCallback
                             // 4 is 1000, and a target of 900 gives 0.9. The axis choice is the
                             // opposite of the one used for sampling.
                             double d = max;
-                            double d2 = i6 / (i4 / d);
-                            double d3 = i7 / (i2 / d);
-                            int scaleOrdinal2 = EnumOrdinals.ordinalOf(i5);
+                            double d2 = targetWidth / (i4 / d);
+                            double d3 = targetHeight / (i2 / d);
+                            int scaleOrdinal2 = EnumOrdinals.ordinalOf(scaleMode);
                             double max2;
                             if (scaleOrdinal2 != 0) {
                                 if (scaleOrdinal2 != 1) {
@@ -269,15 +269,15 @@ public final class TaskInvoker extends FunctionBase implements OnSettledCallback
                         // bounds are shifted back to the origin. For example, turning 400x300 by
                         // 90 about (200,150) spans x 50..350 and y -50..350, so it is shifted by
                         // (-50, 50).
-                        if (z || i > 0) {
+                        if (isFlipped || rotationDegrees > 0) {
                             Matrix matrix = new Matrix();
                             float width = decodeStream.getWidth() / 2.0f;
                             float height = decodeStream.getHeight() / 2.0f;
-                            if (z) {
+                            if (isFlipped) {
                                 matrix.postScale(-1.0f, 1.0f, width, height);
                             }
-                            if (i > 0) {
-                                matrix.postRotate(i, width, height);
+                            if (rotationDegrees > 0) {
+                                matrix.postRotate(rotationDegrees, width, height);
                             }
                             float width2 = decodeStream.getWidth();
                             float height2 = decodeStream.getHeight();
@@ -291,7 +291,7 @@ public final class TaskInvoker extends FunctionBase implements OnSettledCallback
                             Bitmap transformed;
                             // Quarter turns swap the new bitmap's width and height. The config
                             // falls back to ARGB_8888 when the decoded bitmap reports none.
-                            if (i == 90 || i == 270) {
+                            if (rotationDegrees == 90 || rotationDegrees == 270) {
                                 int height3 = decodeStream.getHeight();
                                 int width3 = decodeStream.getWidth();
                                 Bitmap.Config config5 = decodeStream.getConfig();
