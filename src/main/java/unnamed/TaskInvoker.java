@@ -425,23 +425,23 @@ public final class TaskInvoker extends FunctionBase implements OnSettledCallback
                 }
                 case 14: {
                     SessionDetails details = (SessionDetails) payload;
-                    MessageBuilder y = SessionRecord.newBuilder();
-                    String str3 = details.name;
-                    y.copyOnWrite();
-                    SessionRecord.setName((SessionRecord) y.instance, str3);
-                    int i8 = details.version;
-                    y.copyOnWrite();
-                    SessionRecord.setVersion((SessionRecord) y.instance, i8);
-                    String str4 = details.label;
+                    MessageBuilder builder = SessionRecord.newBuilder();
+                    String name = details.name;
+                    builder.copyOnWrite();
+                    SessionRecord.setName((SessionRecord) builder.instance, name);
+                    int version = details.version;
+                    builder.copyOnWrite();
+                    SessionRecord.setVersion((SessionRecord) builder.instance, version);
+                    String label = details.label;
                     // A null label leaves that field unset; the other fields are always written.
-                    if (str4 != null) {
-                        y.copyOnWrite();
-                        SessionRecord.setLabel((SessionRecord) y.instance, str4);
+                    if (label != null) {
+                        builder.copyOnWrite();
+                        SessionRecord.setLabel((SessionRecord) builder.instance, label);
                     }
-                    boolean z3 = details.enabled;
-                    y.copyOnWrite();
-                    SessionRecord.setEnabled((SessionRecord) y.instance, z3);
-                    return (SessionRecord) y.build();
+                    boolean enabled = details.enabled;
+                    builder.copyOnWrite();
+                    SessionRecord.setEnabled((SessionRecord) builder.instance, enabled);
+                    return (SessionRecord) builder.build();
                 }
                 case 15: {
                     HashMap hashMap3 = new HashMap();
