@@ -478,13 +478,12 @@ public final class TaskInvoker extends FunctionBase implements OnSettledCallback
                     io.sentry.android.replay.video.a videoConfig = (io.sentry.android.replay.video.a) holder.config;
                     io.sentry.SentryOptions sentryOptions = (io.sentry.SentryOptions) holder.options;
                     String mimeType = videoConfig.f;
-                    int i9 = videoConfig.e;
+                    int bitRate = videoConfig.e;
                     try {
-                        Object obj2 = holder.codec;
-                        MediaCodecInfo.VideoCapabilities videoCapabilities = ((MediaCodec) obj2).getCodecInfo().getCapabilitiesForType(mimeType).getVideoCapabilities();
-                        if (videoCapabilities != null && !videoCapabilities.getBitrateRange().contains(Integer.valueOf(i9))) {
-                            sentryOptions.getLogger().log(io.sentry.SentryLevel.DEBUG, "Encoder doesn't support the provided bitRate: " + i9 + ", the value will be clamped to the closest one");
-                            i9 = videoCapabilities.getBitrateRange().clamp(Integer.valueOf(i9)).intValue();
+                        MediaCodecInfo.VideoCapabilities videoCapabilities = ((MediaCodec) holder.codec).getCodecInfo().getCapabilitiesForType(mimeType).getVideoCapabilities();
+                        if (videoCapabilities != null && !videoCapabilities.getBitrateRange().contains(Integer.valueOf(bitRate))) {
+                            sentryOptions.getLogger().log(io.sentry.SentryLevel.DEBUG, "Encoder doesn't support the provided bitRate: " + bitRate + ", the value will be clamped to the closest one");
+                            bitRate = videoCapabilities.getBitrateRange().clamp(Integer.valueOf(bitRate)).intValue();
                         }
                     } catch (Throwable th) {
                         sentryOptions.getLogger().log(io.sentry.SentryLevel.DEBUG, "Could not retrieve MediaCodec info", th);
@@ -492,7 +491,7 @@ public final class TaskInvoker extends FunctionBase implements OnSettledCallback
                     MediaFormat createVideoFormat = MediaFormat.createVideoFormat(mimeType, videoConfig.b, videoConfig.c);
                     createVideoFormat.getClass();
                     createVideoFormat.setInteger("color-format", MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface);
-                    createVideoFormat.setInteger("bitrate", i9);
+                    createVideoFormat.setInteger("bitrate", bitRate);
                     createVideoFormat.setFloat("frame-rate", videoConfig.d);
                     // MediaFormat reads this interval in seconds.
                     createVideoFormat.setInteger("i-frame-interval", 6);
