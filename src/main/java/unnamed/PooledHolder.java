@@ -10,6 +10,7 @@ import android.media.browse.MediaBrowser;
 import android.os.Handler;
 import android.os.Parcel;
 import android.service.media.MediaBrowserService;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -173,7 +174,7 @@ public class PooledHolder
     }
 
     // Resolves the edge values for a layout direction (0 or 1); unset edges fall back to broader ones.
-    public RectF resolveRect(int countIfNot13, Context ctx) {
+    public RectF resolveRect(int layoutDirection, Context ctx) {
         Object[] rawBorders = (Object[]) payload;
         Object tmp;
         float leadingDim;
@@ -184,7 +185,7 @@ public class PooledHolder
         ctx.getClass();
         // Direction 0 reads slot 5 for the leading edge and slot 6 for the trailing edge. Each
         // edge falls back through its own slot, then 7, then 0, then 0.0f.
-        if (countIfNot13 == 0) {
+        if (layoutDirection == View.LAYOUT_DIRECTION_LTR) {
             tmp = rawBorders[5];
             if (tmp == null && (tmp = rawBorders[1]) == null && (tmp = rawBorders[7]) == null && (tmp = rawBorders[0]) == null) {
                 leadingDim = 0.0f;
@@ -214,7 +215,7 @@ public class PooledHolder
             } else {
                 bottomDim = 0.0f;
             }
-        } else if (countIfNot13 == 1) {
+        } else if (layoutDirection == View.LAYOUT_DIRECTION_RTL) {
             // The flip preference defaults to true when unset. With it on, both the leading and
             // trailing chains swap slots 5/1 for 6/2.
             if (ctx.getSharedPreferences("com.facebook.react.modules.i18nmanager.I18nUtil", 0).getBoolean("RCTI18nUtil_makeRTLFlipLeftAndRightStyles", true)) {
