@@ -292,9 +292,9 @@ public class PooledHolder
     /**
      * Sets the delegate only once. A second assignment reports a failure.
      */
-    public  static void assignIfEmpty(PooledHolder pooledHolder, ValueProvider PHinstance) {
-        if (((ValueProvider) pooledHolder.payload) == null) {
-            pooledHolder.payload = PHinstance;
+    public  static void assignIfEmpty(PooledHolder pooledHolder, ValueProvider delegate) {
+        if (pooledHolder.payload == null) {
+            pooledHolder.payload = delegate;
         } else {
             Invariants.fail();
         }
@@ -303,7 +303,7 @@ public class PooledHolder
     @Override
     public Object get() {
         // Reports a failure and returns null if no delegate has been assigned.
-        if ((ValueProvider) payload != null) {
+        if (payload != null) {
             return ((ValueProvider) payload).get();
         }
         Invariants.fail();
