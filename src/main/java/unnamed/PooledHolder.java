@@ -425,8 +425,8 @@ public class PooledHolder
     }
 
     @Override
-    public void setEnabled(boolean z) {
-        ((RangeState) payload).enabled = z;
+    public void setEnabled(boolean enabled) {
+        ((RangeState) payload).enabled = enabled;
     }
 
     @Override
@@ -447,8 +447,8 @@ public class PooledHolder
     }
 
     @Override
-    public void setPosition(int i) {
-        ((RangeState) payload).position = i;
+    public void setPosition(int position) {
+        ((RangeState) payload).position = position;
     }
 
     @Override
