@@ -585,13 +585,13 @@ public class PooledHolder
 
     @Override public Object apply(Object v1) {
         Void g = (Void) v1;
-        BaseFragment k = (BaseFragment) payload;
-        FragmentHost host = k.mHost;
+        BaseFragment fragment = (BaseFragment) payload;
+        FragmentHost host = fragment.mHost;
         // Prefers the host's registry and falls back to the activity's.
         if (host instanceof ResultRegistryOwner) {
             return ((ResultRegistryOwner) host).getActivityResultRegistry();
         }
-        return k.requireActivity().getActivityResultRegistry();
+        return fragment.requireActivity().getActivityResultRegistry();
     }
 
 
