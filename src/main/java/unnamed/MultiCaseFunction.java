@@ -107,10 +107,10 @@ public final class MultiCaseFunction implements Function1<Object, Object> {
                 DrawContentScope contentScope = (DrawContentScope) value;
                 // Rotation starts only above 1.0. Example: progress 1.5 gives -(0.5 × 180) = -90
                 // degrees. At 1.0 or below the content is drawn unrotated.
-                float max = target.getProgress();
-                boolean result = max > 1.0F;
+                float progress = target.getProgress();
+                boolean result = progress > 1.0F;
                 if(result) {
-                    float zoomDiff = max - 1.0F;
+                    float zoomDiff = progress - 1.0F;
                     float scaleFactor = 180.0F;
                     float rotateDeg = -(zoomDiff * scaleFactor);
                     LayoutDrawScope layoutScope = (LayoutDrawScope) contentScope;
@@ -149,15 +149,15 @@ public final class MultiCaseFunction implements Function1<Object, Object> {
                 Integer width = CursorValues.getIntOrNull(cursor, indexes.widthIndex);
                 Integer height = CursorValues.getIntOrNull(cursor, indexes.heightIndex);
                 Integer orientation = CursorValues.getIntOrNull(cursor, indexes.orientationIndex);
-                Number i = indexes.durationIndex;
+                Number durationIndex = indexes.durationIndex;
                 // When a duration or favorite column index is null, the field is null and the
                 // cursor is not read for it.
-                Long duration = i != null ? CursorValues.getLongOrNull(cursor, i.intValue()) : null;
+                Long duration = durationIndex != null ? CursorValues.getLongOrNull(cursor, durationIndex.intValue()) : null;
                 Integer mediaType = CursorValues.getIntOrNull(cursor, indexes.mediaTypeIndex);
-                Number i1 = indexes.favoriteIndex;
+                Number favoriteIndex = indexes.favoriteIndex;
                 Integer favorite;
-                if (i1 != null) {
-                    favorite = CursorValues.getIntOrNull(cursor, i1.intValue());
+                if (favoriteIndex != null) {
+                    favorite = CursorValues.getIntOrNull(cursor, favoriteIndex.intValue());
                 } else {
                     favorite = null;
                 }
@@ -199,7 +199,7 @@ public final class MultiCaseFunction implements Function1<Object, Object> {
                 Integer resolvedWidth = size != null ? Integer.valueOf(size.getWidth()) : width;
                 Integer resolvedHeight = size != null ? Integer.valueOf(size.getHeight()) : height;
 
-                String b = it.displayName;
+                String displayName = it.displayName;
                 Long creationTime = AssetConverters.toCreationTime(it.creationTime);
                 Long modificationTime = AssetConverters.toModificationTime(it.modificationTime);
                 Long duration = AssetConverters.toDuration(it.duration);
@@ -210,7 +210,7 @@ public final class MultiCaseFunction implements Function1<Object, Object> {
                         mediaLibraryUri,
                         creationTime,
                         duration,
-                        b,
+                        displayName,
                         resolvedHeight,
                         resolvedWidth,
                         type,
@@ -220,8 +220,8 @@ public final class MultiCaseFunction implements Function1<Object, Object> {
             }
             case 7: {
                 HostViewConfig target = (HostViewConfig) this.target;
-                Context p0 = (Context) value;
-                return RNHostView.p(target, p0);
+                Context context = (Context) value;
+                return RNHostView.p(target, context);
             }
             case 8: {
                 Double data = (Double) this.target;
