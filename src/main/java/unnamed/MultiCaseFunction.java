@@ -98,8 +98,7 @@ public final class MultiCaseFunction implements Function1<Object, Object> {
             }
             case 3: {
                 EventQueue target = (EventQueue) this.target;
-                Object value1 = value;
-                ((BufferDeque) target.backlog).addLast(value1);
+                ((BufferDeque) target.backlog).addLast(value);
                 return Unit.INSTANCE;
             }
             case 4: {
