@@ -247,13 +247,13 @@ public final class DispatchingFunction implements Function1<Object, Object> {
                 PaintNode paintNode = (PaintNode) this.target;
                 PaintScope paintScope = (PaintScope) data;
                 CanvasRef canvas = paintScope.paintTarget().canvas();
-                Function2 function2 = paintNode.onPaint;
+                Function2 onPaint = paintNode.onPaint;
                 // Without an onPaint callback nothing is drawn, though the canvas was already
                 // fetched.
-                if (function2 == null) {
+                if (onPaint == null) {
                     return Unit.INSTANCE;
                 }
-                function2.invoke(canvas, (PaintState) paintScope.paintTarget().state);
+                onPaint.invoke(canvas, (PaintState) paintScope.paintTarget().state);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -262,9 +262,9 @@ public final class DispatchingFunction implements Function1<Object, Object> {
                 // State is applied before the listener runs, so the listener sees the updated
                 // value.
                 controller.apply(change);
-                Function1 function1 = controller.onValueChanged;
-                if (function1 != null) {
-                    function1.invoke(change);
+                Function1 onValueChanged = controller.onValueChanged;
+                if (onValueChanged != null) {
+                    onValueChanged.invoke(change);
                 }
                 return Unit.INSTANCE;
             }
