@@ -344,8 +344,8 @@ public final class DispatchingFunction implements Function1<Object, Object> {
                 IndicatorNode indicatorNode = (IndicatorNode) this.target;
                 // Thickness in dp times density gives pixels; for example, 2 dp at density 3 is 6
                 // px.
-                float f = ((DpValue) indicatorNode.thickness.current()).value;
-                float density = scope.getDensity() * f;
+                float thicknessDp = ((DpValue) indicatorNode.thickness.current()).value;
+                float thickness = scope.getDensity() * thicknessDp;
                 ShapePath outlinePath = ShapePaths.create();
                 OutlineShape shape = indicatorNode.shape;
                 // The default shape from the shape set is used only when the node has no shape.
@@ -356,7 +356,7 @@ public final class DispatchingFunction implements Function1<Object, Object> {
                 // Size packs width in the high 32 bits and height in the low 32 bits, both as
                 // float bits. The rectangle is a band one thickness tall at the bottom; a height
                 // of 100 px and thickness of 6 px give 94 to 100.
-                float top = Float.intBitsToFloat((int) (scope.cacheParams.size() & 4294967295L)) - density;
+                float top = Float.intBitsToFloat((int) (scope.cacheParams.size() & 4294967295L)) - thickness;
                 float right = Float.intBitsToFloat((int) (scope.cacheParams.size() >> 32));
                 float bottom = Float.intBitsToFloat((int) (scope.cacheParams.size() & 4294967295L));
                 PathRects.addRect(rectPath, new FloatRect(0.0f, top, right, bottom));
