@@ -185,57 +185,57 @@ public final class TaskInvoker extends FunctionBase implements OnSettledCallback
                             int highestOneBit = Integer.highestOneBit(i4 / targetWidth);
                             int highestOneBit2 = Integer.highestOneBit(i2 / targetHeight);
                             int scaleOrdinal = EnumOrdinals.ordinalOf(scaleMode);
-                            int max;
+                            int sampleSize;
                             if (scaleOrdinal != 0) {
                                 if (scaleOrdinal != 1) {
                                     Branches.unreachable();
                                     return null;
                                 }
-                                max = Math.max(highestOneBit, highestOneBit2);
+                                sampleSize = Math.max(highestOneBit, highestOneBit2);
                             } else {
-                                max = Math.min(highestOneBit, highestOneBit2);
+                                sampleSize = Math.min(highestOneBit, highestOneBit2);
                             }
                             // A target larger than the source gives a ratio of 0, so the sample
                             // size is raised to 1.
-                            if (max < 1) {
-                                max = 1;
+                            if (sampleSize < 1) {
+                                sampleSize = 1;
                             }
-                            options.inSampleSize = max;
+                            options.inSampleSize = sampleSize;
                             // This is the scale left after sampling. For example, 4000 sampled by
                             // 4 is 1000, and a target of 900 gives 0.9. The axis choice is the
                             // opposite of the one used for sampling.
-                            double d = max;
+                            double d = sampleSize;
                             double d2 = targetWidth / (i4 / d);
                             double d3 = targetHeight / (i2 / d);
                             int scaleOrdinal2 = EnumOrdinals.ordinalOf(scaleMode);
-                            double max2;
+                            double remainingScale;
                             if (scaleOrdinal2 != 0) {
                                 if (scaleOrdinal2 != 1) {
                                     Branches.unreachable();
                                     return null;
                                 }
-                                max2 = Math.min(d2, d3);
+                                remainingScale = Math.min(d2, d3);
                             } else {
-                                max2 = Math.max(d2, d3);
+                                remainingScale = Math.max(d2, d3);
                             }
                             // With inexact size allowed, the image is never enlarged past its
                             // sampled size.
-                            if (transform.allowInexactSize && max2 > 1.0d) {
-                                max2 = 1.0d;
+                            if (transform.allowInexactSize && remainingScale > 1.0d) {
+                                remainingScale = 1.0d;
                             }
-                            boolean z2 = max2 == 1.0d;
-                            options.inScaled = !z2;
-                            if (!z2) {
-                                if (max2 > 1.0d) {
+                            boolean unscaled = remainingScale == 1.0d;
+                            options.inScaled = !unscaled;
+                            if (!unscaled) {
+                                if (remainingScale > 1.0d) {
                                     // BitmapFactory scales by inTargetDensity / inDensity. Pinning
                                     // one side to Integer.MAX_VALUE keeps the ratio fine-grained:
                                     // 0.9 gives an inTargetDensity of round(2147483647 * 0.9) =
                                     // 1932735282.
-                                    options.inDensity = MathUtils.roundToInt(Integer.MAX_VALUE / max2);
+                                    options.inDensity = MathUtils.roundToInt(Integer.MAX_VALUE / remainingScale);
                                     options.inTargetDensity = Integer.MAX_VALUE;
                                 } else {
                                     options.inDensity = Integer.MAX_VALUE;
-                                    options.inTargetDensity = MathUtils.roundToInt(Integer.MAX_VALUE * max2);
+                                    options.inTargetDensity = MathUtils.roundToInt(Integer.MAX_VALUE * remainingScale);
                                 }
                             }
                         }
