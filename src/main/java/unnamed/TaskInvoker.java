@@ -368,10 +368,9 @@ public final class TaskInvoker extends FunctionBase implements OnSettledCallback
                     return (EventRecord) builder.build();
                 }
                 case 9: {
-                    Object obj = FileRegistry.lock;
                     File file = (File) payload;
                     // Removal happens under FileRegistry.lock, one shared lock for all paths.
-                    synchronized (obj) {
+                    synchronized (FileRegistry.lock) {
                         FileRegistry.openPaths.remove(file.getAbsolutePath());
                     }
                     return Unit.INSTANCE;
