@@ -387,10 +387,10 @@ public final class TaskInvoker extends FunctionBase implements OnSettledCallback
                     LayerSpec layerSpec = (LayerSpec) payload;
                     hashMap.put("id", new PropertyValue("id", layerSpec.getLayerId()));
                     hashMap.put("type", new PropertyValue("type", layerSpec.getLayerType()));
-                    String str2 = layerSpec.source;
+                    String source = layerSpec.source;
                     // The "source" key is present only when the layer has a source.
-                    if (str2 != null) {
-                        hashMap.put("source", new PropertyValue("source", str2));
+                    if (source != null) {
+                        hashMap.put("source", new PropertyValue("source", source));
                     }
                     return hashMap;
                 }
