@@ -351,8 +351,7 @@ public final class MultiCaseFunction implements Function1<Object, Object> {
                 // run on this path.
                 if (task.isFaulted()) {
                     host.e.execute(new MultiCaseRunnable(host, 20, task));
-                    Unit unit = Unit.INSTANCE;
-                    return unit;
+                    return Unit.INSTANCE;
                 }
 
                 Object taskResult = task.getResult();
@@ -390,8 +389,7 @@ public final class MultiCaseFunction implements Function1<Object, Object> {
                     for (ReactInstanceEventListener handler : (CopyOnWriteArrayList<ReactInstanceEventListener>) host.r) {
                         handler.onReactContextInitialized(reactContext);
                     }
-                    Unit unit = Unit.INSTANCE;
-                    return unit;
+                    return Unit.INSTANCE;
                 }
 
                 // A successful task with a null result is reported as an illegal state, and null
