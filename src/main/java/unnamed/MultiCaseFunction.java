@@ -183,10 +183,10 @@ public final class MultiCaseFunction implements Function1<Object, Object> {
                 Integer orientation = it.orientation;
                 Shape size = AssetConverters.toShape(width, height, orientation);
 
-                long id2 = it.id;
+                long id = it.id;
                 Integer rawMediaType = it.mediaType;
 
-                Uri mediaLibraryUri = MediaUris.contentUri(id2, rawMediaType);
+                Uri mediaLibraryUri = MediaUris.contentUri(id, rawMediaType);
 
                 // Raw media type 1 maps to IMAGE, 2 to AUDIO and 3 to VIDEO. Null or any other
                 // value maps to UNKNOWN.
