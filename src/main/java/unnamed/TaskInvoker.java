@@ -283,9 +283,9 @@ public final class TaskInvoker extends FunctionBase implements OnSettledCallback
                             float height2 = decodeStream.getHeight();
                             RectF rectF = new RectF(0.0f, 0.0f, width2, height2);
                             matrix.mapRect(rectF);
-                            float f2 = rectF.left;
-                            if (f2 != 0.0f || rectF.top != 0.0f) {
-                                matrix.postTranslate(-f2, -rectF.top);
+                            float left = rectF.left;
+                            if (left != 0.0f || rectF.top != 0.0f) {
+                                matrix.postTranslate(-left, -rectF.top);
                             }
                             Bitmap.Config config4 = Bitmap.Config.ARGB_8888;
                             Bitmap transformed;
