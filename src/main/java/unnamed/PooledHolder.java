@@ -374,19 +374,19 @@ public class PooledHolder
     public ArrayList buildFrames() {
         ArrayList frames = new ArrayList();
 
-        ArrayList arr = ((Keyframes) payload).frames;
+        ArrayList keyframes = ((Keyframes) payload).frames;
         // The first frame waits its own time, but at least 1. Later frames wait the gap since the
         // previous frame. Example: times 0, 100, 250 give delays 1, 100, 150.
-        for (int i = 0; i < arr.size(); i++) {
-            Keyframe frame1 = (Keyframe) arr.get(i);
-            long delay = Math.max(1L, frame1.time);
+        for (int i = 0; i < keyframes.size(); i++) {
+            Keyframe keyframe = (Keyframe) keyframes.get(i);
+            long delay = Math.max(1L, keyframe.time);
             if (i > 0) {
-                delay = frame1.time - ((Keyframe) arr.get(i - 1)).time;
+                delay = keyframe.time - ((Keyframe) keyframes.get(i - 1)).time;
             }
             frames.add(
                     new FrameStep(
-                            MathUtil.clamp(frame1.first, 0.0f, 1.0f),
-                            MathUtil.clamp(frame1.second, 0.0f, 1.0f),
+                            MathUtil.clamp(keyframe.first, 0.0f, 1.0f),
+                            MathUtil.clamp(keyframe.second, 0.0f, 1.0f),
                             delay
                     )
             );
