@@ -628,14 +628,12 @@ public class PooledHolder
 
     @Override
     public String toString() {
-        String str;
         switch (kind) {
             case 21:
                 KeyedStore mem = (KeyedStore) payload;
                 // Kind 21 appends the keys of the backing map; every other kind uses the default
                 // text.
-                str = mem + ": " + ((Map) DelegateAccess.getValue(mem.store, KeyedStore.delegatedProperties[0])).keySet();
-                return str;
+                return mem + ": " + ((Map) DelegateAccess.getValue(mem.store, KeyedStore.delegatedProperties[0])).keySet();
             default:
                 return super.toString();
         }
