@@ -224,26 +224,26 @@ public final class MultiCaseFunction implements Function1<Object, Object> {
             }
             case 8: {
                 Double data = (Double) this.target;
-                WritableMap it = (WritableMap) value;
-                it.putDouble("data", data);
+                WritableMap map = (WritableMap) value;
+                map.putDouble("data", data);
                 return Unit.INSTANCE;
             }
             case 9: {
                 CoordinateBounds bounds = (CoordinateBounds) this.target;
-                WritableMap it = (WritableMap) value;
-                it.putArray("visibleBounds", BoundsConverter.toArray(bounds));
+                WritableMap map = (WritableMap) value;
+                map.putArray("visibleBounds", BoundsConverter.toArray(bounds));
                 return Unit.INSTANCE;
             }
             case 10: {
                 Point point = (Point) this.target;
-                WritableMap it = (WritableMap) value;
-                it.putArray("coordinateFromView", PointConverter.toArray(point));
+                WritableMap map = (WritableMap) value;
+                map.putArray("coordinateFromView", PointConverter.toArray(point));
                 return Unit.INSTANCE;
             }
             case 11: {
                 MapAction action = (MapAction) this.target;
-                MapView it = (MapView) value;
-                action.invoke(it.getMapboxMapDeprecated());
+                MapView mapView = (MapView) value;
+                action.invoke(mapView.getMapboxMapDeprecated());
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -268,8 +268,8 @@ public final class MultiCaseFunction implements Function1<Object, Object> {
             }
             case 13: {
                 ZoomEvent zoomEvent = (ZoomEvent) this.target;
-                WritableMap it = (WritableMap) value;
-                it.putDouble("zoom", zoomEvent.zoom);
+                WritableMap map = (WritableMap) value;
+                map.putDouble("zoom", zoomEvent.zoom);
                 return Unit.INSTANCE;
             }
             case 14: {
