@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Eight packages of the app's package list, chosen by kind, whose module infos are lq 7 to 14.
+ * Eight packages of the app's package list, chosen by kind, whose module infos are PackageModuleInfos 7 to 14.
  */
 public final class CombinedPackage extends ModuleInfoPackage {
-    /** The lq index of each kind's module infos. */
+    /** The PackageModuleInfos index of each kind's module infos. */
     private static final int[] MODULE_INFOS = {7, 8, 9, 10, 11, 12, 13, 14};
 
     public final int kind;

@@ -7,10 +7,10 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * A package of the app's package list whose native modules are those its lq module infos name.
+ * A package of the app's package list whose native modules are those its PackageModuleInfos name.
  */
 public abstract class ModuleInfoPackage implements NativePackage {
-    /** The lq index of the package's module infos; -1 where it registers none. */
+    /** The PackageModuleInfos index of the package's module infos; -1 where it registers none. */
     private final int moduleInfos;
 
     protected ModuleInfoPackage(int moduleInfos) {
@@ -18,7 +18,7 @@ public abstract class ModuleInfoPackage implements NativePackage {
     }
 
     public ModuleInfoSource getReactModuleInfoProvider() {
-        return moduleInfos < 0 ? null : new lq(moduleInfos);
+        return moduleInfos < 0 ? null : new PackageModuleInfos(moduleInfos);
     }
 
     @Override

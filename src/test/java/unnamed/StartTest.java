@@ -29,7 +29,7 @@ public class StartTest {
     private final ReactApplicationContext reactContext = new ReactApplicationContext(RuntimeEnvironment.getApplication());
 
     private static ReactModuleInfo info(int index, String name) {
-        return (ReactModuleInfo) new lq(index).getModuleInfos().get(name);
+        return (ReactModuleInfo) new PackageModuleInfos(index).getModuleInfos().get(name);
     }
 
     @Test
@@ -37,15 +37,15 @@ public class StartTest {
         assertEquals("org.asyncstorage.AsyncStorageModule", info(1, "RNAsyncStorage").className());
         assertTrue(info(5, "StatusBarManager").canOverrideExistingModule());
         assertFalse(info(5, "KeyboardController").canOverrideExistingModule());
-        assertTrue(new lq(6).getModuleInfos().isEmpty());
-        assertSame(ObjectFactory.INSTANCE, new lq(17).getModuleInfos());
-        assertEquals(1, new lq(16).getModuleInfos().size());
+        assertTrue(new PackageModuleInfos(6).getModuleInfos().isEmpty());
+        assertSame(ObjectFactory.INSTANCE, new PackageModuleInfos(17).getModuleInfos());
+        assertEquals(1, new PackageModuleInfos(16).getModuleInfos().size());
         // the gesture handler's flags come from its annotation
         ReactModuleInfo gesture = info(11, "RNGestureHandlerModule");
         assertEquals("RNGestureHandlerModule", gesture.name());
         assertFalse(gesture.needsEagerInit());
         // the two blank Mapbox entries share one key: 15 infos, 14 entries
-        Map mapbox = new lq(12).getModuleInfos();
+        Map mapbox = new PackageModuleInfos(12).getModuleInfos();
         assertEquals(14, mapbox.size());
         assertFalse(((ReactModuleInfo) mapbox.get("")).isTurboModule());
         // any other index is Worklets: always overridable, a TurboModule only if its class is one

@@ -13,11 +13,11 @@ import kotlin.Pair;
 
 import org.asyncstorage.AsyncStorageModule;
 
-public final class lq implements ModuleInfoSource {
+public final class PackageModuleInfos implements ModuleInfoSource {
    public final int index;
 
-   public lq(int i) {
-       this.index = i;
+   public PackageModuleInfos(int index) {
+       this.index = index;
    }
 
    @Override
