@@ -3,10 +3,9 @@ package com.worklets;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
+import com.facebook.react.module.annotations.ReactModule;
 
-import unnamed.ModuleAnnotation;
-
-@ModuleAnnotation(name = "WorkletsModule", needsEagerInit = true)
+@ReactModule(name = "WorkletsModule", needsEagerInit = true)
 public class WorkletsModule extends ReactContextBaseJavaModule {
     public WorkletsModule(ReactApplicationContext reactContext) {
         super(reactContext);

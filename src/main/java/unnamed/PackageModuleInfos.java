@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.facebook.react.module.annotations.ReactModule;
 import com.facebook.react.module.model.ReactModuleInfo;
 import com.facebook.react.turbomodule.core.interfaces.TurboModule;
 import com.reactnative.skia.RNSkiaModule;
@@ -74,7 +75,7 @@ public final class PackageModuleInfos implements ModuleInfoSource {
             return webViewMap;
          case 11:
             Pair[] pairs = new Pair[1];
-            ModuleAnnotation gestureAnnotation = RNGestureHandlerModule.class.getAnnotation(ModuleAnnotation.class);
+            ReactModule gestureAnnotation = RNGestureHandlerModule.class.getAnnotation(ReactModule.class);
             String gestureName = gestureAnnotation.name();
             String gestureClassName = RNGestureHandlerModule.class.getName();
             boolean gestureCanOverride = gestureAnnotation.canOverrideExistingModule();
@@ -149,7 +150,7 @@ public final class PackageModuleInfos implements ModuleInfoSource {
             return ObjectFactory.INSTANCE;
          default:
             HashMap workletsMap = new HashMap();
-            ModuleAnnotation workletsAnnotation = (ModuleAnnotation)WorkletsModule.class.getAnnotation(ModuleAnnotation.class);
+            ReactModule workletsAnnotation = (ReactModule)WorkletsModule.class.getAnnotation(ReactModule.class);
             String workletsKey = workletsAnnotation.name();
             String workletsName = workletsAnnotation.name();
             String workletsClassName = WorkletsModule.class.getName();

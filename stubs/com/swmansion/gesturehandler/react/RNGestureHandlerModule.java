@@ -3,10 +3,9 @@ package com.swmansion.gesturehandler.react;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
+import com.facebook.react.module.annotations.ReactModule;
 
-import unnamed.ModuleAnnotation;
-
-@ModuleAnnotation(name = "RNGestureHandlerModule")
+@ReactModule(name = "RNGestureHandlerModule")
 public class RNGestureHandlerModule extends ReactContextBaseJavaModule {
     public RNGestureHandlerModule(ReactApplicationContext reactContext) {
         super(reactContext);

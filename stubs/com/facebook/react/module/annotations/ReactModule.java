@@ -1,5 +1,5 @@
 // Stand-in for React Native's @ReactModule annotation: a native module's name and registration flags.
-package unnamed;
+package com.facebook.react.module.annotations;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
-public @interface ModuleAnnotation {
+public @interface ReactModule {
     String name();
 
     boolean canOverrideExistingModule() default false;
