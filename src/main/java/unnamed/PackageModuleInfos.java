@@ -56,8 +56,7 @@ public final class PackageModuleInfos implements ModuleInfoSource {
             keyboardMap.put("StatusBarManager", new ReactModuleInfo("StatusBarManager", "StatusBarManager", true, false, true));
             return keyboardMap;
          case 6:
-            HashMap emptyMap = new HashMap();
-            return emptyMap;
+            return new HashMap();
          case 7:
             HashMap nitroMap = new HashMap();
             nitroMap.put("NitroModules", new ReactModuleInfo("NitroModules", "NitroModules", false, false, true));
@@ -67,8 +66,7 @@ public final class PackageModuleInfos implements ModuleInfoSource {
             pulsarMap.put("RNPulsar", new ReactModuleInfo("RNPulsar", "RNPulsar", false, false, true));
             return pulsarMap;
          case 9:
-            HashMap otherEmptyMap = new HashMap();
-            return otherEmptyMap;
+            return new HashMap();
          case 10:
             HashMap webViewMap = new HashMap();
             webViewMap.put("RNCWebViewModule", new ReactModuleInfo("RNCWebViewModule", "RNCWebViewModule", false, false, true));
@@ -80,7 +78,6 @@ public final class PackageModuleInfos implements ModuleInfoSource {
             String gestureClassName = RNGestureHandlerModule.class.getName();
             boolean gestureCanOverride = gestureAnnotation.canOverrideExistingModule();
             boolean gestureEagerInit = gestureAnnotation.needsEagerInit();
-            gestureAnnotation.isCxxModule();
             pairs[0] = new Pair<>("RNGestureHandlerModule", new ReactModuleInfo(gestureName, gestureClassName, gestureCanOverride, gestureEagerInit, true));
             return MapUtils.fromPairs(pairs);
          case 12:
@@ -150,16 +147,12 @@ public final class PackageModuleInfos implements ModuleInfoSource {
             return ObjectFactory.INSTANCE;
          default:
             HashMap workletsMap = new HashMap();
-            ReactModule workletsAnnotation = (ReactModule)WorkletsModule.class.getAnnotation(ReactModule.class);
-            String workletsKey = workletsAnnotation.name();
+            ReactModule workletsAnnotation = WorkletsModule.class.getAnnotation(ReactModule.class);
             String workletsName = workletsAnnotation.name();
             String workletsClassName = WorkletsModule.class.getName();
             boolean workletsEagerInit = workletsAnnotation.needsEagerInit();
-            workletsAnnotation.hasConstants();
-            workletsAnnotation.isCxxModule();
             boolean isTurboModule = TurboModule.class.isAssignableFrom(WorkletsModule.class);
-            workletsName.getClass();
-            workletsMap.put(workletsKey, new ReactModuleInfo(workletsName, workletsClassName, true, workletsEagerInit, isTurboModule));
+            workletsMap.put(workletsName, new ReactModuleInfo(workletsName, workletsClassName, true, workletsEagerInit, isTurboModule));
             return workletsMap;
       }
    }
