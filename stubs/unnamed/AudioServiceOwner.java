@@ -2,9 +2,9 @@
 package unnamed;
 
 public class AudioServiceOwner {
-    public final i10 b;
+    public final AppContextBase b;
 
-    public AudioServiceOwner(i10 b) {
+    public AudioServiceOwner(AppContextBase b) {
         this.b = b;
     }
 }

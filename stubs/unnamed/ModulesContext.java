@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class ModulesContext extends i10 {
+public abstract class ModulesContext extends AppContextBase {
     public static final class Services {
         /** Each service by its class. */
         public final Map<Class<?>, Object> registry = new LinkedHashMap<>();

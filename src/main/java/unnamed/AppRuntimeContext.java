@@ -10,7 +10,7 @@ import expo.modules.kotlin.jni.JSIContext;
  * with their helpers.
  */
 public abstract class AppRuntimeContext {
-   public abstract i10 getAppContext();
+   public abstract AppContextBase getAppContext();
 
    public abstract e52 getRuntimeHolder();
 

@@ -71,7 +71,7 @@ public interface AudioLockScreenHost extends dma {
             if (getBindingState().b() != s0d.BINDING) {
                 // Assumes the implementer is a SharedObject; any other implementer throws
                 // ClassCastException here.
-                i10 appContext = ((SharedObject) this).W0();
+                AppContextBase appContext = ((SharedObject) this).W0();
                 dg8 logger = appContext != null ? appContext.i() : null;
                 if (logger != null) {
                     logger.a(l2i.c("Failed to activate lock screen controls - service binding failed"));
@@ -98,7 +98,7 @@ public interface AudioLockScreenHost extends dma {
             // Not connected: the metadata stays stored locally, a warning is logged only if a
             // logger exists, and the service is skipped.
             if (binder == null || getBindingState().b() != s0d.BOUND) {
-                i10 appContext = ((SharedObject) this).W0();
+                AppContextBase appContext = ((SharedObject) this).W0();
                 dg8 logger = appContext != null ? appContext.i() : null;
                 if (logger != null) {
                     logger.b(tf8.Warn, l2i.c("Cannot update lock screen metadata - service not connected"), null);

@@ -1,16 +1,16 @@
 // Stand-in for Expo's SharedObject: its app context, read through W0.
 package expo.modules.kotlin.sharedobjects;
 
-import unnamed.i10;
+import unnamed.AppContextBase;
 
 public class SharedObject {
-    private final i10 appContext;
+    private final AppContextBase appContext;
 
-    public SharedObject(i10 appContext) {
+    public SharedObject(AppContextBase appContext) {
         this.appContext = appContext;
     }
 
-    public i10 W0() {
+    public AppContextBase W0() {
         return appContext;
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Expo's app context base type, under its merged name i10.
+// Stand-in for the base type of Expo's app context, under merged names: the React context (e) and the logger (i).
 package unnamed;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 
-public abstract class i10 {
+public abstract class AppContextBase {
     /** The React context; none here. */
     public ReactApplicationContext e() {
         return null;
