@@ -3,6 +3,6 @@ package unnamed;
 
 import expo.modules.kotlin.jni.JNIDeallocator;
 
-public interface JsRuntime extends e52 {
+public interface JsRuntime extends RuntimeHolder {
     JNIDeallocator getDeallocator();
 }

@@ -12,7 +12,7 @@ import expo.modules.kotlin.jni.JSIContext;
 public abstract class AppRuntimeContext {
    public abstract AppContextBase getAppContext();
 
-   public abstract e52 getRuntimeHolder();
+   public abstract RuntimeHolder getRuntimeHolder();
 
    public abstract JNIDeallocator getDeallocator();
 
