@@ -72,16 +72,16 @@ public final class SwitchedSupplier implements OnSettledCallback {
                     boolean allowDataLoss = openConfig.allowDataLossOnRecovery;
                     helper = new DatabaseOpenHelper(context, databaseName, refHolder, callback, allowDataLoss);
                 } else {
-                    Context context2 = openConfig.context;
+                    Context context = openConfig.context;
                     // requireNonNull throws NullPointerException if the platform returns no
                     // no-backup directory.
-                    File file = new File(Objects.requireNonNull(context2.getNoBackupFilesDir()), name);
-                    context2 = openConfig.context;
+                    File file = new File(Objects.requireNonNull(context.getNoBackupFilesDir()), name);
+                    context = openConfig.context;
                     String absolutePath = file.getAbsolutePath();
                     DbRefHolder refHolder = new DbRefHolder(24);
                     DatabaseCallback callback = openConfig.callback;
                     boolean allowDataLoss = openConfig.allowDataLossOnRecovery;
-                    helper = new DatabaseOpenHelper(context2, absolutePath, refHolder, callback, allowDataLoss);
+                    helper = new DatabaseOpenHelper(context, absolutePath, refHolder, callback, allowDataLoss);
                 }
                 // The write-ahead logging flag is applied after either branch, so both kinds of
                 // helper get the configured setting.
@@ -191,18 +191,18 @@ public final class SwitchedSupplier implements OnSettledCallback {
                 FrameTicker frameTicker = (FrameTicker) payload;
                 // The time source is read outside the lock. Only the state derived from the ticker
                 // is read while it is held.
-                long longValue = ((Number) frameTicker.timeSource.invoke()).longValue();
+                long now = ((Number) frameTicker.timeSource.invoke()).longValue();
                 LongHolder elapsed = new LongHolder();
                 LongHolder frameInterval = new LongHolder();
                 synchronized (frameTicker.lock) {
                     // Elapsed time and frame interval are read together under the lock, so they
                     // come from one consistent ticker state.
-                    elapsed.value = longValue - frameTicker.lastFrameTime;
+                    elapsed.value = now - frameTicker.lastFrameTime;
                     // Frame interval in nanoseconds, for example 1000000000 / 60 = 16666666 at 60
                     // fps. A framesPerSecond of 0 throws ArithmeticException.
                     frameInterval.value = 1000000000 / ((long) frameTicker.framesPerSecond);
                 }
-                CoroutineRunner.launch(frameTicker.scope, null, null, new FrameTickTask(elapsed, frameInterval, frameTicker, longValue, null), 3);
+                CoroutineRunner.launch(frameTicker.scope, null, null, new FrameTickTask(elapsed, frameInterval, frameTicker, now, null), 3);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -309,19 +309,19 @@ public final class SwitchedSupplier implements OnSettledCallback {
             case 22: {
                 MainApplication mainApplication = (MainApplication) payload;
                 int applicationState = MainApplication.state;
-                Context sContext = mainApplication.getApplicationContext();
-                sContext.getClass();
+                Context context = mainApplication.getApplicationContext();
+                context.getClass();
                 List packages = Arrays.asList(new NativePackage[]{new AppPackage(), new BundledPackage(6), new WatermelonDBPackage(), new SharedPackage(0), new SharedPackage(6), new ModulePackage(), new BundledPackage(5), new CombinedPackage(7), new SharedPackage(5), new CombinedPackage(1), new ExtensionPackage(), new BundledPackage(4), new CombinedPackage(0), new BundledPackage(1), new ViewPackage(), new BundledPackage(2), new CombinedPackage(2), new ComponentPackage(), new CombinedPackage(3), new BundledPackage(0), new SharedPackage(1), new BundledPackage(3), new SharedPackage(2), new SharedPackage(3), new RNPurchasesPackage(), new RevenueCatUIPackage(), new PluginPackage(), new ReanimatedPackage(), new SharedPackage(7), new SharedPackage(8), new SharedPackage(4), new SvgPackage(), new CombinedPackage(5), new CombinedPackage(4), new WorkletsPackage(), new CombinedPackage(6)});
                 // Arrays.asList returns a fixed-size list, so a copy is needed before the JSI
                 // package can be appended.
-                ArrayList packages2 = new ArrayList(packages);
-                packages2.add(new WatermelonDBJSIPackage());
+                ArrayList allPackages = new ArrayList(packages);
+                allPackages.add(new WatermelonDBJSIPackage());
                 // The React host is built once and cached
                 if (ReactHostHolder.reactHost == null) {
                     ArrayList list = new ArrayList();
                     Iterator it = ((Iterable) PackageList.getPackages()).iterator();
                     while (it.hasNext()) {
-                        List handlers = ((HostHandlerProvider) it.next()).createReactNativeHostHandlers(sContext);
+                        List handlers = ((HostHandlerProvider) it.next()).createReactNativeHostHandlers(context);
                         handlers.getClass();
                         CollectionUtils.addAll(list, (Iterable) handlers);
                     }
@@ -332,9 +332,9 @@ public final class SwitchedSupplier implements OnSettledCallback {
                         Object handler = iterator.next();
                         ((HostHandler) handler).getClass();
                     }
-                    WeakReference refContext = new WeakReference(sContext);
+                    WeakReference refContext = new WeakReference(context);
                     HermesInstance hermesInstance = new HermesInstance(HermesInstance.initHybrid(false));
-                    HostDelegate hostDelegate = new HostDelegate(refContext, packages2, ".expo/.virtual-metro-entry", "index.android.bundle", list, hermesInstance);
+                    HostDelegate hostDelegate = new HostDelegate(refContext, allPackages, ".expo/.virtual-metro-entry", "index.android.bundle", list, hermesInstance);
                     ComponentFactory componentFactory = new ComponentFactory();
                     // Default components are registered in the factory before the host receives
                     // it.
@@ -345,13 +345,13 @@ public final class SwitchedSupplier implements OnSettledCallback {
                         Object listener = iterator.next();
                         ((HostHandler) listener).beforeCreate();
                     }
-                    ReactHostImpl reactHostImpl = new ReactHostImpl(sContext, hostDelegate, componentFactory);
+                    ReactHostImpl reactHostImpl = new ReactHostImpl(context, hostDelegate, componentFactory);
                     iterator = list.iterator();
                     // onCreated and attach run in list order, only after the host exists.
                     while (iterator.hasNext()) {
-                        Object listener2 = iterator.next();
-                        ((HostHandler) listener2).onCreated(sContext, reactHostImpl);
-                        ((HostHandler) listener2).attach(reactHostImpl.f);
+                        Object listener = iterator.next();
+                        ((HostHandler) listener).onCreated(context, reactHostImpl);
+                        ((HostHandler) listener).attach(reactHostImpl.f);
                     }
 
                     HostListener hostListener = new HostListener(list);
@@ -389,11 +389,11 @@ public final class SwitchedSupplier implements OnSettledCallback {
                 ObjectVector removed = updateManager.removed;
                 if (removed != null) {
                     int size = removed.size;
-                    Object[] ary = removed.content;
+                    Object[] nodes = removed.content;
                     // removed entries pair by index with removedKeys. A consumer is invalidated
                     // only when the node's root is attached.
                     for (int i = 0; i < size; i++) {
-                        LayoutNode node = (LayoutNode) ary[i];
+                        LayoutNode node = (LayoutNode) nodes[i];
                         ObjectVector removedKeys = updateManager.removedKeys;
                         if (removedKeys == null) {
                             removedKeys = new ObjectVector();
@@ -416,11 +416,11 @@ public final class SwitchedSupplier implements OnSettledCallback {
                 ObjectVector inserted = updateManager.inserted;
                 if (inserted != null) {
                     int size = inserted.size;
-                    Object[] ary = inserted.content;
+                    Object[] nodes = inserted.content;
                     // inserted entries pair by index with insertedKeys. Only attached nodes get
                     // their consumers invalidated.
                     for (int i = 0; i < size; i++) {
-                        UiNode modifierNode = (CompatModifierNode) ary[i];
+                        UiNode modifierNode = (CompatModifierNode) nodes[i];
                         ObjectVector insertedKeys = updateManager.insertedKeys;
                         if (insertedKeys == null) {
                             insertedKeys = new ObjectVector();
@@ -489,8 +489,8 @@ public final class SwitchedSupplier implements OnSettledCallback {
     public final int caseId;
     public final Object payload;
 
-    public SwitchedSupplier(Object payload, int i) {
-        this.caseId = i;
+    public SwitchedSupplier(Object payload, int caseId) {
+        this.caseId = caseId;
         this.payload = payload;
     }
 }
