@@ -76,7 +76,6 @@ public final class SwitchedSupplier implements OnSettledCallback {
                     // requireNonNull throws NullPointerException if the platform returns no
                     // no-backup directory.
                     File file = new File(Objects.requireNonNull(context.getNoBackupFilesDir()), name);
-                    context = openConfig.context;
                     String absolutePath = file.getAbsolutePath();
                     DbRefHolder refHolder = new DbRefHolder(24);
                     DatabaseCallback callback = openConfig.callback;
@@ -110,10 +109,9 @@ public final class SwitchedSupplier implements OnSettledCallback {
                         if (dir != null) {
                             dir.delete();
                         }
-                        Context applicationContext2 = managerStore.context;
                         // The store is cached while still under the lock, so later calls return it
                         // without touching the file again.
-                        store = (PreferenceStore) WidgetManagerStore.storeDelegate.getValue(applicationContext2, WidgetManagerStoreProperties.properties[0]);
+                        store = (PreferenceStore) WidgetManagerStore.storeDelegate.getValue(applicationContext, WidgetManagerStoreProperties.properties[0]);
                         WidgetManagerStore.cachedStore = store;
                     }
                     return store;
@@ -165,7 +163,7 @@ public final class SwitchedSupplier implements OnSettledCallback {
                 return Unit.INSTANCE;
             }
             case 6: {
-                return ((ValueSourceImpl) ((ValueSource) payload)).currentValue();
+                return ((ValueSourceImpl) payload).currentValue();
             }
             case 7: {
                 CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) payload;
@@ -266,7 +264,7 @@ public final class SwitchedSupplier implements OnSettledCallback {
             }
             case 18: {
                 ConfigHolder configHolder = (ConfigHolder) payload;
-                return ((ResolvedConfig) configHolder.config.getValue()).value;
+                return configHolder.config.getValue().value;
             }
             case 19: {
                 InputViewOwner inputViewOwner = (InputViewOwner) payload;
@@ -274,8 +272,7 @@ public final class SwitchedSupplier implements OnSettledCallback {
             }
             case 20: {
                 StoreOwner storeOwner = (StoreOwner) payload;
-                Object storeValue = storeOwner.store.value;
-                ValueStore valueStore = (ValueStore) storeValue;
+                ValueStore valueStore = (ValueStore) storeOwner.store.value;
                 // A disposed store is never entered. Entering a store twice is reported through
                 // StateChecks.fail.
                 if (!valueStore.disposed) {
@@ -319,11 +316,11 @@ public final class SwitchedSupplier implements OnSettledCallback {
                 // The React host is built once and cached
                 if (ReactHostHolder.reactHost == null) {
                     ArrayList list = new ArrayList();
-                    Iterator it = ((Iterable) PackageList.getPackages()).iterator();
+                    Iterator it = PackageList.getPackages().iterator();
                     while (it.hasNext()) {
                         List handlers = ((HostHandlerProvider) it.next()).createReactNativeHostHandlers(context);
                         handlers.getClass();
-                        CollectionUtils.addAll(list, (Iterable) handlers);
+                        CollectionUtils.addAll(list, handlers);
                     }
                     Iterator iterator = list.iterator();
                     // Each handler is null-checked before the host is built, so a null handler
@@ -371,14 +368,12 @@ public final class SwitchedSupplier implements OnSettledCallback {
             }
             case 24: {
                 TimeSource timeSource = (TimeSource) payload;
-                long reading = timeSource.read();
-                return new TimeMark(reading);
+                return new TimeMark(timeSource.read());
             }
             case 25: {
                 SheetController sheetController = (SheetController) payload;
                 SheetVisibility visibility = (SheetVisibility) ((ObservableValue) sheetController.state.current).getValue();
-                SheetVisibility hidden = SheetVisibility.Hidden;
-                return Boolean.valueOf(visibility != hidden);
+                return visibility != SheetVisibility.Hidden;
             }
             case 26: {
                 LocalUpdateManager updateManager = (LocalUpdateManager) payload;
@@ -466,8 +461,7 @@ public final class SwitchedSupplier implements OnSettledCallback {
                     // Decorators are applied to the bridging object before the module object is
                     // decorated with it.
                     ModuleObjectHolder.applyDecorators(objectHolder, thisObject, appContext, runtime);
-                    String property = objectHolder.getName();
-                    moduleObject = new JavaScriptModuleObject(deallocator, property);
+                    moduleObject = new JavaScriptModuleObject(deallocator, objectHolder.getName());
                     moduleObject.decorate(thisObject);
                 } finally {
                     // The trace section is always closed, so begin and end stay balanced even when
