@@ -148,7 +148,7 @@ public final class SwitchedSupplier implements OnSettledCallback {
                 VibratorProvider vibratorProvider = (VibratorProvider) payload;
                 // checkPermission returns 0 for a granted permission, so this is true only when
                 // VIBRATE is granted.
-                return PermissionUtils.checkPermission((Context) vibratorProvider.context, "android.permission.VIBRATE") == PackageManager.PERMISSION_GRANTED;
+                return PermissionUtils.checkPermission(vibratorProvider.context, "android.permission.VIBRATE") == PackageManager.PERMISSION_GRANTED;
             }
             case 5: {
                 SlotView slotView = (SlotView) payload;
