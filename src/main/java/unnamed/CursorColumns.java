@@ -11,38 +11,37 @@ public abstract class CursorColumns {
      * Tries the exact name first, then the backtick-quoted form, so "id" also matches "`id`".
      * Returns -1 if neither matches.
      */
-    public static final int findColumnIndex(SqlStatement statement, String str) {
+    public static final int findColumnIndex(SqlStatement statement, String columnName) {
         statement.getClass();
         int columnCount = statement.getColumnCount();
-        int i = 0;
-        int i2 = 0;
+        int quotedIndex = 0;
+        int index = 0;
         while (true) {
-            if (i2 >= columnCount) {
-                i2 = -1;
+            if (index >= columnCount) {
+                index = -1;
                 break;
             }
-            if (str.equals(statement.getColumnName(i2))) {
+            if (columnName.equals(statement.getColumnName(index))) {
                 break;
             }
-            i2++;
+            index++;
         }
-        if (i2 >= 0) {
-            return i2;
+        if (index >= 0) {
+            return index;
         }
-        String quoted = TextJoins.wrap('`', "`", str);
-        int columnCount2 = statement.getColumnCount();
+        String quoted = TextJoins.wrap('`', "`", columnName);
         while (true) {
-            if (i >= columnCount2) {
-                i = -1;
+            if (quotedIndex >= columnCount) {
+                quotedIndex = -1;
                 break;
             }
-            if (quoted.equals(statement.getColumnName(i))) {
+            if (quoted.equals(statement.getColumnName(quotedIndex))) {
                 break;
             }
-            i++;
+            quotedIndex++;
         }
-        if (i >= 0) {
-            return i;
+        if (quotedIndex >= 0) {
+            return quotedIndex;
         }
         return -1;
     }
@@ -50,18 +49,18 @@ public abstract class CursorColumns {
     /**
      * On a miss, the error message lists every column name of the statement.
      */
-    public static final int getColumnIndexOrThrow(SqlStatement statement, String str) {
+    public static final int getColumnIndexOrThrow(SqlStatement statement, String columnName) {
         statement.getClass();
-        int findColumnIndex = findColumnIndex(statement, str);
-        if (findColumnIndex >= 0) {
-            return findColumnIndex;
+        int index = findColumnIndex(statement, columnName);
+        if (index >= 0) {
+            return index;
         }
         int columnCount = statement.getColumnCount();
-        ArrayList arrayList = new ArrayList(columnCount);
+        ArrayList columnNames = new ArrayList(columnCount);
         for (int i = 0; i < columnCount; i++) {
-            arrayList.add(statement.getColumnName(i));
+            columnNames.add(statement.getColumnName(i));
         }
-        Failures.raise(93, str, "' does not exist. Available columns: [", ListJoiner.join(arrayList, null, null, null, null, 63), "Column '");
+        Failures.raise(93, columnName, "' does not exist. Available columns: [", ListJoiner.join(columnNames, null, null, null, null, 63), "Column '");
         return 0;
     }
 }
