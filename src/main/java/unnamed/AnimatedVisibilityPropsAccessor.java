@@ -21,7 +21,7 @@ public final class AnimatedVisibilityPropsAccessor implements PropertyBridge {
         // A single accessor instance is shared by every field and is the one that receives the
         // index-based get and set calls.
         AnimatedVisibilityPropsAccessor accessor = new AnimatedVisibilityPropsAccessor();
-        ClassAnnotation[] classAnnotations = {new ClassAnnotation(RecordMarker.class, 10, ObjectFactory.INSTANCE)};
+        ClassAnnotation[] classAnnotations = {new ClassAnnotation(RecordMarker.class, 10, SharedEmptyMap.INSTANCE)};
 
         TypeSchema boolType = TypeFactory.BOOLEAN;
         Visibility2 pub = Visibility2.PUBLIC;

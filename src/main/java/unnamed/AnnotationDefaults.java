@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The shared empty map, ObjectFactory.INSTANCE, under another name.
+ * The shared empty map, SharedEmptyMap.INSTANCE, under another name.
  */
 public final class AnnotationDefaults {
-    public static final ObjectFactory INSTANCE = ObjectFactory.INSTANCE;
+    public static final SharedEmptyMap INSTANCE = SharedEmptyMap.INSTANCE;
 
     private AnnotationDefaults() {
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The shared empty map, ObjectFactory.INSTANCE, under another name.
+ * The shared empty map, SharedEmptyMap.INSTANCE, under another name.
  */
 public final class AnnotationValues {
-    public static final ObjectFactory NONE = ObjectFactory.INSTANCE;
+    public static final SharedEmptyMap NONE = SharedEmptyMap.INSTANCE;
 
     private AnnotationValues() {
     }

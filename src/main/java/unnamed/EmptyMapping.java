@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * An empty, read-only map, like ObjectFactory.INSTANCE.
+ * An empty, read-only map, like SharedEmptyMap.INSTANCE.
  */
 public final class EmptyMapping extends AbstractMap {
     public static final EmptyMapping INSTANCE = new EmptyMapping();

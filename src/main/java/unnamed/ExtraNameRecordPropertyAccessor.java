@@ -14,9 +14,9 @@ public final class ExtraNameRecordPropertyAccessor implements PropertyBridge {
 
     static {
         ExtraNameRecordPropertyAccessor extraNameRecordPropertyAccessor = new ExtraNameRecordPropertyAccessor();
-        PropertyField propertyField = new PropertyField("label", Visibility2.PUBLIC, new ClassAnnotation[] { new ClassAnnotation(Field.class, 10, ObjectFactory.INSTANCE) }, TypeFactory.stringType, 0, extraNameRecordPropertyAccessor);
-        PropertyField propertyField2 = new PropertyField("name", Visibility2.PUBLIC, new ClassAnnotation[] { new ClassAnnotation(Field.class, 10, ObjectFactory.INSTANCE) }, TypeFactory.stringType, 1, extraNameRecordPropertyAccessor);
-        ClassAnnotation[] classAnnotationArr = { new ClassAnnotation(RecordAnnotation.class, 10, ObjectFactory.INSTANCE) };
+        PropertyField propertyField = new PropertyField("label", Visibility2.PUBLIC, new ClassAnnotation[] { new ClassAnnotation(Field.class, 10, SharedEmptyMap.INSTANCE) }, TypeFactory.stringType, 0, extraNameRecordPropertyAccessor);
+        PropertyField propertyField2 = new PropertyField("name", Visibility2.PUBLIC, new ClassAnnotation[] { new ClassAnnotation(Field.class, 10, SharedEmptyMap.INSTANCE) }, TypeFactory.stringType, 1, extraNameRecordPropertyAccessor);
+        ClassAnnotation[] classAnnotationArr = { new ClassAnnotation(RecordAnnotation.class, 10, SharedEmptyMap.INSTANCE) };
         schema = new ObjectSchema(ExtraNameRecord$New.class, classAnnotationArr, new PropertyField[] { propertyField, propertyField2 }, new FieldFlags[] { new FieldFlags(26), new FieldFlags(26), new FieldFlags(26), new FieldFlags(26), new FieldFlags(26), new FieldFlags(26) });
     }
 

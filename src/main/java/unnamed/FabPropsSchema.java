@@ -20,7 +20,7 @@ public final class FabPropsSchema implements PropertyBridge {
     static {
         FabPropsSchema bridge = new FabPropsSchema();
         ClassAnnotation[] classAnnotations = new ClassAnnotation[]{
-                new ClassAnnotation(RecordMarker.class, 10, ObjectFactory.INSTANCE)
+                new ClassAnnotation(RecordMarker.class, 10, SharedEmptyMap.INSTANCE)
         };
         PropertyBridge propertyBridge = bridge;
         // Each field's index must match the getter and setter branches: 0 variant, 1 expanded, 2

@@ -144,7 +144,7 @@ public final class PackageModuleInfos implements ModuleInfoSource {
             ReactModuleInfo materialSymbolInfo = new ReactModuleInfo("ReactNavigationMaterialSymbolModule", "ReactNavigationMaterialSymbolModule", false, false, true);
             return CapacityUtils.fromPair(new Pair<>("ReactNavigationMaterialSymbolModule", materialSymbolInfo));
          case 17:
-            return ObjectFactory.INSTANCE;
+            return SharedEmptyMap.INSTANCE;
          default:
             HashMap workletsMap = new HashMap();
             ReactModule workletsAnnotation = WorkletsModule.class.getAnnotation(ReactModule.class);

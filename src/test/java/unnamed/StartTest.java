@@ -38,7 +38,7 @@ public class StartTest {
         assertTrue(info(5, "StatusBarManager").canOverrideExistingModule());
         assertFalse(info(5, "KeyboardController").canOverrideExistingModule());
         assertTrue(new PackageModuleInfos(6).getModuleInfos().isEmpty());
-        assertSame(ObjectFactory.INSTANCE, new PackageModuleInfos(17).getModuleInfos());
+        assertSame(SharedEmptyMap.INSTANCE, new PackageModuleInfos(17).getModuleInfos());
         assertEquals(1, new PackageModuleInfos(16).getModuleInfos().size());
         // the gesture handler's flags come from its annotation
         ReactModuleInfo gesture = info(11, "RNGestureHandlerModule");

@@ -7,10 +7,10 @@ import java.util.Set;
 /**
  * The shared empty, read-only map.
  */
-public final class ObjectFactory extends AbstractMap {
-    public static final ObjectFactory INSTANCE = new ObjectFactory();
+public final class SharedEmptyMap extends AbstractMap {
+    public static final SharedEmptyMap INSTANCE = new SharedEmptyMap();
 
-    private ObjectFactory() {
+    private SharedEmptyMap() {
     }
 
     @Override
