@@ -290,17 +290,17 @@ public final class SwitchedSupplier implements OnSettledCallback {
             case 21: {
                 CacheRepository cacheRepository = (CacheRepository) payload;
                 ModulesContext appContext = cacheRepository.getAppContext();
-                Object taskManager = null;
+                Object service = null;
                 try {
                     // Any lookup exception is swallowed. A failed or empty lookup both end in the
                     // MissingModuleException below.
-                    taskManager = appContext.services.registry.get(TaskManager.class);
+                    service = appContext.services.registry.get(TaskManager.class);
                 } catch (Exception e) {
                     // a failed lookup is reported by the exception below
                 }
-                TaskManager taskManager2 = (TaskManager) taskManager;
-                if (taskManager2 != null) {
-                    return taskManager2;
+                TaskManager taskManager = (TaskManager) service;
+                if (taskManager != null) {
+                    return taskManager;
                 }
                 throw new MissingModuleException("Could not find the task manager", null);
             }
@@ -381,7 +381,7 @@ public final class SwitchedSupplier implements OnSettledCallback {
                 // The invalidated flag is reset before processing, so changes recorded during this
                 // pass can mark it again.
                 updateManager.invalidated = false;
-                HashSet set = new HashSet();
+                HashSet consumers = new HashSet();
                 ObjectVector removed = updateManager.removed;
                 if (removed != null) {
                     int size = removed.size;
@@ -398,7 +398,7 @@ public final class SwitchedSupplier implements OnSettledCallback {
                         LocalKey key = (LocalKey) removedKeys.get(i);
                         UiNode rootNode = (UiNode) node.F.rootNode;
                         if (rootNode.isAttached()) {
-                            LocalUpdateManager.invalidateConsumers(rootNode, key, set);
+                            LocalUpdateManager.invalidateConsumers(rootNode, key, consumers);
                         }
                     }
                     // Both the removed list and its keys are cleared together, so their indices
@@ -424,7 +424,7 @@ public final class SwitchedSupplier implements OnSettledCallback {
                         }
                         LocalKey key = (LocalKey) insertedKeys.get(i);
                         if (modifierNode.isAttached()) {
-                            LocalUpdateManager.invalidateConsumers(modifierNode, key, set);
+                            LocalUpdateManager.invalidateConsumers(modifierNode, key, consumers);
                         }
                     }
                     // The inserted nodes and their keys are cleared together, keeping their
@@ -435,7 +435,7 @@ public final class SwitchedSupplier implements OnSettledCallback {
                         insertedKeys.clear();
                     }
                 }
-                Iterator it = set.iterator();
+                Iterator it = consumers.iterator();
                 while (it.hasNext()) {
                     CompatModifierNode modifier = (CompatModifierNode) it.next();
                     modifier.refreshLocalConsumer();
