@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * Each instance serves many unrelated interfaces at once. Only convert, transform and toString
  * branch on kind; every other method behaves the same for all kinds.
  */
-public class KeyedHandler implements Measurable, Converter, IntCombiner, Transformable, Arranger, ResultParser, TypeResolver, InstallReporter, PaddingApplier, BoundsProvider, NameResolver, ValueFactory, Arrangeable, PathConverter, CustomLayerHost, Marker {
+public class KeyedHandler implements Measurable, Converter, IntCombiner, Transformable, HorizontalArrangement, ResultParser, TypeResolver, InstallReporter, PaddingApplier, BoundsProvider, NameResolver, ValueFactory, VerticalArrangement, PathConverter, CustomLayerHost, Marker {
     public final int kind;
 
     public KeyedHandler(int i) {

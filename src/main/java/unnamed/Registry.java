@@ -28,7 +28,7 @@ import java.util.concurrent.Executors;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Registry implements n33, ja7, a58, xcc, gh9, x2c, b40, e40, yw2, tub, uz4, wz4, rxa {
+public final class Registry implements n33, ja7, a58, RemoteCall, gh9, HorizontalArrangement, VerticalArrangement, e40, yw2, tub, uz4, wz4, rxa {
 	public static Registry instance;
 	public static final Registry typeOne = new Registry(1);
 	public static final Registry typeTwo = new Registry(2);
@@ -241,12 +241,12 @@ public final class Registry implements n33, ja7, a58, xcc, gh9, x2c, b40, e40, y
 	}
 
 	@Override
-	public void arrangeHorizontal(final Density density, final int totalSize, final int[] sizes, final LayoutDirection layoutDirection, final int[] outPositions) {
-		// Only Ltr keeps the natural order; every other direction passes true to n16.b.
+	public void arrange(final Density density, final int totalSize, final int[] sizes, final LayoutDirection layoutDirection, final int[] outPositions) {
+		// Only Ltr keeps the natural order; every other direction passes true to ArrangementPlacer.placeCenter.
 		if (layoutDirection == LayoutDirection.Ltr) {
-			n16.b(totalSize, sizes, outPositions, false);
+			ArrangementPlacer.placeCenter(totalSize, sizes, outPositions, false);
 		} else {
-			n16.b(totalSize, sizes, outPositions, true);
+			ArrangementPlacer.placeCenter(totalSize, sizes, outPositions, true);
 		}
 	}
 
@@ -560,9 +560,9 @@ public final class Registry implements n33, ja7, a58, xcc, gh9, x2c, b40, e40, y
 	}
 
 	@Override
-	public void arrangeVertical(final Density density, final int totalSize, final int[] sizes, final int[] outPositions) {
+	public void arrange(final Density density, final int totalSize, final int[] sizes, final int[] outPositions) {
 		// Vertical placement never reverses, whatever the layout direction.
-		n16.b(totalSize, sizes, outPositions, false);
+		ArrangementPlacer.placeCenter(totalSize, sizes, outPositions, false);
 	}
 
 	@Override

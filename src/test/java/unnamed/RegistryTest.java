@@ -61,11 +61,11 @@ public class RegistryTest {
     public void arrangesCentredAndNamesKind13() {
         var r = Registry.typeOne;
         int[] out = new int[2];
-        r.arrangeHorizontal(null, 100, new int[] {20, 30}, LayoutDirection.Ltr, out);
+        r.arrange(null, 100, new int[] {20, 30}, LayoutDirection.Ltr, out);
         assertArrayEquals(new int[] {25, 45}, out);
-        r.arrangeHorizontal(null, 100, new int[] {20, 30}, LayoutDirection.Rtl, out);
+        r.arrange(null, 100, new int[] {20, 30}, LayoutDirection.Rtl, out);
         assertArrayEquals(new int[] {55, 25}, out);
-        r.arrangeVertical(null, 10, new int[] {4}, out);
+        r.arrange(null, 10, new int[] {4}, out);
         assertEquals(3, out[0]);
         assertEquals(0f, r.getSpacing(), 0f);
         assertEquals("Arrangement#Center", new Registry(13).toString());

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A remote call on a client, completing a result source. */
-public interface xcc {
+public interface RemoteCall {
     void accept(Object client, Object result);
 }
