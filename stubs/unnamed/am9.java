@@ -3,8 +3,13 @@ package unnamed;
 
 import android.view.View;
 
+import java.lang.reflect.Method;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class am9 {
-    public static final o5e Z = new o5e(() -> {
+    public static final Lazy<Method> Z = LazyKt.lazy(() -> {
         try {
             return View.class.getMethod("setScreenReaderFocusable", boolean.class);
         } catch (NoSuchMethodException ex) {

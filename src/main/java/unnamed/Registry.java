@@ -59,8 +59,7 @@ public final class Registry implements n33, ja7, a58, RemoteCall, gh9, Horizonta
 	 * class, and the call does not throw; reflective failures become false.
 	 */
 	public static final boolean invokeOnView(final View view, final Boolean b) {
-		final o5e lazyMethod = am9.Z;
-		final Method method = (Method) am9.Z.getValue();
+		final Method method = am9.Z.getValue();
 		if (method != null) {
 			final Class<?> declaringClass = method.getDeclaringClass();
 			if (declaringClass.isInstance(view)) {
@@ -574,7 +573,6 @@ public final class Registry implements n33, ja7, a58, RemoteCall, gh9, Horizonta
 	@Override
 	public Iterable getChildren(final Object o) {
 		final zdf node = (zdf) o;
-		int n = xq3.a;
 		final Collection h = node.h();
 		// The list keeps the children's iteration order, storing a() of each child.
 		final ArrayList list = new ArrayList(ya2.d(h, 10));
