@@ -99,7 +99,7 @@ public final class Registry implements n33, ja7, a58, RemoteCall, gh9, Horizonta
 		}
 	}
 
-	public static d61 parseBorderStyle(String lowerCase) {
+	public static BorderStyle parseBorderStyle(String lowerCase) {
 		lowerCase.getClass();
 		// Locale.ROOT keeps the lowercasing the same on every device locale, so "SOLID" matches
 		// even where the default locale lowercases letters differently.
@@ -110,14 +110,14 @@ public final class Registry implements n33, ja7, a58, RemoteCall, gh9, Horizonta
 		final int hashCode = lowerCase.hashCode();
 		if (hashCode == -1338941519) {
 			if (lowerCase.equals("dashed")) {
-				return d61.DASHED;
+				return BorderStyle.DASHED;
 			}
 		} else if (hashCode != -1325970902) {
 			if (hashCode == 109618859 && lowerCase.equals("solid")) {
-				return d61.SOLID;
+				return BorderStyle.SOLID;
 			}
 		} else if (lowerCase.equals("dotted")) {
-			return d61.DOTTED;
+			return BorderStyle.DOTTED;
 		}
 		// Unknown styles, including the empty string, give null rather than a default style.
 		return null;

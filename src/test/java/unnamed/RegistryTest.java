@@ -28,9 +28,9 @@ public class RegistryTest {
         assertThrows(IllegalArgumentException.class, () -> Registry.decodeDataUrl("data:image/png;base64QUJD"));
         assertThrows(IllegalArgumentException.class, () -> Registry.decodeDataUrl("data:image/png,QUJD"));
         assertThrows(IllegalArgumentException.class, () -> Registry.decodeDataUrl("http://x/a.png"));
-        assertEquals(d61.SOLID, Registry.parseBorderStyle("SOLID"));
-        assertEquals(d61.DASHED, Registry.parseBorderStyle("dashed"));
-        assertEquals(d61.DOTTED, Registry.parseBorderStyle("Dotted"));
+        assertEquals(BorderStyle.SOLID, Registry.parseBorderStyle("SOLID"));
+        assertEquals(BorderStyle.DASHED, Registry.parseBorderStyle("dashed"));
+        assertEquals(BorderStyle.DOTTED, Registry.parseBorderStyle("Dotted"));
         assertNull(Registry.parseBorderStyle(""));
     }
 
@@ -85,7 +85,7 @@ public class RegistryTest {
         Registry.typeOne.registerFactories(config);
         assertEquals(200, config.encoders.size());
         assertSame(sfi.a, config.encoders.get(odj.class));
-        assertEquals("DOTTED", Registry.typeOne.toEnumName(d61.DOTTED));
+        assertEquals("DOTTED", Registry.typeOne.toEnumName(BorderStyle.DOTTED));
         assertNull(Registry.typeOne.toEnumName(null));
         assertEquals(fbc.UNKNOWN, Registry.typeOne.getReturnType());
         assertThrows(IllegalStateException.class, Registry.typeOne::getType);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A border line style. */
-public enum d61 {
+public enum BorderStyle {
     SOLID,
     DASHED,
     DOTTED
