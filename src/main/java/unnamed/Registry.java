@@ -471,45 +471,41 @@ public final class Registry implements n33, ja7, a58, RemoteCall, gh9, Horizonta
 		// the shared dispatcher, and any other kind builds the priority config below.
 		switch (kind) {
 			case 20: {
-				return new q87(Executors.newSingleThreadExecutor());
+				return new SafeLoggingExecutor(Executors.newSingleThreadExecutor());
 			}
 			default: {
-				final tqd clock = new tqd();
+				final Clock clock = new Clock();
 				final HashMap hashMap = new HashMap();
 				final Set emptySet = Collections.EMPTY_SET;
-				ol0 config;
+				SchedulerConfig config;
 				if (emptySet == null) {
 					zwe.u("Null flags");
 					config = null;
 				} else {
 					// Durations are in milliseconds: 30000 is 30 seconds and 86400000 is 24 hours.
-					final pl0 value = new pl0(30000L, 86400000L, emptySet);
-					hashMap.put(hwa.DEFAULT, value);
+					hashMap.put(Priority.DEFAULT, new SchedulerConfigValue(30000L, 86400000L, emptySet));
 					if (emptySet == null) {
 						zwe.u("Null flags");
 						config = null;
 					} else {
-						final pl0 value2 = new pl0(1000L, 86400000L, emptySet);
-						hashMap.put(hwa.HIGHEST, value2);
+						hashMap.put(Priority.HIGHEST, new SchedulerConfigValue(1000L, 86400000L, emptySet));
 						if (emptySet == null) {
 							zwe.u("Null flags");
 							config = null;
 						} else {
-							final Set unmodifiableSet = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(soc.DEVICE_IDLE)));
+							final Set unmodifiableSet = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(SchedulerFlag.DEVICE_IDLE)));
 							if (unmodifiableSet == null) {
 								zwe.u("Null flags");
 								config = null;
 							} else {
 								// VERY_LOW is the only entry with a non-empty flag set, holding
 								// just DEVICE_IDLE, and it uses 24 hours for both durations.
-								final pl0 value3 = new pl0(86400000L, 86400000L, unmodifiableSet);
-								hashMap.put(hwa.VERY_LOW, value3);
-								// The map must hold an entry for every hwa value, and only three
-								// are put above; adding a constant to hwa without an entry here
+								hashMap.put(Priority.VERY_LOW, new SchedulerConfigValue(86400000L, 86400000L, unmodifiableSet));
+								// The map must hold an entry for every Priority value, and only three
+								// are put above; adding a constant to Priority without an entry here
 								// makes this branch pass the message to tid.d and return null.
-								if (hashMap.keySet().size() >= hwa.values().length) {
-									new HashMap();
-									config = new ol0(clock, hashMap);
+								if (hashMap.keySet().size() >= Priority.values().length) {
+									config = new SchedulerConfig(clock, hashMap);
 								} else {
 									tid.d("Not all priorities have been configured");
 									config = null;

@@ -73,13 +73,13 @@ public class RegistryTest {
 
     @Test
     public void suppliesSchedulerConfigAndExecutors() {
-        Map values = ((ol0) Registry.typeOne.get()).b;
-        assertEquals(30000L, ((pl0) values.get(hwa.DEFAULT)).a);
-        assertEquals(1000L, ((pl0) values.get(hwa.HIGHEST)).a);
-        var veryLow = (pl0) values.get(hwa.VERY_LOW);
-        assertEquals(86400000L, veryLow.a);
-        assertEquals(Collections.singleton(soc.DEVICE_IDLE), veryLow.c);
-        assertNotNull(((q87) new Registry(20).get()).a);
+        Map values = ((SchedulerConfig) Registry.typeOne.get()).values;
+        assertEquals(30000L, ((SchedulerConfigValue) values.get(Priority.DEFAULT)).delta);
+        assertEquals(1000L, ((SchedulerConfigValue) values.get(Priority.HIGHEST)).delta);
+        var veryLow = (SchedulerConfigValue) values.get(Priority.VERY_LOW);
+        assertEquals(86400000L, veryLow.delta);
+        assertEquals(Collections.singleton(SchedulerFlag.DEVICE_IDLE), veryLow.flags);
+        assertNotNull(((SafeLoggingExecutor) new Registry(20).get()).delegate);
         assertEquals(22, ((bo9) new Registry(22).get()).b);
         var config = new ef4();
         Registry.typeOne.registerFactories(config);

@@ -1,0 +1,5 @@
+// Stand-in for Android transport's uptime clock: a type only.
+package unnamed;
+
+public final class Clock {
+}
