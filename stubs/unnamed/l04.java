@@ -4,15 +4,17 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import java.util.concurrent.CancellationException;
 
 public final class l04 implements Runnable {
     public final y01 scanner;
     public final int resultCode;
     public final Intent data;
-    public final u9e source;
+    public final TaskCompletionSource<Object> source;
 
-    public l04(y01 scanner, int resultCode, Intent data, u9e source) {
+    public l04(y01 scanner, int resultCode, Intent data, TaskCompletionSource<Object> source) {
         this.scanner = scanner;
         this.resultCode = resultCode;
         this.data = data;
@@ -23,7 +25,7 @@ public final class l04 implements Runnable {
     @Override
     public void run() {
         if (resultCode == Activity.RESULT_OK && data != null) {
-            source.b(data);
+            source.setResult(data);
         } else {
             source.setException(new CancellationException("The scan ended with result code " + resultCode));
         }

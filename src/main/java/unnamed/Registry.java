@@ -5,6 +5,7 @@ import android.util.Base64;
 import android.view.View;
 
 import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.melnorio.justgainsmobile.R;
 
 import expo.modules.contacts.next.records.ExistingRecord;
@@ -174,7 +175,7 @@ public final class Registry implements n33, ja7, a58, RemoteCall, gh9, Horizonta
 	@Override
 	public void accept(final Object o, final Object o2) {
 		final jrg client = (jrg) o;
-		final u9e result = (u9e) o2;
+		final TaskCompletionSource<Object> result = (TaskCompletionSource<Object>) o2;
 		final v4g service = (fui) client.q();
 		final String packageName = client.c.getPackageName();
 		final Parcel request = service.J0();
@@ -184,7 +185,7 @@ public final class Registry implements n33, ja7, a58, RemoteCall, gh9, Horizonta
 		final Parcel reply = service.K0(request, 34);
 		final LocationAvailability locationAvailability = (LocationAvailability) fjg.a(reply, LocationAvailability.CREATOR);
 		reply.recycle();
-		result.b(locationAvailability);
+		result.setResult(locationAvailability);
 	}
 
 	// Draws the bottom sheet drag handle.

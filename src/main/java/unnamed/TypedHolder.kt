@@ -16,6 +16,7 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 
 import com.facebook.react.uimanager.events.EventDispatcher
+import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDelegateActivity
 
 import java.io.Serializable
@@ -314,13 +315,13 @@ class TypedHolder : h2a, ex5, s1a, mp7, xnd, av5, s30, q8, pu, k10, bpj, h78, k9
         val scanner = y01(applicationContext)
         val resultCode = activityResult.a
         val data = activityResult.b
-        val source = u9e()
+        val source = TaskCompletionSource<Any?>()
         val task = l04(scanner, resultCode, data, source)
         // The scan result is processed on amh.INSTANCE, and the listeners fire when that task
         // completes.
         amh.INSTANCE.execute(task)
         val successListener = xig(activity)
-        val resultTask = source.a
+        val resultTask = source.task
         // The success listener runs on z9e.a. The failure listener uses the task's default
         // executor.
         resultTask.addOnSuccessListener(z9e.a, successListener)

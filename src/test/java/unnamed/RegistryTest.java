@@ -6,6 +6,7 @@ import android.os.Binder;
 import android.os.Parcel;
 import android.view.View;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.melnorio.justgainsmobile.R;
 
 import expo.modules.contacts.next.records.fields.ExtraNameRecord$Existing;
@@ -119,12 +120,12 @@ public class RegistryTest {
                 return true;
             }
         };
-        var result = new u9e();
+        var result = new TaskCompletionSource<Object>();
         Registry.typeOne.accept(new jrg(context, new fui(binder)), result);
         assertEquals(34, code[0]);
         assertEquals(context.getPackageName(), sent[0]);
-        assertTrue(result.a.isSuccessful());
-        assertNull(result.a.getResult());
+        assertTrue(result.getTask().isSuccessful());
+        assertNull(result.getTask().getResult());
 
         var composer = new sv5(context);
         Registry.typeOne.dragHandle(jb9.a, 1f, 1f, null, 0L, composer, 0);
