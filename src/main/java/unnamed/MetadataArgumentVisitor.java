@@ -1,13 +1,14 @@
 package unnamed;
 
+/** Visits the arguments of one annotation read from Kotlin metadata. */
 public interface MetadataArgumentVisitor {
-    void setAttribute(Identifier name, Object value);
+    void visit(Identifier name, Object value);
 
-    void onIgnored(Identifier name, ClassLiteral value);
+    void visitClassLiteral(Identifier name, ClassLiteral value);
 
-    void onSkipped(Identifier name, ClassRef enumClass, Identifier entry);
+    void visitEnum(Identifier name, x42 enumClass, Identifier entry);
 
-    MetadataArrayVisitor getVisitor(Identifier name);
+    MetadataArrayVisitor visitArray(Identifier name);
 
-    MetadataArgumentVisitor visitAnnotation(ClassRef classId, Identifier name);
+    MetadataArgumentVisitor visitAnnotation(x42 classId, Identifier name);
 }

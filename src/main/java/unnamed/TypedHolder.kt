@@ -16,11 +16,14 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 
 import com.facebook.react.uimanager.events.EventDispatcher
+import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDelegateActivity
 
 import java.io.Serializable
 import java.util.Arrays
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import org.asyncstorage.legacy_storage.StorageDb
 
@@ -28,7 +31,7 @@ import org.asyncstorage.legacy_storage.StorageDb
  * The type code fixed by each constructor says which class target holds, and each method casts
  * target to the one it expects. onSuccess branches on type 2.
  */
-class TypedHolder : h2a, ex5, s1a, mp7, xnd, av5, s30, q8, pu, k10, bpj, h78, k9 {
+class TypedHolder : h2a, SplitStrategy, s1a, MetadataArgumentVisitor, ResultParser, av5, Animations, ApproachAnimation, pu, ActivityResultCallback, OnSuccessListener<Any?>, h78, k9 {
     @JvmField
     val type: Int
 
@@ -100,27 +103,27 @@ class TypedHolder : h2a, ex5, s1a, mp7, xnd, av5, s30, q8, pu, k10, bpj, h78, k9
     }
 
     /**
-     * An unknown integer for "k" maps to kp7.UNKNOWN. An empty "xs" string and values of the wrong
+     * An unknown integer for "k" maps to ClassHeaderKind.UNKNOWN. An empty "xs" string and values of the wrong
      * type leave the holder unchanged.
      */
-    override fun B(name: bk9, value: Any?) {
-        val holder = target as ssb
-        val key = name.b()
+    override fun visit(name: Identifier, value: Any?) {
+        val holder = target as ClassHeaderReader
+        val key = name.asString()
         if ("k" == key) {
             if (value is Int) {
-                val kind = kp7.c.get(value) as kp7?
-                holder.g = kind ?: kp7.UNKNOWN
+                val kind = ClassHeaderKind.byId.get(value) as ClassHeaderKind?
+                holder.kind = kind ?: ClassHeaderKind.UNKNOWN
                 return
             }
         } else if ("mv" == key) {
             if (value is IntArray) {
-                holder.a = value
+                holder.metadataVersion = value
                 return
             }
         } else if ("xs" == key) {
             if (value is String) {
                 if (!value.isEmpty()) {
-                    holder.b = value
+                    holder.extraString = value
                     return
                 }
             }
@@ -130,7 +133,7 @@ class TypedHolder : h2a, ex5, s1a, mp7, xnd, av5, s30, q8, pu, k10, bpj, h78, k9
                 return
             }
             if (value is Int) {
-                holder.c = value
+                holder.extraInt = value
             }
         }
     }
@@ -141,7 +144,7 @@ class TypedHolder : h2a, ex5, s1a, mp7, xnd, av5, s30, q8, pu, k10, bpj, h78, k9
         settings.f = second
     }
 
-    override fun a(splitter: yr5, sequence: CharSequence): Iterator<*> {
+    override fun iterator(splitter: yr5, sequence: CharSequence): Iterator<*> {
         return wnd(this, splitter, sequence, 0)
     }
 
@@ -161,7 +164,7 @@ class TypedHolder : h2a, ex5, s1a, mp7, xnd, av5, s30, q8, pu, k10, bpj, h78, k9
      * Throws us2 when there is no app context or content resolver.
      */
     @Throws(us2::class)
-    override fun c(ctx: oy, input: Serializable): Intent {
+    override fun createIntent(ctx: ResultContext, input: Serializable): Intent {
         val request = input as l2g
         val context: Context? = (target as dc9).getAppContext().b.e()
         if (context != null) {
@@ -170,7 +173,7 @@ class TypedHolder : h2a, ex5, s1a, mp7, xnd, av5, s30, q8, pu, k10, bpj, h78, k9
                 // MediaStore.createWriteRequest needs API level 30 or higher.
                 val intent: PendingIntent = MediaStore.createWriteRequest(contentResolver, request.a as Collection<Uri>)
                 val intentSender: IntentSender = intent.intentSender
-                val senderRequest = c47(intentSender, null, 0, 0)
+                val senderRequest = IntentSenderRequest(intentSender, null, 0, 0)
                 // The action and extra names are the ones the AndroidX IntentSender request
                 // contract reads.
                 return Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST")
@@ -214,7 +217,7 @@ class TypedHolder : h2a, ex5, s1a, mp7, xnd, av5, s30, q8, pu, k10, bpj, h78, k9
         target = ancestor
     }
 
-    override fun g(input: Serializable, resultCode: Int, intent: Intent?): Any {
+    override fun parseResult(input: Serializable, resultCode: Int, intent: Intent?): Any {
         input as l2g
         // -1 is Activity.RESULT_OK, so only a successful result yields true.
         return resultCode == -1
@@ -228,14 +231,14 @@ class TypedHolder : h2a, ex5, s1a, mp7, xnd, av5, s30, q8, pu, k10, bpj, h78, k9
         return (target as bnc).b
     }
 
-    override fun h(scope: vrc, offset: Float, velocity: Float, function: Function1<Any?, Any?>, continuation: mhd): Any? {
+    override fun approachAnimation(scope: vrc, offset: Float, velocity: Float, onAnimationStep: Function1<Any?, Any?>, continuation: mhd): Any? {
         val spec = wwh.a(0f, velocity, 28)
         val magnitude = Math.abs(offset)
         // The animation heads in the direction of velocity, over a distance equal to the size of
         // offset.
-        val result = gkg.b(scope, Math.signum(velocity) * magnitude, offset, spec, target as gu, function, continuation)
+        val result = gkg.b(scope, Math.signum(velocity) * magnitude, offset, spec, target as gu, onAnimationStep, continuation)
         // The suspension marker must be returned unchanged so the coroutine can resume later.
-        if (result === jx2.COROUTINE_SUSPENDED) {
+        if (result === COROUTINE_SUSPENDED) {
             return result
         }
         return result as du
@@ -304,17 +307,17 @@ class TypedHolder : h2a, ex5, s1a, mp7, xnd, av5, s30, q8, pu, k10, bpj, h78, k9
         return null
     }
 
-    override fun o(position: Int) {
+    override fun setPosition(position: Int) {
         (target as bnc).b = position
     }
 
     override fun onActivityResult(result: Any?) {
         val activity = target as GmsDocumentScanningDelegateActivity
-        val activityResult = result as j9
+        val activityResult = result as ActivityResult
         val applicationContext: Context = activity.applicationContext
         val scanner = y01(applicationContext)
-        val resultCode = activityResult.a
-        val data = activityResult.b
+        val resultCode = activityResult.resultCode
+        val data = activityResult.data
         val source = TaskCompletionSource<Any?>()
         val task = l04(scanner, resultCode, data, source)
         // The scan result is processed on amh.INSTANCE, and the listeners fire when that task
@@ -428,7 +431,7 @@ class TypedHolder : h2a, ex5, s1a, mp7, xnd, av5, s30, q8, pu, k10, bpj, h78, k9
         recyclerView.w1 = true
     }
 
-    override fun s(name: bk9, value: a52) {
+    override fun visitClassLiteral(name: Identifier, value: ClassLiteral) {
     }
 
     override fun setEnabled(enabled: Boolean) {
@@ -436,20 +439,20 @@ class TypedHolder : h2a, ex5, s1a, mp7, xnd, av5, s30, q8, pu, k10, bpj, h78, k9
     }
 
     /**
-     * "d1" and "d2" map to qsb variants 0 and 1. Any other name has no handler.
+     * "d1" and "d2" map to ArrayValueCollector kinds 0 and 1. Any other name has no handler.
      */
-    override fun t(name: bk9): np7? {
-        val key = name.b()
+    override fun visitArray(name: Identifier): MetadataArrayVisitor? {
+        val key = name.asString()
         if ("d1" == key) {
-            return qsb(this, 0)
+            return ArrayValueCollector(this, 0)
         }
         if ("d2" == key) {
-            return qsb(this, 1)
+            return ArrayValueCollector(this, 1)
         }
         return null
     }
 
-    override fun u(name: bk9, owner: x42, entry: bk9) {
+    override fun visitEnum(name: Identifier, enumClass: x42, entry: Identifier) {
     }
 
     /**
@@ -531,7 +534,7 @@ class TypedHolder : h2a, ex5, s1a, mp7, xnd, av5, s30, q8, pu, k10, bpj, h78, k9
         t91.k("Product list cannot be empty.")
     }
 
-    override fun x(owner: x42, name: bk9): mp7? {
+    override fun visitAnnotation(classId: x42, name: Identifier): MetadataArgumentVisitor? {
         return null
     }
 }

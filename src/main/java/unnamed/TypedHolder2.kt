@@ -101,7 +101,7 @@ class TypedHolder2(@JvmField var delegate: Any?) : BitmapTransformer, BoundsCall
     override fun combineThree(last: Value2, scale: Value2, inScale: Value2): Value2 =
         (delegate as Delegate).combineThree(last, scale, inScale)
 
-    override fun setAttribute(name: Identifier, value: Any?) {
+    override fun visit(name: Identifier, value: Any?) {
         val metadata = delegate as ClassMetadata
         // version is stored only when it is an IntArray. Any other attribute name is ignored.
         when (name.asString()) {
@@ -387,7 +387,7 @@ class TypedHolder2(@JvmField var delegate: Any?) : BitmapTransformer, BoundsCall
         (delegate as ResolvePromise).resolve(bundle)
     }
 
-    override fun onIgnored(packageProto: Identifier, container: ClassLiteral) {
+    override fun visitClassLiteral(name: Identifier, value: ClassLiteral) {
     }
 
     override fun setEnabled(enabled: Boolean) {
@@ -397,18 +397,18 @@ class TypedHolder2(@JvmField var delegate: Any?) : BitmapTransformer, BoundsCall
     /**
      * An unknown name returns null, so its array is not collected.
      */
-    override fun getVisitor(
-        packageProto: Identifier
-    ): MetadataArrayVisitor? = when (packageProto.asString()) {
+    override fun visitArray(
+        name: Identifier
+    ): MetadataArrayVisitor? = when (name.asString()) {
         "filePartClassNames", "data" -> ArrayValueCollector(this, 0)
         "strings" -> ArrayValueCollector(this, 1)
         else -> null
     }
 
-    override fun onSkipped(packageProto: Identifier, module: ClassRef, name: Identifier) {
+    override fun visitEnum(name: Identifier, enumClass: x42, entry: Identifier) {
     }
 
     override fun visitAnnotation(
-        classId: ClassRef, source: Identifier
+        classId: x42, name: Identifier
     ): MetadataArgumentVisitor? = null
 }

@@ -7,7 +7,7 @@ public interface h2a {
 
     int getPosition();
 
-    void o(int position);
+    void setPosition(int position);
 
     void setEnabled(boolean enabled);
 }

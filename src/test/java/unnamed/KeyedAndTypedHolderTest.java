@@ -474,13 +474,13 @@ public class KeyedAndTypedHolderTest {
         Robolectric.buildContentProvider(MediaProvider.class).create("media");
         TypedHolder contract = new TypedHolder(new dc9(app));
         l2g request = new l2g(Arrays.asList(Uri.parse("content://media/external/images/media/7")));
-        Intent intent = contract.c(new oy(), request);
+        Intent intent = contract.createIntent(new ResultContext(), request);
         assertEquals("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST", intent.getAction());
-        c47 sender = intent.getParcelableExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST");
+        IntentSenderRequest sender = intent.getParcelableExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST");
         assertTrue(sender.intentSender != null);
-        assertEquals(true, contract.g(request, Activity.RESULT_OK, null));
-        assertEquals(false, contract.g(request, Activity.RESULT_CANCELED, null));
-        assertThrows(us2.class, () -> new TypedHolder(new dc9(null)).c(new oy(), request));
+        assertEquals(true, contract.parseResult(request, Activity.RESULT_OK, null));
+        assertEquals(false, contract.parseResult(request, Activity.RESULT_CANCELED, null));
+        assertThrows(us2.class, () -> new TypedHolder(new dc9(null)).createIntent(new ResultContext(), request));
     }
 
     @Test
@@ -606,24 +606,24 @@ public class KeyedAndTypedHolderTest {
 
     @Test
     public void typedHolderReadsKotlinMetadataArguments() {
-        ssb header = new ssb();
+        ClassHeaderReader header = new ClassHeaderReader();
         TypedHolder reader = new TypedHolder(header, 0);
-        reader.B(new bk9("k"), 2);
-        assertEquals(kp7.FILE_FACADE, header.g);
-        reader.B(new bk9("k"), 99);
-        assertEquals(kp7.UNKNOWN, header.g);
-        reader.B(new bk9("mv"), new int[]{2, 1, 0});
-        assertArrayEquals(new int[]{2, 1, 0}, header.a);
-        reader.B(new bk9("xs"), "Facade");
-        reader.B(new bk9("xs"), "");
-        reader.B(new bk9("xs"), 3);
-        assertEquals("Facade", header.b);
-        reader.B(new bk9("xi"), 50);
-        reader.B(new bk9("pn"), "com.example");
-        assertEquals(50, header.c);
-        assertEquals(0, ((qsb) reader.t(new bk9("d1"))).kind);
-        assertEquals(1, ((qsb) reader.t(new bk9("d2"))).kind);
-        assertNull(reader.t(new bk9("d3")));
+        reader.visit(new Identifier("k"), 2);
+        assertEquals(ClassHeaderKind.FILE_FACADE, header.kind);
+        reader.visit(new Identifier("k"), 99);
+        assertEquals(ClassHeaderKind.UNKNOWN, header.kind);
+        reader.visit(new Identifier("mv"), new int[]{2, 1, 0});
+        assertArrayEquals(new int[]{2, 1, 0}, header.metadataVersion);
+        reader.visit(new Identifier("xs"), "Facade");
+        reader.visit(new Identifier("xs"), "");
+        reader.visit(new Identifier("xs"), 3);
+        assertEquals("Facade", header.extraString);
+        reader.visit(new Identifier("xi"), 50);
+        reader.visit(new Identifier("pn"), "com.example");
+        assertEquals(50, header.extraInt);
+        assertEquals(0, ((ArrayValueCollector) reader.visitArray(new Identifier("d1"))).kind);
+        assertEquals(1, ((ArrayValueCollector) reader.visitArray(new Identifier("d2"))).kind);
+        assertNull(reader.visitArray(new Identifier("d3")));
     }
 
     @Test
@@ -660,14 +660,14 @@ public class KeyedAndTypedHolderTest {
     public void typedHolderHandsADocumentScanResultBackAndFinishes() {
         GmsDocumentScanningDelegateActivity activity = Robolectric.buildActivity(GmsDocumentScanningDelegateActivity.class).setup().get();
         Intent data = new Intent().putExtra("pages", 2);
-        new TypedHolder(activity, 0).onActivityResult(new j9(Activity.RESULT_OK, data));
+        new TypedHolder(activity, 0).onActivityResult(new ActivityResult(Activity.RESULT_OK, data));
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertSame(data, shadowOf(activity).getResultIntent());
 
         // a cancelled scan fails the task: the failure listener finishes the activity as cancelled
         GmsDocumentScanningDelegateActivity cancelled = Robolectric.buildActivity(GmsDocumentScanningDelegateActivity.class).setup().get();
-        new TypedHolder(cancelled, 0).onActivityResult(new j9(Activity.RESULT_CANCELED, null));
+        new TypedHolder(cancelled, 0).onActivityResult(new ActivityResult(Activity.RESULT_CANCELED, null));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(cancelled.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(cancelled).getResultCode());
@@ -676,7 +676,7 @@ public class KeyedAndTypedHolderTest {
     @Test
     public void typedHolderSplitsOnItsSeparator() {
         List<Object> parts = new ArrayList<>();
-        new TypedHolder(",", 0).a(new yr5() {}, "push,squat,plank").forEachRemaining(parts::add);
+        new TypedHolder(",", 0).iterator(new yr5() {}, "push,squat,plank").forEachRemaining(parts::add);
         assertEquals(Arrays.asList("push", "squat", "plank"), parts);
     }
 }

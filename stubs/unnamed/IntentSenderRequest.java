@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's IntentSenderRequest, under its merged name: the sender, fill-in intent and flags.
+// Stand-in for AndroidX's IntentSenderRequest: the sender, fill-in intent and flags.
 package unnamed;
 
 import android.content.Intent;
@@ -6,13 +6,13 @@ import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class c47 implements Parcelable {
+public final class IntentSenderRequest implements Parcelable {
     public final IntentSender intentSender;
     public final Intent fillInIntent;
     public final int flagsMask;
     public final int flagsValues;
 
-    public c47(IntentSender intentSender, Intent fillInIntent, int flagsMask, int flagsValues) {
+    public IntentSenderRequest(IntentSender intentSender, Intent fillInIntent, int flagsMask, int flagsValues) {
         this.intentSender = intentSender;
         this.fillInIntent = fillInIntent;
         this.flagsMask = flagsMask;

@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface k10 {
+public interface ActivityResultCallback {
     void onActivityResult(Object result);
 }

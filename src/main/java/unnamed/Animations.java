@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface s30 {
+public interface Animations {
     oc5 get(int index);
 }

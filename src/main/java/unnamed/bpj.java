@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface bpj {
-    void onSuccess(Object result);
-}
