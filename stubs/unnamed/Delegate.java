@@ -8,19 +8,19 @@ public class Delegate implements SubtitleParser {
     public Delegate(int kind, byte flag) {
     }
 
-    public Value2 combineThree(Value2 initial, Value2 target, Value2 initialVelocity) {
+    public AnimationVector combineThree(AnimationVector initial, AnimationVector target, AnimationVector initialVelocity) {
         return initialVelocity;
     }
 
-    public Value2 mix(long playTimeNanos, Value2 initial, Value2 target, Value2 initialVelocity) {
+    public AnimationVector mix(long playTimeNanos, AnimationVector initial, AnimationVector target, AnimationVector initialVelocity) {
         return target;
     }
 
-    public Value2 fold(long playTimeNanos, Value2 initial, Value2 target, Value2 initialVelocity) {
+    public AnimationVector fold(long playTimeNanos, AnimationVector initial, AnimationVector target, AnimationVector initialVelocity) {
         return initialVelocity;
     }
 
-    public long sizeOf(Value2 initial, Value2 target, Value2 initialVelocity) {
+    public long sizeOf(AnimationVector initial, AnimationVector target, AnimationVector initialVelocity) {
         return 0L;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface EntryFunction {
-    Object apply_2(Object input);
+    Object apply(Object input);
 }

@@ -27,17 +27,17 @@ import java.util.concurrent.atomic.AtomicBoolean
  * one type it needs, so calling a method that does not match that type throws ClassCastException.
  */
 class TypedHolder2(@JvmField var delegate: Any?) : BitmapTransformer, BoundsCallback, ResultSink, PositionState,
-    MetadataArgumentVisitor, VectorSpec, InstanceFactory, EntryFunction, CompletionListener, MenuClickListener,
+    MetadataArgumentVisitor, VectorizedAnimationSpec, InstanceFactory, EntryFunction, CompletionListener, MenuClickListener,
     ScanLauncher, Clearable {
 
     constructor() : this(null as Any?)
 
     /**
      * Code 17 makes the delegate a TaskImpl. Any other code makes a fresh AtomicBoolean(false),
-     * the flag used by release2 and awaitRelease2. continuationX is ignored.
+     * the flag used by release2 and awaitRelease2. flag is ignored.
      */
-    constructor(d: Int, continuationX: Boolean) : this(
-        when (d) {
+    constructor(code: Int, flag: Boolean) : this(
+        when (code) {
             17 -> TaskImpl()
             else -> AtomicBoolean(false)
         }
@@ -55,15 +55,15 @@ class TypedHolder2(@JvmField var delegate: Any?) : BitmapTransformer, BoundsCall
     /**
      * WindowInsetsController exists only from API 30 on. Older releases use the legacy controller.
      */
-    constructor(findViewByPosition: View) : this(
+    constructor(view: View) : this(
         if (Build.VERSION.SDK_INT >= 30)
-            ModernInsetsController(findViewByPosition).also { it.view = findViewByPosition }
-        else LegacyInsetsController(findViewByPosition)
+            ModernInsetsController(view).also { it.view = view }
+        else LegacyInsetsController(view)
     )
 
     constructor(
-        signingInfo: WindowInsetsController
-    ) : this(ModernInsetsController(null).also { it.controller = signingInfo })
+        controller: WindowInsetsController
+    ) : this(ModernInsetsController(null).also { it.controller = controller })
 
     companion object {
         @JvmStatic
@@ -98,8 +98,8 @@ class TypedHolder2(@JvmField var delegate: Any?) : BitmapTransformer, BoundsCall
         }
     }
 
-    override fun combineThree(last: Value2, scale: Value2, inScale: Value2): Value2 =
-        (delegate as Delegate).combineThree(last, scale, inScale)
+    override fun getEndVelocity(initial: AnimationVector, target: AnimationVector, initialVelocity: AnimationVector): AnimationVector =
+        (delegate as Delegate).combineThree(initial, target, initialVelocity)
 
     override fun visit(name: Identifier, value: Any?) {
         val metadata = delegate as ClassMetadata
@@ -122,7 +122,7 @@ class TypedHolder2(@JvmField var delegate: Any?) : BitmapTransformer, BoundsCall
         viewState.offsetY = offsetY
     }
 
-    override fun getChildAt(to: Int): View = (delegate as ListLayoutManager).childAt(to)
+    override fun getChildAt(index: Int): View = (delegate as ListLayoutManager).childAt(index)
 
     override fun getDecoratedRight(
         child: View
@@ -141,14 +141,14 @@ class TypedHolder2(@JvmField var delegate: Any?) : BitmapTransformer, BoundsCall
         }
     }
 
-    fun setException(last: Exception) {
+    fun setException(exception: Exception) {
         val task = (delegate as TaskImpl)
         // Completion is checked and set under task.lock, so only one outcome is ever stored.
         // Listeners are notified while the lock is still held.
         synchronized(task.lock) {
             if (!task.complete) {
                 task.complete = true
-                task.exception = last
+                task.exception = exception
                 (task.lock as java.lang.Object).notifyAll()
                 task.notifyListeners()
                 return
@@ -169,8 +169,8 @@ class TypedHolder2(@JvmField var delegate: Any?) : BitmapTransformer, BoundsCall
         (delegate as Logger2).log(level, createLogEntry(s, source, level, null, scope, tag), null)
     }
 
-    override fun mix(continuationX: Long, last: Value2, scale: Value2, inScale: Value2): Value2 =
-        (delegate as Delegate).mix(continuationX, last, scale, inScale)
+    override fun getValueFromNanos(playTimeNanos: Long, initial: AnimationVector, target: AnimationVector, initialVelocity: AnimationVector): AnimationVector =
+        (delegate as Delegate).mix(playTimeNanos, initial, target, initialVelocity)
 
     // Wire types 3 and 4 mark the start and the end of a group.
     @Throws(ProtoWriteException::class)
@@ -196,13 +196,13 @@ class TypedHolder2(@JvmField var delegate: Any?) : BitmapTransformer, BoundsCall
         schema.writeTo(message, output.wrapper)
     }
 
-    override fun fold(continuationX: Long, last: Value2, scale: Value2, inScale: Value2): Value2 =
-        (delegate as Delegate).fold(continuationX, last, scale, inScale)
+    override fun getVelocityFromNanos(playTimeNanos: Long, initial: AnimationVector, target: AnimationVector, initialVelocity: AnimationVector): AnimationVector =
+        (delegate as Delegate).fold(playTimeNanos, initial, target, initialVelocity)
 
     override fun isEnabled(): Boolean = false
 
-    override fun apply_2(ite: Any?): Any = TransformingEntry(
-        (ite as Map.Entry<*, *>),
+    override fun apply(entry: Any?): Any = TransformingEntry(
+        (entry as Map.Entry<*, *>),
         (delegate as EntryMapper)
     )
 
@@ -227,8 +227,8 @@ class TypedHolder2(@JvmField var delegate: Any?) : BitmapTransformer, BoundsCall
         }
     }
 
-    override fun sizeOf(last: Value2, scale: Value2, inScale: Value2): Long =
-        (delegate as Delegate).sizeOf(last, scale, inScale)
+    override fun getDurationNanos(initial: AnimationVector, target: AnimationVector, initialVelocity: AnimationVector): Long =
+        (delegate as Delegate).sizeOf(initial, target, initialVelocity)
 
     suspend fun collect(collector: ValueCollector) = (delegate as CollectableSource).collect(collector)
 

@@ -423,7 +423,7 @@ public class KeyedAndTypedHolderTest {
     public void typedHolder2TransformsEntriesThroughItsMapper() {
         EntryMapper mapper = (key, value) -> key + "=" + value;
         AbstractMap.SimpleEntry<String, Integer> entry = new AbstractMap.SimpleEntry<>("a", 1);
-        java.util.Map.Entry<?, ?> mapped = (java.util.Map.Entry<?, ?>) new TypedHolder2(mapper).apply_2(entry);
+        java.util.Map.Entry<?, ?> mapped = (java.util.Map.Entry<?, ?>) new TypedHolder2(mapper).apply(entry);
         assertEquals("a", mapped.getKey());
         assertEquals("a=1", mapped.getValue());
     }

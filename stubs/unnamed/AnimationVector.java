@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's AnimationVector: passed along.
 package unnamed;
 
-public class Value2 {
+public class AnimationVector {
 }
