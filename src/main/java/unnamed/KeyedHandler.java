@@ -71,7 +71,7 @@ public class KeyedHandler implements Measurable, Converter, IntCombiner, Transfo
 
     /**
      * Kind 12 returns the input cast to byte[]. Every other kind expects an ImageHolder in
-     * YUV_420_888, JPEG or 4101 format, and any other format throws IllegalArgumentException.
+     * YUV_420_888, JPEG or JPEG_R format, and any other format throws IllegalArgumentException.
      * Checked exceptions escape unchecked through sneakyThrow.
      */
     @Override
@@ -109,8 +109,7 @@ public class KeyedHandler implements Measurable, Converter, IntCombiner, Transfo
                             bitmap = BitmapConverter.toBitmap(rgba);
                             rgba.close();
                         } else {
-                            // 4101 is ImageFormat.JPEG_R
-                            if (imageFormat != ImageFormat.JPEG && imageFormat != 4101) {
+                            if (imageFormat != ImageFormat.JPEG && imageFormat != ImageFormat.JPEG_R) {
                                 throw new IllegalArgumentException(
                                         "Invalid postview image format : " + imageFormat);
                             }
@@ -126,7 +125,7 @@ public class KeyedHandler implements Measurable, Converter, IntCombiner, Transfo
                                     postviewBitmap.getHeight(), matrix, true);
                         }
                     } catch (final UnsupportedOperationException e) {
-                        // Any format other than YUV is reported as JPEG, including 4101.
+                        // Any format other than YUV is reported as JPEG, including JPEG_R.
                         String formatName = imageFormat == ImageFormat.YUV_420_888 ? "YUV" : "JPEG";
                         throw new ImageCaptureException(0, "Can't convert " + formatName + " to bitmap", e);
                     } finally {
