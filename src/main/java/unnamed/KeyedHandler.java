@@ -274,9 +274,9 @@ public class KeyedHandler implements Measurable, Converter, IntCombiner, Transfo
     }
 
     @Override
-    public void inferVisibility(@NonNull Visibility boxIncomeVisibilityObj) {
+    public void inferVisibility(@NonNull Visibility visibility) {
         throw new IllegalStateException(
-                ("Cannot infer visibility for " + boxIncomeVisibilityObj));
+                ("Cannot infer visibility for " + visibility));
     }
 
     @Override
@@ -333,10 +333,10 @@ public class KeyedHandler implements Measurable, Converter, IntCombiner, Transfo
     }
 
     @Override
-    public void reportUnresolved(@NonNull ClassDescriptor classsType, ArrayList classes) {
+    public void reportUnresolved(@NonNull ClassDescriptor classDescriptor, ArrayList classes) {
         throw new IllegalStateException(
                 ("Incomplete hierarchy for class "
-                        + classsType.getName()
+                        + classDescriptor.getName()
                         + ", unresolved classes "
                         + classes));
     }

@@ -8,7 +8,7 @@ public interface TypeResolver {
         return type;
     }
 
-    void reportUnresolved(ClassDescriptor classsType, ArrayList classes);
+    void reportUnresolved(ClassDescriptor classDescriptor, ArrayList classes);
 
     void inferVisibility(Visibility visibility);
 }
