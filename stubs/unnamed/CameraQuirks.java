@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class CameraQuirks {
-    public static final CameraQuirkSettings settings = new CameraQuirkSettings();
     private static final CameraQuirks QUIRKS = new CameraQuirks();
 
     public static CameraQuirks getQuirks() {

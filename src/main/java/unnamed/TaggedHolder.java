@@ -69,7 +69,6 @@ public final class TaggedHolder implements LazySupplier,
         this.type = i;
         switch (i) {
             case 10:
-                CameraQuirkSettings quirkSettings = CameraQuirks.settings;
                 this.value = ((CloseCameraDeviceOnCameraGraphCloseQuirk) CameraQuirks.getQuirks().find(CloseCameraDeviceOnCameraGraphCloseQuirk.class));
                 return;
             case 13:
@@ -419,7 +418,6 @@ public final class TaggedHolder implements LazySupplier,
         property.getClass();
         BundleBuilder builder = (BundleBuilder) this.value;
         String name = property.getName();
-        Map map = ConverterCache.entries;
         Pair pair = new Pair(TypeRefs.factory.classOf(ComposeFunctionHolder.class), Boolean.FALSE);
         ArgumentConverter holderConverter = (ArgumentConverter) ConverterCache.entries.get(pair);
         if (holderConverter == null) {
@@ -433,12 +431,10 @@ public final class TaggedHolder implements LazySupplier,
             }
             TypeConverter converter = (TypeConverter) (result instanceof FailureResult ? null : result);
             if (converter == null) {
-                ConverterMode mode = ConverterMode.DEFAULT;
                 converter = FallbackConverters.forType(TypeRefs.genericTypeOf(ComposeFunctionHolder.class, Projections.invariant(TypeRefs.typeOf(AnyType.class))));
             }
             holderConverter = new ArgumentConverter(converter, null);
         }
-        Map map2 = ConverterCache.entries;
         Pair pair2 = new Pair(TypeRefs.factory.classOf(Integer.class), Boolean.FALSE);
         ArgumentConverter firstIntConverter = (ArgumentConverter) ConverterCache.entries.get(pair2);
         if (firstIntConverter == null) {
@@ -456,7 +452,6 @@ public final class TaggedHolder implements LazySupplier,
             }
             firstIntConverter = new ArgumentConverter(converter, null);
         }
-        Map map3 = ConverterCache.entries;
         // This key equals pair2, so on a cache hit both int slots get the same converter.
         Pair pair3 = new Pair(TypeRefs.factory.classOf(Integer.class), Boolean.FALSE);
         ArgumentConverter secondIntConverter = (ArgumentConverter) ConverterCache.entries.get(pair3);
@@ -527,8 +522,7 @@ public final class TaggedHolder implements LazySupplier,
 
     public TaggedHolder(FlagOwner owner) {
         this.type = 19;
-        FlagState flagState = new FlagState(Boolean.FALSE, 2);
-        this.value = flagState;
+        this.value = new FlagState(Boolean.FALSE, 2);
     }
 
     @Override
@@ -540,8 +534,7 @@ public final class TaggedHolder implements LazySupplier,
      * Object.toString.
      */
     public final String toString() {
-        int i = this.type;
-        if (i == 1) {
+        if (this.type == 1) {
             return "Bradford";
         }
         return super.toString();

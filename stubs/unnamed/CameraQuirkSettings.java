@@ -1,5 +1,0 @@
-// Stand-in for CameraX's quirk settings, under its merged name: read and not used.
-package unnamed;
-
-public final class CameraQuirkSettings {
-}
