@@ -90,7 +90,7 @@ public final class Registry implements n33, ja7, a58, RemoteCall, gh9, Horizonta
 			if (s.substring(0, index).endsWith(";base64")) {
 				// Base64.decode with flag 0 throws IllegalArgumentException on malformed input
 				// instead of returning null.
-				return new ByteArrayInputStream(Base64.decode(s.substring(index + 1), 0));
+				return new ByteArrayInputStream(Base64.decode(s.substring(index + 1), Base64.DEFAULT));
 			}
 			t91.k("Not a base64 image data URL.");
 			return null;

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.app.PendingIntent
 import android.content.ContentResolver
 import android.content.Context
@@ -219,8 +220,8 @@ class TypedHolder : h2a, SplitStrategy, s1a, MetadataArgumentVisitor, ResultPars
 
     override fun parseResult(input: Serializable, resultCode: Int, intent: Intent?): Any {
         input as l2g
-        // -1 is Activity.RESULT_OK, so only a successful result yields true.
-        return resultCode == -1
+        // Only a successful result yields true.
+        return resultCode == Activity.RESULT_OK
     }
 
     override fun get(index: Int): oc5 {

@@ -7,6 +7,7 @@ import android.hardware.camera2.params.StreamConfigurationMap
 import android.os.Build
 import android.os.Bundle
 import android.os.SystemClock
+import android.util.Log
 import android.util.Pair
 import android.util.Size
 import android.view.MenuItem
@@ -56,7 +57,7 @@ class TypedHolder2(@JvmField var delegate: Any?) : BitmapTransformer, BoundsCall
      * WindowInsetsController exists only from API 30 on. Older releases use the legacy controller.
      */
     constructor(view: View) : this(
-        if (Build.VERSION.SDK_INT >= 30)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
             ModernInsetsController(view).also { it.view = view }
         else LegacyInsetsController(view)
     )
@@ -217,7 +218,7 @@ class TypedHolder2(@JvmField var delegate: Any?) : BitmapTransformer, BoundsCall
                 } catch (e: InterruptedException) {
                     if (!(delegate as AtomicBoolean).get()) {
                         LogUtil.log(
-                            5,
+                            Log.WARN,
                             e,
                             "Queue's awaitRelease() has been interrupted abruptly while it wasn't released by the release() method."
                         )
