@@ -41,13 +41,13 @@ class TypedHolder : h2a, SplitStrategy, s1a, MetadataArgumentVisitor, ResultPars
 
     constructor(ls: LongArray?) {
         this.type = 12
-        val dst: qh9
+        val dst: MutableLongList
         if (ls != null) {
             // The holder works on its own copy, so later writes to the caller's array do not reach
             // it.
             val other = Arrays.copyOf(ls, ls.size)
-            dst = qh9(other.size)
-            val start = dst.b
+            dst = MutableLongList(other.size)
+            val start = dst._size
             // A negative current size is reported through le3.h and then fails with
             // NullPointerException.
             if (start < 0) {
@@ -56,20 +56,20 @@ class TypedHolder : h2a, SplitStrategy, s1a, MetadataArgumentVisitor, ResultPars
             }
             if (other.size != 0) {
                 // Appends the copied values at the end of the list
-                dst.c(other.size + start)
-                val content = dst.a
-                val size = dst.b
+                dst.ensureCapacity(other.size + start)
+                val content = dst.content
+                val size = dst._size
                 // If the list's size after growing differs from the insertion point, the existing
                 // tail is moved up by other.size to make room.
                 if (start != size) {
-                    d50.q(content, content, other.size + start, start, size)
+                    content.copyInto(content, other.size + start, start, size)
                 }
-                d50.q(other, content, start, 0, other.size)
-                // For example, an empty list given three values ends with b = 3.
-                dst.b += other.size
+                other.copyInto(content, start, 0, other.size)
+                // For example, an empty list given three values ends with _size = 3.
+                dst._size += other.size
             }
         } else {
-            dst = qh9()
+            dst = MutableLongList()
         }
         this.target = dst
     }

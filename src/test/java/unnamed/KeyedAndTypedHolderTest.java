@@ -629,12 +629,12 @@ public class KeyedAndTypedHolderTest {
     @Test
     public void typedHolderCopiesALongArrayIntoItsList() {
         long[] values = {4L, 5L, 6L};
-        qh9 list = (qh9) new TypedHolder(values).target;
+        MutableLongList list = (MutableLongList) new TypedHolder(values).target;
         values[0] = 99L;
-        assertEquals(3, list.b);
-        assertEquals(4L, list.a[0]);
-        assertEquals(6L, list.a[2]);
-        assertEquals(0, ((qh9) new TypedHolder((long[]) null).target).b);
+        assertEquals(3, list._size);
+        assertEquals(4L, list.content[0]);
+        assertEquals(6L, list.content[2]);
+        assertEquals(0, ((MutableLongList) new TypedHolder((long[]) null).target)._size);
     }
 
     @Test
