@@ -16,6 +16,7 @@ import android.widget.FrameLayout
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.facebook.react.uimanager.UIManagerHelper
 import com.facebook.react.uimanager.events.EventDispatcher
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.TaskCompletionSource
@@ -257,7 +258,7 @@ class TypedHolder : h2a, SplitStrategy, s1a, MetadataArgumentVisitor, ResultPars
         val dispatcher: EventDispatcher? = view.getReactEventDispatcher()
         // With no dispatcher the event is dropped.
         if (dispatcher != null) {
-            dispatcher.g(arc(lvh.e(view), view.id, clamped, firstFlag, secondFlag, state))
+            dispatcher.g(ScreenTransitionProgressEvent(UIManagerHelper.getSurfaceId(view), view.id, clamped, firstFlag, secondFlag, state))
         }
     }
 

@@ -510,14 +510,14 @@ public class KeyedAndTypedHolderTest {
         emitter.emitStateChange(-2f, false, true);
         emitter.emitStateChange(0.5f, false, false);
         assertEquals(3, events.size());
-        arc end = (arc) events.get(0);
+        ScreenTransitionProgressEvent end = (ScreenTransitionProgressEvent) events.get(0);
         assertEquals(1f, end.progress, 0f);
         assertEquals(2, end.coalescingKey);
         assertEquals(12, end.viewId);
         assertTrue(end.closing);
-        assertEquals(1, ((arc) events.get(1)).coalescingKey);
-        assertEquals(0f, ((arc) events.get(1)).progress, 0f);
-        assertEquals(3, ((arc) events.get(2)).coalescingKey);
+        assertEquals(1, ((ScreenTransitionProgressEvent) events.get(1)).coalescingKey);
+        assertEquals(0f, ((ScreenTransitionProgressEvent) events.get(1)).progress, 0f);
+        assertEquals(3, ((ScreenTransitionProgressEvent) events.get(2)).coalescingKey);
     }
 
     private static hyb attach(RecyclerView recycler, int position) {

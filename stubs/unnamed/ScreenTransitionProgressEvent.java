@@ -1,7 +1,7 @@
-// Stand-in for React Native Screens' transition progress event, under a merged name.
+// Stand-in for React Native Screens' transition progress event.
 package unnamed;
 
-public final class arc {
+public final class ScreenTransitionProgressEvent {
     public final int surfaceId;
     public final int viewId;
     public final float progress;
@@ -9,7 +9,7 @@ public final class arc {
     public final boolean goingForward;
     public final short coalescingKey;
 
-    public arc(int surfaceId, int viewId, float progress, boolean closing, boolean goingForward, short coalescingKey) {
+    public ScreenTransitionProgressEvent(int surfaceId, int viewId, float progress, boolean closing, boolean goingForward, short coalescingKey) {
         this.surfaceId = surfaceId;
         this.viewId = viewId;
         this.progress = progress;
