@@ -263,7 +263,7 @@ public final class Registry implements n33, ja7, a58, RemoteCall, gh9, Horizonta
 	/**
 	 * Each call pairs a class with the encoder held in that encoder's a field.
 	 */
-	public void registerFactories(final ef4 encoderConfig) {
+	public void registerFactories(final EncoderConfig encoderConfig) {
 		encoderConfig.p(odj.class, sfi.a);
 		encoderConfig.p(anj.class, t1j.a);
 		encoderConfig.p(sdj.class, yfi.a);

@@ -82,7 +82,7 @@ public class RegistryTest {
         assertEquals(Collections.singleton(SchedulerFlag.DEVICE_IDLE), veryLow.flags);
         assertNotNull(((SafeLoggingExecutor) new Registry(20).get()).delegate);
         assertEquals(22, ((bo9) new Registry(22).get()).b);
-        var config = new ef4();
+        var config = new EncoderConfig();
         Registry.typeOne.registerFactories(config);
         assertEquals(200, config.encoders.size());
         assertSame(sfi.a, config.encoders.get(odj.class));
