@@ -68,20 +68,20 @@ class TypedHolder2(@JvmField var delegate: Any?) : BitmapTransformer, BoundsCall
 
     companion object {
         @JvmStatic
-        fun warn(mf: TypedHolder2, s: String) {
-            mf.warnWithTags(s, LogSource.None, null, null)
+        fun warn(holder: TypedHolder2, message: String) {
+            holder.warnWithTags(message, LogSource.None, null, null)
         }
 
         @JvmStatic
-        fun debug(mf: TypedHolder2, s: String) {
-            val logger = mf.delegate as Logger2
+        fun debug(holder: TypedHolder2, message: String) {
+            val logger = holder.delegate as Logger2
             val level = LogLevel.Debug
-            logger.log(level, createLogEntry(s, LogSource.None, level, null, null, null), null)
+            logger.log(level, createLogEntry(message, LogSource.None, level, null, null, null), null)
         }
 
         @JvmStatic
-        fun info(mf: TypedHolder2, s: String) {
-            mf.infoWithTags(s, LogSource.None, null, null)
+        fun info(holder: TypedHolder2, message: String) {
+            holder.infoWithTags(message, LogSource.None, null, null)
         }
 
         @JvmStatic
