@@ -125,35 +125,36 @@ public final class Registry implements n33, ja7, a58, RemoteCall, gh9, Horizonta
 	}
 
 	/**
-	 * Maps each name-type subclass to a fixed label. zp9 and eq9 keep the type's own b value, dq9
-	 * yields a null label, and any other type calls gc1.f() and returns null instead of a record.
+	 * Maps each name-type subclass to a fixed label. GivenLabelNameType and CustomNameType keep the
+	 * type's own label, UnlabeledNameType yields a null label, and any other type calls gc1.f() and
+	 * returns null instead of a record.
 	 */
-	public static ExtraNameRecord$Existing toExistingNameRecord(final jq4 record) {
+	public static ExtraNameRecord$Existing toExistingNameRecord(final ExistingExtraName record) {
 		record.getClass();
-		final String id = record.e;
-		final hq9 nameType = (hq9) record.c;
-		// Set before the checks so that zp9 and eq9, which match no branch, fall through with this
-		// value.
-		String label = nameType.b;
-		if (nameType instanceof aq9) {
+		final String id = record.id;
+		final ExtraNameType nameType = (ExtraNameType) record.type;
+		// Set before the checks so that GivenLabelNameType and CustomNameType, which match no branch,
+		// fall through with this value.
+		String label = nameType.label;
+		if (nameType instanceof DefaultNameType) {
 			label = "default";
-		} else if (nameType instanceof fq9) {
+		} else if (nameType instanceof OtherNameType) {
 			label = "otherName";
-		} else if (nameType instanceof cq9) {
+		} else if (nameType instanceof MaidenNameType) {
 			label = "maidenName";
-		} else if (nameType instanceof gq9) {
+		} else if (nameType instanceof ShortNameType) {
 			label = "shortName";
-		} else if (nameType instanceof bq9) {
+		} else if (nameType instanceof InitialsNameType) {
 			label = "initials";
-		} else if (!(nameType instanceof zp9) && !(nameType instanceof eq9)) {
-			final boolean unlabeled = nameType instanceof dq9;
+		} else if (!(nameType instanceof GivenLabelNameType) && !(nameType instanceof CustomNameType)) {
+			final boolean unlabeled = nameType instanceof UnlabeledNameType;
 			label = null;
 			if (!unlabeled) {
 				gc1.f();
 				return null;
 			}
 		}
-		final String name = (String) record.b;
+		final String name = (String) record.name;
 		return new ExtraNameRecord$Existing(id, label, name);
 	}
 
@@ -252,7 +253,7 @@ public final class Registry implements n33, ja7, a58, RemoteCall, gh9, Horizonta
 
 	@Override
 	public ExistingRecord toExistingRecord(final uy4 record) {
-		return toExistingNameRecord((jq4) record);
+		return toExistingNameRecord((ExistingExtraName) record);
 	}
 
 	@Override
@@ -598,7 +599,7 @@ public final class Registry implements n33, ja7, a58, RemoteCall, gh9, Horizonta
 		existingRecord.getClass();
 		// A record without an id throws NullPointerException here, and the label is converted
 		// through lej.a in the same way as for new records.
-		return new jq4(Objects.requireNonNull(((ExtraNameRecord$Existing) existingRecord).getId()), ((ExtraNameRecord$Existing) existingRecord).getName(), lej.a(((ExtraNameRecord$Existing) existingRecord).getLabel()));
+		return new ExistingExtraName(Objects.requireNonNull(((ExtraNameRecord$Existing) existingRecord).getId()), ((ExtraNameRecord$Existing) existingRecord).getName(), lej.a(((ExtraNameRecord$Existing) existingRecord).getLabel()));
 	}
 
 	@Override

@@ -2,23 +2,23 @@ package unnamed;
 
 /** Reads an extra-name label into its type. */
 public final class lej {
-    public static hq9 a(String label) {
+    public static ExtraNameType a(String label) {
         if (label == null) {
-            return new dq9();
+            return new UnlabeledNameType();
         }
         switch (label) {
             case "default":
-                return new aq9();
+                return new DefaultNameType();
             case "otherName":
-                return new fq9();
+                return new OtherNameType();
             case "maidenName":
-                return new cq9();
+                return new MaidenNameType();
             case "shortName":
-                return new gq9();
+                return new ShortNameType();
             case "initials":
-                return new bq9();
+                return new InitialsNameType();
             default:
-                return new eq9(label);
+                return new CustomNameType(label);
         }
     }
 }

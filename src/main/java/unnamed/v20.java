@@ -4,9 +4,9 @@ package unnamed;
 public final class v20 extends s20 {
     public final String a;
     public final String b;
-    public final hq9 c;
+    public final ExtraNameType c;
 
-    public v20(String rawContactId, String name, hq9 type) {
+    public v20(String rawContactId, String name, ExtraNameType type) {
         this.a = rawContactId;
         this.b = name;
         this.c = type;

@@ -39,7 +39,7 @@ public class RegistryTest {
     public void convertsExtraNameRecords() {
         var r = Registry.typeOne;
         for (String label : new String[] {"default", "otherName", "maidenName", "shortName", "initials", "nick", null}) {
-            jq4 internal = (jq4) r.fromExistingRecord(new ExtraNameRecord$Existing("7", label, "Ann"));
+            ExistingExtraName internal = (ExistingExtraName) r.fromExistingRecord(new ExtraNameRecord$Existing("7", label, "Ann"));
             assertEquals("7", r.getId(internal));
             var back = (ExtraNameRecord$Existing) r.toExistingRecord(internal);
             assertEquals(label, back.getLabel());
@@ -53,7 +53,7 @@ public class RegistryTest {
         v20 created = (v20) r.toNewContactRecord(added, "3");
         assertEquals("3", created.a);
         assertEquals("Bo", created.b);
-        assertTrue(created.c instanceof bq9);
+        assertTrue(created.c instanceof InitialsNameType);
         assertEquals("Cy", ((b30) r.createRecord("Cy", "4")).b);
         assertEquals("Di", ((yda) r.createEmptyRecord("Di", "5")).b.a);
     }

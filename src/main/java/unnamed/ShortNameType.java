@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The extra name type labelled "shortName". */
-public final class gq9 extends hq9 {
-    public gq9() {
+public final class ShortNameType extends ExtraNameType {
+    public ShortNameType() {
         super("shortName");
     }
 }

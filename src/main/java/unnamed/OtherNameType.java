@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The extra name type labelled "otherName". */
-public final class fq9 extends hq9 {
-    public fq9() {
+public final class OtherNameType extends ExtraNameType {
+    public OtherNameType() {
         super("otherName");
     }
 }

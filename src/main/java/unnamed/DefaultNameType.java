@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The extra name type labelled "default". */
-public final class aq9 extends hq9 {
-    public aq9() {
+public final class DefaultNameType extends ExtraNameType {
+    public DefaultNameType() {
         super("default");
     }
 }

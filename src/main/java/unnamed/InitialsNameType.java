@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The extra name type labelled "initials". */
-public final class bq9 extends hq9 {
-    public bq9() {
+public final class InitialsNameType extends ExtraNameType {
+    public InitialsNameType() {
         super("initials");
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The extra name type labelled "maidenName". */
-public final class cq9 extends hq9 {
-    public cq9() {
+public final class MaidenNameType extends ExtraNameType {
+    public MaidenNameType() {
         super("maidenName");
     }
 }
