@@ -175,16 +175,16 @@ public final class Registry implements n33, ja7, a58, RemoteCall, gh9, Horizonta
 
 	@Override
 	public void accept(final Object o, final Object o2) {
-		final jrg client = (jrg) o;
+		final LocationServiceClient client = (LocationServiceClient) o;
 		final TaskCompletionSource<Object> result = (TaskCompletionSource<Object>) o2;
-		final v4g service = (fui) client.q();
-		final String packageName = client.c.getPackageName();
-		final Parcel request = service.J0();
+		final ServiceProxy service = (LocationManagerServiceProxy) client.getService();
+		final String packageName = client.context.getPackageName();
+		final Parcel request = service.obtainRequest();
 		request.writeString(packageName);
 		// The reply must be read before recycle() below, because the recycled parcel cannot be
 		// read from again; the result is delivered only after that read.
-		final Parcel reply = service.K0(request, 34);
-		final LocationAvailability locationAvailability = (LocationAvailability) fjg.a(reply, LocationAvailability.CREATOR);
+		final Parcel reply = service.transact(request, 34);
+		final LocationAvailability locationAvailability = (LocationAvailability) ParcelReader.readParcelable(reply, LocationAvailability.CREATOR);
 		reply.recycle();
 		result.setResult(locationAvailability);
 	}

@@ -121,7 +121,7 @@ public class RegistryTest {
             }
         };
         var result = new TaskCompletionSource<Object>();
-        Registry.typeOne.accept(new jrg(context, new fui(binder)), result);
+        Registry.typeOne.accept(new LocationServiceClient(context, new LocationManagerServiceProxy(binder)), result);
         assertEquals(34, code[0]);
         assertEquals(context.getPackageName(), sent[0]);
         assertTrue(result.getTask().isSuccessful());

@@ -1,26 +1,26 @@
-// Stand-in for Play services' binder proxy base, under a merged name: obtains a request and transacts it.
+// Stand-in for Play services' binder proxy base: obtains a request and transacts it.
 package unnamed;
 
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class v4g {
+public class ServiceProxy {
     private final IBinder binder;
     private final String descriptor;
 
-    public v4g(IBinder binder, String descriptor) {
+    public ServiceProxy(IBinder binder, String descriptor) {
         this.binder = binder;
         this.descriptor = descriptor;
     }
 
-    public Parcel J0() {
+    public Parcel obtainRequest() {
         Parcel request = Parcel.obtain();
         request.writeInterfaceToken(descriptor);
         return request;
     }
 
-    public Parcel K0(Parcel request, int code) {
+    public Parcel transact(Parcel request, int code) {
         Parcel reply = Parcel.obtain();
         try {
             binder.transact(code, request, reply, 0);
