@@ -419,13 +419,12 @@ public final class TaggedHolder implements LazySupplier,
         BundleBuilder builder = (BundleBuilder) this.value;
         String name = property.getName();
         Pair pair = new Pair(TypeRefs.factory.classOf(ComposeFunctionHolder.class), Boolean.FALSE);
-        ArgumentConverter holderConverter = (ArgumentConverter) ConverterCache.entries.get(pair);
+        ArgumentConverter holderConverter = ConverterCache.entries.get(pair);
         if (holderConverter == null) {
             Object result;
             try {
                 ResolvedType resolved = TypeResolver.resolve(TypeFactory.create(ComposeFunctionHolder.class, false, Arrays.asList(new TypeArgument[]{TypeFactory.createArgument(AnyType.class, false, null)})));
-                ConverterKind kind = ConverterKind.HOLDER;
-                result = new TypeConverter(resolved, kind);
+                result = new TypeConverter(resolved, ConverterKind.HOLDER);
             } catch (Throwable th) {
                 result = new FailureResult(th);
             }
@@ -436,13 +435,12 @@ public final class TaggedHolder implements LazySupplier,
             holderConverter = new ArgumentConverter(converter, null);
         }
         Pair pair2 = new Pair(TypeRefs.factory.classOf(Integer.class), Boolean.FALSE);
-        ArgumentConverter firstIntConverter = (ArgumentConverter) ConverterCache.entries.get(pair2);
+        ArgumentConverter firstIntConverter = ConverterCache.entries.get(pair2);
         if (firstIntConverter == null) {
             Object result;
             try {
                 ResolvedType resolved = TypeResolver.resolve(TypeFactory.INT);
-                ConverterKind kind = ConverterKind.FIRST_INT;
-                result = new TypeConverter(resolved, kind);
+                result = new TypeConverter(resolved, ConverterKind.FIRST_INT);
             } catch (Throwable th2) {
                 result = new FailureResult(th2);
             }
@@ -454,13 +452,12 @@ public final class TaggedHolder implements LazySupplier,
         }
         // This key equals pair2, so on a cache hit both int slots get the same converter.
         Pair pair3 = new Pair(TypeRefs.factory.classOf(Integer.class), Boolean.FALSE);
-        ArgumentConverter secondIntConverter = (ArgumentConverter) ConverterCache.entries.get(pair3);
+        ArgumentConverter secondIntConverter = ConverterCache.entries.get(pair3);
         if (secondIntConverter == null) {
             Object result;
             try {
                 ResolvedType resolved = TypeResolver.resolve(TypeFactory.INT);
-                ConverterKind kind = ConverterKind.SECOND_INT;
-                result = new TypeConverter(resolved, kind);
+                result = new TypeConverter(resolved, ConverterKind.SECOND_INT);
             } catch (Throwable th3) {
                 result = new FailureResult(th3);
             }
