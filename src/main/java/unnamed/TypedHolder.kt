@@ -40,13 +40,13 @@ class TypedHolder : h2a, SplitStrategy, s1a, MetadataArgumentVisitor, ResultPars
     @JvmField
     var target: Any? = null
 
-    constructor(ls: LongArray?) {
+    constructor(elements: LongArray?) {
         this.type = 12
         val dst: MutableLongList
-        if (ls != null) {
+        if (elements != null) {
             // The holder works on its own copy, so later writes to the caller's array do not reach
             // it.
-            val other = Arrays.copyOf(ls, ls.size)
+            val other = Arrays.copyOf(elements, elements.size)
             dst = MutableLongList(other.size)
             val start = dst._size
             // A negative current size is reported through le3.h and then fails with
