@@ -551,7 +551,7 @@ public final class Registry implements n33, ja7, a58, RemoteCall, gh9, Horizonta
 	public Object toEnumName(final Object o) {
 		final Enum value = (Enum) o;
 		if (value != null) {
-			return y5j.i(value);
+			return EnumNames.toJsName(value);
 		}
 		return null;
 	}

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Converts an enum value to the name JavaScript sees. */
-public final class y5j {
-    public static Object i(Enum value) {
+public final class EnumNames {
+    public static Object toJsName(Enum value) {
         return value.name();
     }
 }
