@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class AlbumSaveStep implements Function2 {
-    public AlbumSaveStep(AlbumKey albumKey, AlbumFileList files, AlbumSaveHelper helper, cu2 completion) {
+    public AlbumSaveStep(AlbumKey albumKey, AlbumFileList files, AlbumSaveHelper helper, Continuation completion) {
     }
 
-    public AlbumSaveStep(AlbumSaveHelper helper, AlbumKey albumKey, AlbumFileList files, cu2 completion) {
+    public AlbumSaveStep(AlbumSaveHelper helper, AlbumKey albumKey, AlbumFileList files, Continuation completion) {
     }
 
     @Override

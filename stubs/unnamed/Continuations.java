@@ -1,8 +1,10 @@
 // Stand-in for Kotlin's IntrinsicsKt.intercepted: gives the continuation back.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class Continuations {
-    public static cu2 b(cu2 continuation) {
+    public static Continuation b(Continuation continuation) {
         return continuation;
     }
 }

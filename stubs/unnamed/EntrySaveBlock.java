@@ -2,10 +2,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class EntrySaveBlock implements Function2 {
-    public EntrySaveBlock(ImageLoadTarget target, java.util.Map.Entry entry, android.content.Context context, cu2 completion) {
+    public EntrySaveBlock(ImageLoadTarget target, java.util.Map.Entry entry, android.content.Context context, Continuation completion) {
     }
 
     @Override

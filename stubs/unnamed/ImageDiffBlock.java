@@ -2,10 +2,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class ImageDiffBlock implements Function2 {
-    public ImageDiffBlock(ImageSource2 source, ImageLoader loader, DiffUpdater diffUpdater, cu2 completion, int lambdaId) {
+    public ImageDiffBlock(ImageSource2 source, ImageLoader loader, DiffUpdater diffUpdater, Continuation completion, int lambdaId) {
     }
 
     @Override

@@ -2,10 +2,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class ImageSetupBlock implements Function2 {
-    public ImageSetupBlock(ImageSetup setup, ImageSource2 source, ImageLoader loader, DiffUpdater diffUpdater, cu2 completion, int lambdaId) {
+    public ImageSetupBlock(ImageSetup setup, ImageSource2 source, ImageLoader loader, DiffUpdater diffUpdater, Continuation completion, int lambdaId) {
     }
 
     @Override

@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class ImageSyncBlock implements Function2 {
-    public ImageSyncBlock(ImageSource2 source, ImageLoader loader, cu2 completion, int lambdaId) {
+    public ImageSyncBlock(ImageSource2 source, ImageLoader loader, Continuation completion, int lambdaId) {
     }
 
-    public ImageSyncBlock(ImageLoader loader, ImageSource2 source, cu2 completion) {
+    public ImageSyncBlock(ImageLoader loader, ImageSource2 source, Continuation completion) {
     }
 
     @Override

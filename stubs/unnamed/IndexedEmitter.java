@@ -1,6 +1,8 @@
 // Stand-in for the flow helpers' merged collectors, chosen by index: each passes its values on to downstream.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class IndexedEmitter implements je5 {
     public final je5 downstream;
     public final int index;
@@ -11,7 +13,7 @@ public final class IndexedEmitter implements je5 {
     }
 
     @Override
-    public Object emit(Object value, cu2 continuation) {
+    public Object emit(Object value, Continuation continuation) {
         return downstream.emit(value, continuation);
     }
 }

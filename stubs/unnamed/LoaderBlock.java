@@ -2,10 +2,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class LoaderBlock implements Function2 {
-    public LoaderBlock(ImageLoader loader, ImageLoadOptionsHolder options, cu2 completion, int lambdaId) {
+    public LoaderBlock(ImageLoader loader, ImageLoadOptionsHolder options, Continuation completion, int lambdaId) {
     }
 
     @Override

@@ -1,6 +1,8 @@
 // Stand-in for the flow helpers' mapping collector, with its state for one collection: it passes its values on to downstream.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class MappingCollector implements je5 {
     public final oyb state;
     public final int kind;
@@ -13,7 +15,7 @@ public final class MappingCollector implements je5 {
     }
 
     @Override
-    public Object emit(Object value, cu2 continuation) {
+    public Object emit(Object value, Continuation continuation) {
         return downstream.emit(value, continuation);
     }
 }

@@ -2,10 +2,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class SuspendBlock implements Function2 {
-    public SuspendBlock(AlbumKey albumKey, AlbumFileList files, cu2 completion, int lambdaId) {
+    public SuspendBlock(AlbumKey albumKey, AlbumFileList files, Continuation completion, int lambdaId) {
     }
 
     @Override

@@ -1,15 +1,17 @@
 // Stand-in for kotlinx's CancellableContinuationImpl under its merged name: n cancels it with a cause.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class ct1 {
     public boolean cancelled;
     public Throwable cause;
-    public cu2 delegate;
+    public Continuation delegate;
 
     public ct1() {
     }
 
-    public ct1(int mode, cu2 delegate) {
+    public ct1(int mode, Continuation delegate) {
         this.delegate = delegate;
     }
 

@@ -1,8 +1,10 @@
 // Stand-in for Kotlin's ContinuationImpl, under its obfuscated name: a BaseContinuation.
 package unnamed;
 
-public abstract class eu2 extends BaseContinuation implements cu2 {
-    public eu2(cu2 completion) {
+import kotlin.coroutines.Continuation;
+
+public abstract class eu2 extends BaseContinuation {
+    public eu2(Continuation completion) {
         super(completion);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Implements emit's own continuation so a suspended emit can resume where it left off.
  */
@@ -9,7 +11,7 @@ public final class FlowContinuation extends eu2 {
     public final fj1 collector;
     public Object result;
 
-    public FlowContinuation(fj1 collector, cu2 continuation) {
+    public FlowContinuation(fj1 collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

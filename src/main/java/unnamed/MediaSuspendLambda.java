@@ -51,6 +51,7 @@ import java.util.UUID;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -66,7 +67,7 @@ public final class MediaSuspendLambda extends SuspendLambdaBase implements Funct
     public Object receiver;
     public final Object second;
 
-    public MediaSuspendLambda(ReactApplicationContext context, Object imageSource, ThumbnailRequest request, cu2 completion) {
+    public MediaSuspendLambda(ReactApplicationContext context, Object imageSource, ThumbnailRequest request, Continuation completion) {
         super(2, completion);
         this.lambdaId = 11;
         this.first = context;
@@ -77,14 +78,14 @@ public final class MediaSuspendLambda extends SuspendLambdaBase implements Funct
     /**
      * Leaves the receiver unset. create fills it in before the body runs.
      */
-    public MediaSuspendLambda(Object first, Object second, cu2 completion, int lambdaId) {
+    public MediaSuspendLambda(Object first, Object second, Continuation completion, int lambdaId) {
         super(2, completion);
         this.lambdaId = lambdaId;
         this.first = first;
         this.second = second;
     }
 
-    public MediaSuspendLambda(Object receiver, Object first, Object second, cu2 completion, int lambdaId) {
+    public MediaSuspendLambda(Object receiver, Object first, Object second, Continuation completion, int lambdaId) {
         super(2, completion);
         this.lambdaId = lambdaId;
         this.receiver = receiver;
@@ -112,7 +113,7 @@ public final class MediaSuspendLambda extends SuspendLambdaBase implements Funct
     }
 
     @Override
-    public final cu2 create(Object value, cu2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Bodies that take the launch value store it as the receiver. The others copy their
         // captured receiver and drop the value.
         switch (this.lambdaId) {
@@ -218,30 +219,30 @@ public final class MediaSuspendLambda extends SuspendLambdaBase implements Funct
     @Override
     public final Object invoke(Object input, Object completion) {
         switch (this.lambdaId) {
-            case 0: return ((MediaSuspendLambda) create((CoroutineScopeHolder) input, (cu2) completion)).invokeSuspend(Unit.INSTANCE);
-            case 1: return ((MediaSuspendLambda) create((CoroutineScopeHolder) input, (cu2) completion)).invokeSuspend(Unit.INSTANCE);
-            case 2: return ((MediaSuspendLambda) create((CoroutineScopeHolder) input, (cu2) completion)).invokeSuspend(Unit.INSTANCE);
-            case 3: return ((MediaSuspendLambda) create((CoroutineScopeHolder) input, (cu2) completion)).invokeSuspend(Unit.INSTANCE);
-            case 4: return ((MediaSuspendLambda) create((CoroutineScopeHolder) input, (cu2) completion)).invokeSuspend(Unit.INSTANCE);
-            case 5: return ((MediaSuspendLambda) create((CoroutineScopeHolder) input, (cu2) completion)).invokeSuspend(Unit.INSTANCE);
-            case 6: return ((MediaSuspendLambda) create((CoroutineScopeHolder) input, (cu2) completion)).invokeSuspend(Unit.INSTANCE);
-            case 7: return ((MediaSuspendLambda) create((CoroutineScopeHolder) input, (cu2) completion)).invokeSuspend(Unit.INSTANCE);
-            case 8: return ((MediaSuspendLambda) create((CoroutineScopeHolder) input, (cu2) completion)).invokeSuspend(Unit.INSTANCE);
-            case 9: return ((MediaSuspendLambda) create((CoroutineScopeHolder) input, (cu2) completion)).invokeSuspend(Unit.INSTANCE);
-            case 10: return ((MediaSuspendLambda) create((Map.Entry) input, (cu2) completion)).invokeSuspend(Unit.INSTANCE);
-            case 11: return ((MediaSuspendLambda) create((CoroutineScopeHolder) input, (cu2) completion)).invokeSuspend(Unit.INSTANCE);
-            case 12: return ((MediaSuspendLambda) create((MediaQueryFacade) input, (cu2) completion)).invokeSuspend(Unit.INSTANCE);
-            case 13: return ((MediaSuspendLambda) create((CoroutineScopeHolder) input, (cu2) completion)).invokeSuspend(Unit.INSTANCE);
-            case 14: return ((MediaSuspendLambda) create((CoroutineScopeHolder) input, (cu2) completion)).invokeSuspend(Unit.INSTANCE);
-            case 15: return ((MediaSuspendLambda) create((CoroutineScopeHolder) input, (cu2) completion)).invokeSuspend(Unit.INSTANCE);
-            case 16: return ((MediaSuspendLambda) create((CoroutineScopeHolder) input, (cu2) completion)).invokeSuspend(Unit.INSTANCE);
-            case 17: return ((MediaSuspendLambda) create((CoroutineScopeHolder) input, (cu2) completion)).invokeSuspend(Unit.INSTANCE);
-            case 18: return ((MediaSuspendLambda) create((CoroutineScopeHolder) input, (cu2) completion)).invokeSuspend(Unit.INSTANCE);
-            case 19: return ((MediaSuspendLambda) create((CoroutineScopeHolder) input, (cu2) completion)).invokeSuspend(Unit.INSTANCE);
-            case 20: return ((MediaSuspendLambda) create((CoroutineScopeHolder) input, (cu2) completion)).invokeSuspend(Unit.INSTANCE);
-            case 21: return ((MediaSuspendLambda) create((String) input, (cu2) completion)).invokeSuspend(Unit.INSTANCE);
-            case 22: return ((MediaSuspendLambda) create((CoroutineScopeHolder) input, (cu2) completion)).invokeSuspend(Unit.INSTANCE);
-            default: return ((MediaSuspendLambda) create((CoroutineScopeHolder) input, (cu2) completion)).invokeSuspend(Unit.INSTANCE);
+            case 0: return ((MediaSuspendLambda) create((CoroutineScopeHolder) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 1: return ((MediaSuspendLambda) create((CoroutineScopeHolder) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 2: return ((MediaSuspendLambda) create((CoroutineScopeHolder) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 3: return ((MediaSuspendLambda) create((CoroutineScopeHolder) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 4: return ((MediaSuspendLambda) create((CoroutineScopeHolder) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 5: return ((MediaSuspendLambda) create((CoroutineScopeHolder) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 6: return ((MediaSuspendLambda) create((CoroutineScopeHolder) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 7: return ((MediaSuspendLambda) create((CoroutineScopeHolder) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 8: return ((MediaSuspendLambda) create((CoroutineScopeHolder) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 9: return ((MediaSuspendLambda) create((CoroutineScopeHolder) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 10: return ((MediaSuspendLambda) create((Map.Entry) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 11: return ((MediaSuspendLambda) create((CoroutineScopeHolder) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 12: return ((MediaSuspendLambda) create((MediaQueryFacade) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 13: return ((MediaSuspendLambda) create((CoroutineScopeHolder) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 14: return ((MediaSuspendLambda) create((CoroutineScopeHolder) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 15: return ((MediaSuspendLambda) create((CoroutineScopeHolder) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 16: return ((MediaSuspendLambda) create((CoroutineScopeHolder) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 17: return ((MediaSuspendLambda) create((CoroutineScopeHolder) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 18: return ((MediaSuspendLambda) create((CoroutineScopeHolder) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 19: return ((MediaSuspendLambda) create((CoroutineScopeHolder) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 20: return ((MediaSuspendLambda) create((CoroutineScopeHolder) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 21: return ((MediaSuspendLambda) create((String) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 22: return ((MediaSuspendLambda) create((CoroutineScopeHolder) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            default: return ((MediaSuspendLambda) create((CoroutineScopeHolder) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -24,6 +24,8 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One class serves many interfaces. The variant field only changes the result of get(); every
  * other method behaves the same for every instance.
@@ -119,7 +121,7 @@ public final class ModuleTypeProvider
    * besteffort=true.
    */
   @Override
-  public Object awaitLoad(Context context, pl fontRequest, cu2 continuation) {
+  public Object awaitLoad(Context context, pl fontRequest, Continuation continuation) {
     if (fontRequest  instanceof GoogleFontRequest) {
       GoogleFontRequest googleFontImpl = (GoogleFontRequest)fontRequest ;
       int style = googleFontImpl.weight;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -17,7 +18,7 @@ public final class SwitchedFlow implements he5 {
     }
 
     @Override
-    public final Object collect(je5 downstream, cu2 continuation) {
+    public final Object collect(je5 downstream, Continuation continuation) {
         Object result = null;
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         he5 upstream = this.upstream;

@@ -3,9 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Typeface;
 
+import kotlin.coroutines.Continuation;
+
 /** Loads a font, blocking or suspended. */
 public interface r71 {
     Typeface loadBlocking(Context context, pl font);
 
-    Object awaitLoad(Context context, pl font, cu2 continuation);
+    Object awaitLoad(Context context, pl font, Continuation continuation);
 }

@@ -683,7 +683,7 @@ public class AsyncHelpersTest {
     // ---- helpers
 
     /** The outermost completion: keeps the outcome. */
-    static final class Sink implements cu2 {
+    static final class Sink implements Continuation<Object> {
         Object outcome;
 
         @Override

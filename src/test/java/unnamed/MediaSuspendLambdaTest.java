@@ -26,6 +26,7 @@ import java.io.*;
 import java.lang.ref.WeakReference;
 import java.util.*;
 import kotlin.coroutines.*;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import org.junit.*;
@@ -64,7 +65,7 @@ public class MediaSuspendLambdaTest {
         public void reject(String c, String m, Throwable t) { }
     }
 
-    static final cu2 DONE = new cu2() {
+    static final Continuation<Object> DONE = new Continuation<Object>() {
         public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
         public void resumeWith(Object r) { }
     };
