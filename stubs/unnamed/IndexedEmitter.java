@@ -3,11 +3,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class IndexedEmitter implements je5 {
-    public final je5 downstream;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class IndexedEmitter implements FlowCollector {
+    public final FlowCollector downstream;
     public final int index;
 
-    public IndexedEmitter(je5 downstream, int index) {
+    public IndexedEmitter(FlowCollector downstream, int index) {
         this.downstream = downstream;
         this.index = index;
     }

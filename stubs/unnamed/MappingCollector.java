@@ -3,12 +3,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class MappingCollector implements je5 {
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class MappingCollector implements FlowCollector {
     public final oyb state;
     public final int kind;
-    public final je5 downstream;
+    public final FlowCollector downstream;
 
-    public MappingCollector(oyb state, int kind, je5 downstream) {
+    public MappingCollector(oyb state, int kind, FlowCollector downstream) {
         this.state = state;
         this.kind = kind;
         this.downstream = downstream;

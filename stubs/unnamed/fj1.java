@@ -3,7 +3,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public class fj1 implements je5 {
+import kotlinx.coroutines.flow.FlowCollector;
+
+public class fj1 implements FlowCollector {
     /** The collecting is not here: a resumed emit ends with the value it was resumed with. */
     @Override
     public Object emit(Object value, Continuation continuation) {

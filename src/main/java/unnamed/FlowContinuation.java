@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Implements emit's own continuation so a suspended emit can resume where it left off.
  */
 public final class FlowContinuation extends eu2 {
     public int label;
-    public je5 savedValue;
+    public FlowCollector savedValue;
     public final fj1 collector;
     public Object result;
 

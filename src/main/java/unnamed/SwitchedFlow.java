@@ -4,24 +4,27 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * The mode picks the collector that wraps downstream. Modes 3 and 5 map to emitter indexes 5 and
  * 7, and any mode above 5 maps to 8.
  */
-public final class SwitchedFlow implements he5 {
+public final class SwitchedFlow implements Flow {
     public final int mode;
-    public final he5 upstream;
+    public final Flow upstream;
 
-    public SwitchedFlow(he5 upstream, int mode) {
+    public SwitchedFlow(Flow upstream, int mode) {
         this.mode = mode;
         this.upstream = upstream;
     }
 
     @Override
-    public final Object collect(je5 downstream, Continuation continuation) {
+    public final Object collect(FlowCollector downstream, Continuation continuation) {
         Object result = null;
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
-        he5 upstream = this.upstream;
+        Flow upstream = this.upstream;
 
         switch (this.mode) {
             case 0:

@@ -26,6 +26,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import org.junit.After;
 import org.junit.Before;
@@ -155,12 +157,12 @@ public class AsyncHelpersTest {
     @Test
     public void switchedFlowWrapsDownstreamInTheCollectorOfItsMode() {
         List<Object> received = new ArrayList<>();
-        je5 downstream = (value, continuation) -> {
+        FlowCollector downstream = (value, continuation) -> {
             received.add(value);
             return Unit.INSTANCE;
         };
-        List<je5> collectors = new ArrayList<>();
-        he5 upstream = (collector, continuation) -> {
+        List<FlowCollector> collectors = new ArrayList<>();
+        Flow upstream = (collector, continuation) -> {
             collectors.add(collector);
             collector.emit("v", continuation);
             return "ended";
@@ -183,7 +185,7 @@ public class AsyncHelpersTest {
         // each collection gets its own state
         assertTrue(mapping.state != ((MappingCollector) collectors.get(8)).state);
 
-        he5 suspending = (collector, continuation) -> IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Flow suspending = (collector, continuation) -> IntrinsicsKt.getCOROUTINE_SUSPENDED();
         assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), new SwitchedFlow(suspending, 0).collect(downstream, null));
     }
 
