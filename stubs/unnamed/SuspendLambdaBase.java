@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambdaBase extends eu2 {
+public abstract class SuspendLambdaBase extends ContinuationImpl {
     /** arity is the lambda's parameter count, as Kotlin gives it; nothing here reads it. */
     public SuspendLambdaBase(int arity, Continuation completion) {
         super(completion);

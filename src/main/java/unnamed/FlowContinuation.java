@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Implements emit's own continuation so a suspended emit can resume where it left off.
  */
-public final class FlowContinuation extends eu2 {
+public final class FlowContinuation extends ContinuationImpl {
     public int label;
     public FlowCollector savedValue;
     public final fj1 collector;
