@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class MappingCollector implements FlowCollector {
-    public final oyb state;
+    public final CollectorState state;
     public final int kind;
     public final FlowCollector downstream;
 
-    public MappingCollector(oyb state, int kind, FlowCollector downstream) {
+    public MappingCollector(CollectorState state, int kind, FlowCollector downstream) {
         this.state = state;
         this.kind = kind;
         this.downstream = downstream;

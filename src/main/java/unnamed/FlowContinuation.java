@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class FlowContinuation extends ContinuationImpl {
     public int label;
     public FlowCollector savedValue;
-    public final fj1 collector;
+    public final SuspendingCollector collector;
     public Object result;
 
-    public FlowContinuation(fj1 collector, Continuation continuation) {
+    public FlowContinuation(SuspendingCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

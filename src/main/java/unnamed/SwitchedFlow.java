@@ -40,9 +40,9 @@ public final class SwitchedFlow implements Flow {
                 result = upstream.collect(new IndexedEmitter(downstream, 5), continuation);
                 break;
             case 4:
-                // Each collect call gets a fresh oyb, so separate collections share no state.
-                oyb latestContext = new oyb();
-                result = upstream.collect(new MappingCollector(latestContext, 3, downstream), continuation);
+                // Each collect call gets a fresh CollectorState, so separate collections share no state.
+                CollectorState collectorState = new CollectorState();
+                result = upstream.collect(new MappingCollector(collectorState, 3, downstream), continuation);
                 break;
             case 5:
                 result = upstream.collect(new IndexedEmitter(downstream, 7), continuation);

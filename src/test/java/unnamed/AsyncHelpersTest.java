@@ -68,7 +68,7 @@ public class AsyncHelpersTest {
         machine.resumeWith("s");
         assertEquals("s", sink.outcome);
 
-        new FlowContinuation(new fj1(), sink).resumeWith("e");
+        new FlowContinuation(new SuspendingCollector(), sink).resumeWith("e");
         assertEquals("e", sink.outcome);
 
         // SuspendRunner boxes what produce ends with, and does not resume on Kotlin's suspension marker

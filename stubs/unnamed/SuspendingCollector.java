@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class fj1 implements FlowCollector {
+public class SuspendingCollector implements FlowCollector {
     /** The collecting is not here: a resumed emit ends with the value it was resumed with. */
     @Override
     public Object emit(Object value, Continuation continuation) {
