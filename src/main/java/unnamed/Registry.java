@@ -505,11 +505,11 @@ public final class Registry implements n33, ja7, a58, RemoteCall, gh9, Horizonta
 								hashMap.put(Priority.VERY_LOW, new SchedulerConfigValue(86400000L, 86400000L, unmodifiableSet));
 								// The map must hold an entry for every Priority value, and only three
 								// are put above; adding a constant to Priority without an entry here
-								// makes this branch pass the message to tid.d and return null.
+								// makes this branch pass the message to Failures.raise and return null.
 								if (hashMap.keySet().size() >= Priority.values().length) {
 									config = new SchedulerConfig(clock, hashMap);
 								} else {
-									tid.d("Not all priorities have been configured");
+									Failures.raise("Not all priorities have been configured");
 									config = null;
 								}
 							}

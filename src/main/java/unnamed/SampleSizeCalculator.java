@@ -24,7 +24,7 @@ public abstract class SampleSizeCalculator {
         }
         
         if (!ImageHeader.isValid(sourceImageHeader)) {
-            tid.d("Check failed.");
+            Failures.raise("Check failed.");
             return 0;
         }
         
@@ -43,7 +43,7 @@ public abstract class SampleSizeCalculator {
                             sourceImageHeader.refresh();
                             rotationDegrees = sourceImageHeader.rotation;
                             if (rotationDegrees != 0 && rotationDegrees != 90 && rotationDegrees != 180 && rotationDegrees != 270) {
-                                tid.d("Check failed.");
+                                Failures.raise("Check failed.");
                                 return 0;
                             }
                         } else {

@@ -7,9 +7,4 @@ public final class tid {
     public static void c(String message, Throwable cause) {
         Log.w("tid", message, cause);
     }
-
-    /** Fails a check: throws IllegalStateException with the message. */
-    public static void d(String message) {
-        throw new IllegalStateException(message);
-    }
 }
