@@ -193,7 +193,7 @@ public final class ModuleTypeProvider
         hmj defaultInstance = hmj.n(defaultMessageType);
         return (voj) defaultInstance.k(3, null);
       } catch (Exception e) {
-        tid.c("Unable to get message info for " + cls.getName(), e);
+        WarningLog.warn("Unable to get message info for " + cls.getName(), e);
         return null;
       }
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 import android.util.Log;
 
-public final class tid {
+public final class WarningLog {
     /** Logs a failure with its cause. */
-    public static void c(String message, Throwable cause) {
+    public static void warn(String message, Throwable cause) {
         Log.w("tid", message, cause);
     }
 }
