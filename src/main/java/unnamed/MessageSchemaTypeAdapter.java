@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageSchemaTypeAdapter implements zu9 {
+public final class MessageSchemaTypeAdapter implements Encoder {
     public static final MessageSchemaTypeAdapter INSTANCE = new MessageSchemaTypeAdapter();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RuleTypeAdapter implements zu9 {
+public final class RuleTypeAdapter implements Encoder {
     public static final RuleTypeAdapter INSTANCE = new RuleTypeAdapter();
 
     static {

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The same encoder as {@link Encoder}, under the name some encoders implement. */
-public interface zu9 extends Encoder {
-}
