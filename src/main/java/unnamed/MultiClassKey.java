@@ -31,7 +31,7 @@ public final class MultiClassKey {
                         return false;
                     }
                     // The third class may be null, as hashCode also allows.
-                    if (!gcf.b(this.thirdClass, other.thirdClass)) {
+                    if (!Equality.areEqual(this.thirdClass, other.thirdClass)) {
                         return false;
                     }
                     return true;
