@@ -9,7 +9,7 @@ public abstract class SampleSizeCalculator {
      * the header is invalid and 0 when the header rotation is not 0, 90, 180 or 270. Without a
      * positive outputSize the ratio stays 1, so only the size cap below applies.
      */
-    public static final int computeSampleSize(ydc rotationOptions, b8c outputSize, ImageHeader sourceImageHeader, int defaultSize) {
+    public static final int computeSampleSize(RotationOptions rotationOptions, ResizeOptions outputSize, ImageHeader sourceImageHeader, int defaultSize) {
         float ratio;
         int rotationDegrees;
         int targetWidth;
@@ -31,15 +31,15 @@ public abstract class SampleSizeCalculator {
         int scaleFactor = 1;
         ratio = 1.0F;
         if (outputSize != null) {
-            targetWidth = outputSize.a;
-            targetHeight = outputSize.b;
+            targetWidth = outputSize.width;
+            targetHeight = outputSize.height;
             if (targetHeight > 0 && targetWidth > 0) {
                 sourceImageHeader.refresh();
                 if (sourceImageHeader.width != 0) {
                     sourceImageHeader.refresh();
                     if (sourceImageHeader.height != 0) {
                         // -1 means the rotation is taken from the image header
-                        if (rotationOptions.a == -1) {
+                        if (rotationOptions.rotation == -1) {
                             sourceImageHeader.refresh();
                             rotationDegrees = sourceImageHeader.rotation;
                             if (rotationDegrees != 0 && rotationDegrees != 90 && rotationDegrees != 180 && rotationDegrees != 270) {

@@ -210,14 +210,14 @@ public class MediaHelpersTest {
 
     @Test
     public void sampleSizeFollowsRatioRotationAndSizeCap() {
-        ydc fixed = new ydc(0);
-        ydc fromImage = new ydc(-1);
-        b8c target = new b8c(600, 600);
+        RotationOptions fixed = new RotationOptions(0);
+        RotationOptions fromImage = new RotationOptions(-1);
+        ResizeOptions target = new ResizeOptions(600, 600);
         assertEquals(4, SampleSizeCalculator.computeSampleSize(fixed, target, header(4000, 3000, 0, ScaleType.POWER_OF_TWO), 2048));
         assertEquals(5, SampleSizeCalculator.computeSampleSize(fixed, target, header(4000, 3000, 0, ScaleType.LINEAR), 2048));
         // A quarter turn compares 4000x2000 as 2000x4000.
-        assertEquals(2, SampleSizeCalculator.computeSampleSize(fixed, new b8c(500, 1000), header(4000, 2000, 90, ScaleType.POWER_OF_TWO), 2048));
-        assertEquals(4, SampleSizeCalculator.computeSampleSize(fromImage, new b8c(500, 1000), header(4000, 2000, 90, ScaleType.POWER_OF_TWO), 2048));
+        assertEquals(2, SampleSizeCalculator.computeSampleSize(fixed, new ResizeOptions(500, 1000), header(4000, 2000, 90, ScaleType.POWER_OF_TWO), 2048));
+        assertEquals(4, SampleSizeCalculator.computeSampleSize(fromImage, new ResizeOptions(500, 1000), header(4000, 2000, 90, ScaleType.POWER_OF_TWO), 2048));
         // Without a size only the cap applies.
         assertEquals(8, SampleSizeCalculator.computeSampleSize(fixed, null, header(5000, 100, 0, ScaleType.POWER_OF_TWO), 1000));
         assertEquals(5, SampleSizeCalculator.computeSampleSize(fixed, null, header(5000, 100, 0, ScaleType.LINEAR), 1000));
@@ -225,9 +225,9 @@ public class MediaHelpersTest {
 
     @Test
     public void sampleSizeOfUnknownHeaderIsOneAndOddRotationFails() {
-        assertEquals(1, SampleSizeCalculator.computeSampleSize(new ydc(0), new b8c(100, 100), new ImageHeader(), 2048));
+        assertEquals(1, SampleSizeCalculator.computeSampleSize(new RotationOptions(0), new ResizeOptions(100, 100), new ImageHeader(), 2048));
         IllegalStateException error = assertThrows(IllegalStateException.class,
-                () -> SampleSizeCalculator.computeSampleSize(new ydc(-1), new b8c(100, 100), header(400, 300, 45, ScaleType.LINEAR), 2048));
+                () -> SampleSizeCalculator.computeSampleSize(new RotationOptions(-1), new ResizeOptions(100, 100), header(400, 300, 45, ScaleType.LINEAR), 2048));
         assertEquals("Check failed.", error.getMessage());
     }
 

@@ -1,0 +1,12 @@
+// Stand-in for Fresco's ResizeOptions: the width and height an image is wanted at.
+package unnamed;
+
+public final class ResizeOptions {
+    public final int width;
+    public final int height;
+
+    public ResizeOptions(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}
