@@ -15,7 +15,7 @@ public final class rf9 {
         this.publishers = publishers;
     }
 
-    public static boolean u(int level) {
+    public static boolean isLoggable(int level) {
         return level >= Log.WARN;
     }
 

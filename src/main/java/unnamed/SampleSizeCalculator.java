@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 import java.util.Arrays;
 
 public abstract class SampleSizeCalculator {
@@ -87,8 +89,8 @@ public abstract class SampleSizeCalculator {
                         
                         Object[] logArgs = new Object[]{targetWidth, targetHeight, imageWidth, imageHeight, hRatio, vRatio, ratio};
                         Reporter.instance.getClass();
-                        if (rf9.u(2)) {
-                            rf9.v(2, "DownsampleUtil", Reporter.format("Downsample - Specified size: %dx%d, image size: %dx%d ratio: %.1f x %.1f, ratio: %.3f", Arrays.copyOf(logArgs, logArgs.length)));
+                        if (rf9.isLoggable(Log.VERBOSE)) {
+                            rf9.v(Log.VERBOSE, "DownsampleUtil", Reporter.format("Downsample - Specified size: %dx%d, image size: %dx%d ratio: %.1f x %.1f, ratio: %.3f", Arrays.copyOf(logArgs, logArgs.length)));
                         }
                     }
                 }
