@@ -1,15 +1,15 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite under another name: the same class as p0h, with dispatch for its method table.
+// Stand-in for protobuf-lite's GeneratedMessageLite under another name: a GeneratedMessageLite with dispatch for its method table.
 package unnamed;
 
-public abstract class LiteMessage extends p0h {
+public abstract class LiteMessage extends GeneratedMessageLite {
     public static void registerDefault(Class<?> type, LiteMessage defaultInstance) {
-        p0h.h(type, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(type, defaultInstance);
     }
 
     public abstract Object dispatch(int method, LiteMessage message);
 
     @Override
-    public Object m(int method, p0h message) {
+    public Object dynamicMethod(int method, GeneratedMessageLite message) {
         return dispatch(method, (LiteMessage) message);
     }
 }

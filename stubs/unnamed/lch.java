@@ -2,11 +2,11 @@
 package unnamed;
 
 public class lch {
-    public final p0h defaultInstance;
+    public final GeneratedMessageLite defaultInstance;
     public final String info;
     public final Object[] objects;
 
-    public lch(p0h defaultInstance, String info, Object[] objects) {
+    public lch(GeneratedMessageLite defaultInstance, String info, Object[] objects) {
         this.defaultInstance = defaultInstance;
         this.info = info;
         this.objects = objects;

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class DefaultProtoMessage extends p0h implements MessageLiteFactory {
+public final class DefaultProtoMessage extends GeneratedMessageLite implements MessageLiteFactory {
     private static final DefaultProtoMessage DEFAULT_INSTANCE = new DefaultProtoMessage();
     private int flags_;
     private NestedMessage metadata_;
 
     static {
-        p0h.h(DefaultProtoMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(DefaultProtoMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object m(int method, p0h message) {
+    public final Object dynamicMethod(int method, GeneratedMessageLite message) {
         switch(method - 1) {
             case 0:
                 return (byte) 1;

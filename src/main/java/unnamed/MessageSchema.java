@@ -5,9 +5,9 @@ public interface MessageSchema {
 
    boolean isInitialized(Object message);
 
-   boolean isEqualTo(p0h message, p0h other);
+   boolean isEqualTo(GeneratedMessageLite message, GeneratedMessageLite other);
 
-   int computeSize(p0h message);
+   int computeSize(GeneratedMessageLite message);
 
    int computeSizeFrom(ung message);
 

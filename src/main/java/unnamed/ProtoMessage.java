@@ -19,7 +19,7 @@ public abstract class ProtoMessage {
     }
 
     public int serializedSize(MessageSchema schema) {
-        return schema.computeSize((p0h) this);
+        return schema.computeSize((GeneratedMessageLite) this);
     }
 
     public boolean isInitialized() {

@@ -95,14 +95,14 @@ public class EncodersTest {
     @Test
     public void generatedMessagesAnswerTheirMethodTables() {
         DefaultProtoMessage message = new DefaultProtoMessage();
-        Object defaultMessage = message.m(6, null);
-        assertEquals((byte) 1, message.m(1, null));
-        assertNull(message.m(2, null));
-        assertSame(defaultMessage, ((lch) message.m(3, null)).defaultInstance);
-        assertTrue(message.m(4, null) instanceof DefaultProtoMessage);
-        assertNotSame(defaultMessage, message.m(4, null));
-        assertSame(defaultMessage, ((DefaultInstanceWrapper) message.m(5, null)).defaultInstance);
-        assertNull(message.m(7, null));
+        Object defaultMessage = message.dynamicMethod(6, null);
+        assertEquals((byte) 1, message.dynamicMethod(1, null));
+        assertNull(message.dynamicMethod(2, null));
+        assertSame(defaultMessage, ((lch) message.dynamicMethod(3, null)).defaultInstance);
+        assertTrue(message.dynamicMethod(4, null) instanceof DefaultProtoMessage);
+        assertNotSame(defaultMessage, message.dynamicMethod(4, null));
+        assertSame(defaultMessage, ((DefaultInstanceWrapper) message.dynamicMethod(5, null)).defaultInstance);
+        assertNull(message.dynamicMethod(7, null));
 
         VersionedMessage versioned = new VersionedMessage();
         Object defaultVersioned = versioned.dispatch(6, null);
@@ -113,7 +113,7 @@ public class EncodersTest {
         assertArrayEquals(new Object[]{"", "", EnumValueVerifier.INSTANCE, ""}, info.objects);
         assertTrue(versioned.dispatch(4, null) instanceof VersionedMessage);
         assertNotSame(defaultVersioned, versioned.dispatch(4, null));
-        assertSame(defaultVersioned, ((MessageBuilder) versioned.m(5, null)).defaultInstance);
+        assertSame(defaultVersioned, ((MessageBuilder) versioned.dynamicMethod(5, null)).defaultInstance);
         assertNull(versioned.dispatch(7, null));
     }
 

@@ -349,11 +349,11 @@ public class KeyedAndTypedHolderTest {
                 return true;
             }
 
-            public boolean isEqualTo(p0h message, p0h other) {
+            public boolean isEqualTo(GeneratedMessageLite message, GeneratedMessageLite other) {
                 return message == other;
             }
 
-            public int computeSize(p0h message) {
+            public int computeSize(GeneratedMessageLite message) {
                 return 2;
             }
 
@@ -376,9 +376,9 @@ public class KeyedAndTypedHolderTest {
             public void parseFrom(Object message, byte[] data, int position, int limit, zog registers) {
             }
         };
-        p0h message = new p0h() {
+        GeneratedMessageLite message = new GeneratedMessageLite() {
             @Override
-            public Object m(int method, p0h other) {
+            public Object dynamicMethod(int method, GeneratedMessageLite other) {
                 return null;
             }
         };
