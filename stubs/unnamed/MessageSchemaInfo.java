@@ -1,7 +1,7 @@
-// Stand-in for protobuf-lite's RawMessageInfo under another name: the same class as lch.
+// Stand-in for protobuf-lite's RawMessageInfo under another name: a RawMessageInfo.
 package unnamed;
 
-public final class MessageSchemaInfo extends lch {
+public final class MessageSchemaInfo extends RawMessageInfo {
     public MessageSchemaInfo(LiteMessage defaultInstance, String info, Object[] objects) {
         super(defaultInstance, info, objects);
     }

@@ -18,7 +18,7 @@ public final class DefaultProtoMessage extends GeneratedMessageLite implements M
                 return null;
             case 2:
                 Object[] fieldInfo = new Object[]{"", ""};
-                return new lch(DEFAULT_INSTANCE, "", fieldInfo);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
             case 3:
                 return new DefaultProtoMessage();
             case 4:

@@ -11,14 +11,14 @@ public interface MessageSchema {
 
    int computeSizeFrom(ung message);
 
-   void writeTo(Object message, ug9 writer);
+   void writeTo(Object message, CodedOutputStreamWriter writer);
 
    void mergeFrom(Object message, Object other);
 
    Object newInstance();
 
    /**
-    * Reads data from position up to limit; a parse failure is raised as the checked i3h.
+    * Reads data from position up to limit; a parse failure is raised as the checked InvalidProtocolBufferException.
     */
-   void parseFrom(Object message, byte[] data, int position, int limit, zog registers) throws i3h;
+   void parseFrom(Object message, byte[] data, int position, int limit, Registers registers) throws InvalidProtocolBufferException;
 }

@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 public final class ProtoOutput {
     public final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
     /** The writer that message schemas write their fields through. */
-    public final ug9 wrapper = new ug9(this);
+    public final CodedOutputStreamWriter wrapper = new CodedOutputStreamWriter(this);
 
     public void writeTag(int fieldNumber, int wireType) {
         writeVarint(fieldNumber << 3 | wireType);

@@ -98,7 +98,7 @@ public class EncodersTest {
         Object defaultMessage = message.dynamicMethod(6, null);
         assertEquals((byte) 1, message.dynamicMethod(1, null));
         assertNull(message.dynamicMethod(2, null));
-        assertSame(defaultMessage, ((lch) message.dynamicMethod(3, null)).defaultInstance);
+        assertSame(defaultMessage, ((RawMessageInfo) message.dynamicMethod(3, null)).defaultInstance);
         assertTrue(message.dynamicMethod(4, null) instanceof DefaultProtoMessage);
         assertNotSame(defaultMessage, message.dynamicMethod(4, null));
         assertSame(defaultMessage, ((DefaultInstanceWrapper) message.dynamicMethod(5, null)).defaultInstance);
@@ -108,7 +108,7 @@ public class EncodersTest {
         Object defaultVersioned = versioned.dispatch(6, null);
         assertEquals((byte) 1, versioned.dispatch(1, null));
         assertNull(versioned.dispatch(2, null));
-        lch info = (lch) versioned.dispatch(3, null);
+        RawMessageInfo info = (RawMessageInfo) versioned.dispatch(3, null);
         assertSame(defaultVersioned, info.defaultInstance);
         assertArrayEquals(new Object[]{"", "", EnumValueVerifier.INSTANCE, ""}, info.objects);
         assertTrue(versioned.dispatch(4, null) instanceof VersionedMessage);

@@ -361,7 +361,7 @@ public class KeyedAndTypedHolderTest {
                 return 2;
             }
 
-            public void writeTo(Object message, ug9 writer) {
+            public void writeTo(Object message, CodedOutputStreamWriter writer) {
                 writer.output.writeTag(1, 0);
                 writer.output.writeVarint(1);
             }
@@ -373,7 +373,7 @@ public class KeyedAndTypedHolderTest {
                 return null;
             }
 
-            public void parseFrom(Object message, byte[] data, int position, int limit, zog registers) {
+            public void parseFrom(Object message, byte[] data, int position, int limit, Registers registers) {
             }
         };
         GeneratedMessageLite message = new GeneratedMessageLite() {

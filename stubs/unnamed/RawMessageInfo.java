@@ -1,12 +1,12 @@
 // Stand-in for protobuf-lite's RawMessageInfo: a message's default instance, schema string and field objects.
 package unnamed;
 
-public class lch {
+public class RawMessageInfo {
     public final GeneratedMessageLite defaultInstance;
     public final String info;
     public final Object[] objects;
 
-    public lch(GeneratedMessageLite defaultInstance, String info, Object[] objects) {
+    public RawMessageInfo(GeneratedMessageLite defaultInstance, String info, Object[] objects) {
         this.defaultInstance = defaultInstance;
         this.info = info;
         this.objects = objects;
