@@ -19,7 +19,7 @@ public abstract class Utf8Util {
      * Returns the UTF-8 byte length. For example, "aé€" is 1+2+3 = 6 bytes. An unpaired surrogate
      * throws.
      */
-    public static int a(String str) {
+    public static int encodedLength(String str) {
         int length = str.length();
         int i2 = 0;
         while (i2 < length && str.charAt(i2) < 128) {

@@ -161,16 +161,16 @@ public class EncodersTest {
 
     @Test
     public void utf8LengthCountsOneToFourBytesPerCharacter() {
-        assertEquals(0, Utf8Util.a(""));
-        assertEquals(3, Utf8Util.a("abc"));
-        assertEquals(1 + 2 + 3 + 4 + 1, Utf8Util.a("a\u00e9\u20ac\ud83d\ude00z"));
+        assertEquals(0, Utf8Util.encodedLength(""));
+        assertEquals(3, Utf8Util.encodedLength("abc"));
+        assertEquals(1 + 2 + 3 + 4 + 1, Utf8Util.encodedLength("a\u00e9\u20ac\ud83d\ude00z"));
     }
 
     @Test
     public void utf8LengthRejectsUnpairedSurrogates() {
-        IllegalArgumentException e = assertThrows(UnpairedSurrogateArgumentException.class, () -> Utf8Util.a("a\ud83d"));
+        IllegalArgumentException e = assertThrows(UnpairedSurrogateArgumentException.class, () -> Utf8Util.encodedLength("a\ud83d"));
         assertEquals("Unpaired surrogate at index 1 of 2", e.getMessage());
-        e = assertThrows(UnpairedSurrogateArgumentException.class, () -> Utf8Util.a("\ude00a\u20ac"));
+        e = assertThrows(UnpairedSurrogateArgumentException.class, () -> Utf8Util.encodedLength("\ude00a\u20ac"));
         assertEquals("Unpaired surrogate at index 0 of 3", e.getMessage());
     }
 
