@@ -44,10 +44,10 @@ public abstract class Utf8Util {
                         i3 += (127 - charAt2) >>> 31;
                     } else {
                         i4 += 2;
-                        if (55296 <= charAt2 && charAt2 <= 57343) {
+                        if (Character.MIN_SURROGATE <= charAt2 && charAt2 <= Character.MAX_SURROGATE) {
                             // A valid pair counts 2 here plus 1 per char, 4 bytes in all, and the
                             // low surrogate is skipped.
-                            if (Character.codePointAt(str, i2) >= 65536) {
+                            if (Character.codePointAt(str, i2) >= Character.MIN_SUPPLEMENTARY_CODE_POINT) {
                                 i2++;
                             } else {
                                 throw new UnpairedSurrogateException(i2, length2);
