@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.media3.common.C;
+
 import java.util.List;
 
-// -9223372036854775807L marks an unset time or duration.
+// C.TIME_UNSET marks an unset time or duration.
 public abstract class BasePlayer implements Player {
     /**
      * Scratch window that every getWindow call in this class overwrites. Read its fields before
@@ -30,7 +32,7 @@ public abstract class BasePlayer implements Player {
         Timeline timeline = player.getCurrentTimeline();
         int nextIndex;
         if (timeline.isEmpty()) {
-            nextIndex = -1;
+            nextIndex = C.INDEX_UNSET;
         } else {
             int currentIndex = player.getCurrentMediaItemIndex();
             player.verifyApplicationThread();
@@ -42,12 +44,12 @@ public abstract class BasePlayer implements Player {
             nextIndex = timeline.getNextWindowIndex(currentIndex, shuffleRepeat, player.shuffleModeEnabled);
         }
 
-        if (nextIndex == -1) {
+        if (nextIndex == C.INDEX_UNSET) {
             handlePlaybackEnd();
         } else if (nextIndex == player.getCurrentMediaItemIndex()) {
-            seekToInternal(player.getCurrentMediaItemIndex(), -9223372036854775807L, true);
+            seekToInternal(player.getCurrentMediaItemIndex(), C.TIME_UNSET, true);
         } else {
-            seekToInternal(nextIndex, -9223372036854775807L, false);
+            seekToInternal(nextIndex, C.TIME_UNSET, false);
         }
     }
 
@@ -143,7 +145,7 @@ public abstract class BasePlayer implements Player {
         } else if (hasNextMediaItem()) {
             seekToNextMediaItem();
         } else if (isCurrentMediaItemLive() && isCurrentMediaItemDynamic()) {
-            seekToInternal(player.getCurrentMediaItemIndex(), -9223372036854775807L, false);
+            seekToInternal(player.getCurrentMediaItemIndex(), C.TIME_UNSET, false);
         } else {
             handlePlaybackEnd();
         }
@@ -156,7 +158,7 @@ public abstract class BasePlayer implements Player {
         // becomes 60000.
         long positionMs = player.getCurrentPosition() + offsetMs;
         long duration = player.getDuration();
-        if (duration != -9223372036854775807L) {
+        if (duration != C.TIME_UNSET) {
             positionMs = Math.min(positionMs, duration);
         }
         seekWithPosition(command, Math.max(positionMs, 0L));
@@ -167,7 +169,7 @@ public abstract class BasePlayer implements Player {
         Timeline timeline = player.getCurrentTimeline();
         int nextIndex;
         if (timeline.isEmpty()) {
-            nextIndex = -1;
+            nextIndex = C.INDEX_UNSET;
         } else {
             int currentIndex = player.getCurrentMediaItemIndex();
             player.verifyApplicationThread();
@@ -177,12 +179,12 @@ public abstract class BasePlayer implements Player {
             nextIndex = timeline.getPreviousWindowIndex(currentIndex, shuffleRepeat, player.shuffleModeEnabled);
         }
 
-        if (nextIndex == -1) {
+        if (nextIndex == C.INDEX_UNSET) {
             handlePlaybackEnd();
         } else if (nextIndex == player.getCurrentMediaItemIndex()) {
-            seekToInternal(player.getCurrentMediaItemIndex(), -9223372036854775807L, true);
+            seekToInternal(player.getCurrentMediaItemIndex(), C.TIME_UNSET, true);
         } else {
-            seekToInternal(nextIndex, -9223372036854775807L, false);
+            seekToInternal(nextIndex, C.TIME_UNSET, false);
         }
     }
 
@@ -191,13 +193,13 @@ public abstract class BasePlayer implements Player {
         ExoPlayerImpl player = (ExoPlayerImpl) this;
         Timeline timeline = player.getCurrentTimeline();
         if (timeline.isEmpty()) {
-            return -9223372036854775807L;
+            return C.TIME_UNSET;
         }
         int currentIndex = player.getCurrentMediaItemIndex();
         Window2 window = this.window;
         // An unset window start yields the unset marker, not a computed value.
-        if (timeline.getWindow(currentIndex, window, 0L).windowStartTimeMs == -9223372036854775807L) {
-            return -9223372036854775807L;
+        if (timeline.getWindow(currentIndex, window, 0L).windowStartTimeMs == C.TIME_UNSET) {
+            return C.TIME_UNSET;
         }
         // Wall-clock now, minus the window start, minus the content position. For now 100000,
         // start 40000 and content position 50000, this returns 10000.
@@ -224,7 +226,7 @@ public abstract class BasePlayer implements Player {
         Timeline timeline = player.getCurrentTimeline();
         int nextIndex;
         if (timeline.isEmpty()) {
-            nextIndex = -1;
+            nextIndex = C.INDEX_UNSET;
         } else {
             int currentIndex = player.getCurrentMediaItemIndex();
             player.verifyApplicationThread();
@@ -233,12 +235,12 @@ public abstract class BasePlayer implements Player {
             player.verifyApplicationThread();
             nextIndex = timeline.getNextWindowIndex(currentIndex, shuffleRepeat, player.shuffleModeEnabled);
         }
-        return nextIndex != -1;
+        return nextIndex != C.INDEX_UNSET;
     }
 
     @Override
     public final void seekToDefaultPosition() {
-        seekToInternal(((ExoPlayerImpl) this).getCurrentMediaItemIndex(), -9223372036854775807L, false);
+        seekToInternal(((ExoPlayerImpl) this).getCurrentMediaItemIndex(), C.TIME_UNSET, false);
     }
 
     @Override
@@ -256,7 +258,7 @@ public abstract class BasePlayer implements Player {
         Timeline timeline = player.getCurrentTimeline();
         int previousIndex;
         if (timeline.isEmpty()) {
-            previousIndex = -1;
+            previousIndex = C.INDEX_UNSET;
         } else {
             int currentIndex = player.getCurrentMediaItemIndex();
             player.verifyApplicationThread();
@@ -265,12 +267,12 @@ public abstract class BasePlayer implements Player {
             player.verifyApplicationThread();
             previousIndex = timeline.getPreviousWindowIndex(currentIndex, shuffleRepeat, player.shuffleModeEnabled);
         }
-        return previousIndex != -1;
+        return previousIndex != C.INDEX_UNSET;
     }
 
     @Override
     public final void seekToDefaultPositionAt(int mediaItemIndex) {
-        seekToInternal(mediaItemIndex, -9223372036854775807L, false);
+        seekToInternal(mediaItemIndex, C.TIME_UNSET, false);
     }
 
     @Override
@@ -287,7 +289,7 @@ public abstract class BasePlayer implements Player {
         ExoPlayerImpl player = (ExoPlayerImpl) this;
         Timeline timeline = player.getCurrentTimeline();
         if (timeline.isEmpty()) {
-            return -9223372036854775807L;
+            return C.TIME_UNSET;
         }
         int currentIndex = player.getCurrentMediaItemIndex();
         // The window duration is held in microseconds and returned in milliseconds.
@@ -369,7 +371,7 @@ public abstract class BasePlayer implements Player {
         long bufferedPosition = player.getBufferedPosition();
         long duration = player.getDuration();
         // An unknown buffered position or duration reports 0 percent.
-        if (bufferedPosition == -9223372036854775807L || duration == -9223372036854775807L) {
+        if (bufferedPosition == C.TIME_UNSET || duration == C.TIME_UNSET) {
             return 0;
         }
         // A zero duration reports 100 and also avoids dividing by zero.
