@@ -1,5 +1,15 @@
 package unnamed;
 
+import static androidx.media3.common.Player.COMMAND_GET_CURRENT_MEDIA_ITEM;
+import static androidx.media3.common.Player.COMMAND_SEEK_BACK;
+import static androidx.media3.common.Player.COMMAND_SEEK_FORWARD;
+import static androidx.media3.common.Player.COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM;
+import static androidx.media3.common.Player.COMMAND_SEEK_TO_PREVIOUS;
+import static androidx.media3.common.Player.PLAYBACK_SUPPRESSION_REASON_NONE;
+import static androidx.media3.common.Player.REPEAT_MODE_OFF;
+import static androidx.media3.common.Player.REPEAT_MODE_ONE;
+import static androidx.media3.common.Player.STATE_READY;
+
 import androidx.media3.common.C;
 
 import java.util.List;
@@ -39,7 +49,7 @@ public abstract class BasePlayer implements Player {
             int repeatMode = player.repeatMode;
             // Repeat mode 1 is looked up as mode 0. Next and previous navigation therefore never
             // stays on the current item just because of that mode.
-            int shuffleRepeat = repeatMode == 1 ? 0 : repeatMode;
+            int shuffleRepeat = repeatMode == REPEAT_MODE_ONE ? REPEAT_MODE_OFF : repeatMode;
             player.verifyApplicationThread();
             nextIndex = timeline.getNextWindowIndex(currentIndex, shuffleRepeat, player.shuffleModeEnabled);
         }
@@ -77,7 +87,7 @@ public abstract class BasePlayer implements Player {
     public final void seekBack() {
         ExoPlayerImpl player = (ExoPlayerImpl) this;
         player.verifyApplicationThread();
-        seekByOffset(11, -player.seekBackIncrementMs);
+        seekByOffset(COMMAND_SEEK_BACK, -player.seekBackIncrementMs);
     }
 
     @Override
@@ -91,7 +101,7 @@ public abstract class BasePlayer implements Player {
     public final void seekForward() {
         ExoPlayerImpl player = (ExoPlayerImpl) this;
         player.verifyApplicationThread();
-        seekByOffset(12, player.seekForwardIncrementMs);
+        seekByOffset(COMMAND_SEEK_FORWARD, player.seekForwardIncrementMs);
     }
 
     @Override
@@ -174,7 +184,7 @@ public abstract class BasePlayer implements Player {
             int currentIndex = player.getCurrentMediaItemIndex();
             player.verifyApplicationThread();
             int repeatMode = player.repeatMode;
-            int shuffleRepeat = repeatMode == 1 ? 0 : repeatMode;
+            int shuffleRepeat = repeatMode == REPEAT_MODE_ONE ? REPEAT_MODE_OFF : repeatMode;
             player.verifyApplicationThread();
             nextIndex = timeline.getPreviousWindowIndex(currentIndex, shuffleRepeat, player.shuffleModeEnabled);
         }
@@ -231,7 +241,7 @@ public abstract class BasePlayer implements Player {
             int currentIndex = player.getCurrentMediaItemIndex();
             player.verifyApplicationThread();
             int repeatMode = player.repeatMode;
-            int shuffleRepeat = repeatMode == 1 ? 0 : repeatMode;
+            int shuffleRepeat = repeatMode == REPEAT_MODE_ONE ? REPEAT_MODE_OFF : repeatMode;
             player.verifyApplicationThread();
             nextIndex = timeline.getNextWindowIndex(currentIndex, shuffleRepeat, player.shuffleModeEnabled);
         }
@@ -245,7 +255,7 @@ public abstract class BasePlayer implements Player {
 
     @Override
     public final void seekToPosition(long positionMs) {
-        seekWithPosition(5, positionMs);
+        seekWithPosition(COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM, positionMs);
     }
 
     @Override
@@ -263,7 +273,7 @@ public abstract class BasePlayer implements Player {
             int currentIndex = player.getCurrentMediaItemIndex();
             player.verifyApplicationThread();
             int repeatMode = player.repeatMode;
-            int shuffleRepeat = repeatMode == 1 ? 0 : repeatMode;
+            int shuffleRepeat = repeatMode == REPEAT_MODE_ONE ? REPEAT_MODE_OFF : repeatMode;
             player.verifyApplicationThread();
             previousIndex = timeline.getPreviousWindowIndex(currentIndex, shuffleRepeat, player.shuffleModeEnabled);
         }
@@ -304,9 +314,9 @@ public abstract class BasePlayer implements Player {
     @Override
     public final boolean isPlaying() {
         ExoPlayerImpl player = (ExoPlayerImpl) this;
-        // Playing requires all three: state 3, playWhenReady set, and suppression reason 0.
-        return player.getPlaybackState() == 3 && player.getPlayWhenReady()
-                && player.getPlaybackSuppressionReason() == 0;
+        // Playing requires all three: STATE_READY, playWhenReady set, and no suppression reason.
+        return player.getPlaybackState() == STATE_READY && player.getPlayWhenReady()
+                && player.getPlaybackSuppressionReason() == PLAYBACK_SUPPRESSION_REASON_NONE;
     }
 
     @Override
@@ -343,7 +353,7 @@ public abstract class BasePlayer implements Player {
         // at 0.
         if (isCurrentMediaItemLive() && !isCurrentMediaItemSeekable()) {
             if (hasPrevious) {
-                seekToNextByCommand(7);
+                seekToNextByCommand(COMMAND_SEEK_TO_PREVIOUS);
             } else {
                 handlePlaybackEnd();
             }
@@ -355,16 +365,16 @@ public abstract class BasePlayer implements Player {
             // Moves to the previous item only when the position is at or below
             // maxSeekToPreviousPositionMs. Past that limit it restarts the current item at 0.
             if (currentPosition <= player.maxSeekToPreviousPositionMs) {
-                seekToNextByCommand(7);
+                seekToNextByCommand(COMMAND_SEEK_TO_PREVIOUS);
                 return;
             }
         }
-        seekWithPosition(7, 0L);
+        seekWithPosition(COMMAND_SEEK_TO_PREVIOUS, 0L);
     }
 
     @Override
     public final int getBufferedPercentage() {
-        if (!isCommandAvailable(16)) {
+        if (!isCommandAvailable(COMMAND_GET_CURRENT_MEDIA_ITEM)) {
             return 0;
         }
         ExoPlayerImpl player = (ExoPlayerImpl) this;
