@@ -174,27 +174,27 @@ public abstract class BasePlayer implements Player {
         seekWithPosition(command, Math.max(positionMs, 0L));
     }
 
-    public final void seekToNextByCommand(int seekCommand) {
+    public final void seekToPreviousByCommand(int seekCommand) {
         ExoPlayerImpl player = (ExoPlayerImpl) this;
         Timeline timeline = player.getCurrentTimeline();
-        int nextIndex;
+        int previousIndex;
         if (timeline.isEmpty()) {
-            nextIndex = C.INDEX_UNSET;
+            previousIndex = C.INDEX_UNSET;
         } else {
             int currentIndex = player.getCurrentMediaItemIndex();
             player.verifyApplicationThread();
             int repeatMode = player.repeatMode;
             int shuffleRepeat = repeatMode == REPEAT_MODE_ONE ? REPEAT_MODE_OFF : repeatMode;
             player.verifyApplicationThread();
-            nextIndex = timeline.getPreviousWindowIndex(currentIndex, shuffleRepeat, player.shuffleModeEnabled);
+            previousIndex = timeline.getPreviousWindowIndex(currentIndex, shuffleRepeat, player.shuffleModeEnabled);
         }
 
-        if (nextIndex == C.INDEX_UNSET) {
+        if (previousIndex == C.INDEX_UNSET) {
             handlePlaybackEnd();
-        } else if (nextIndex == player.getCurrentMediaItemIndex()) {
+        } else if (previousIndex == player.getCurrentMediaItemIndex()) {
             seekToInternal(player.getCurrentMediaItemIndex(), C.TIME_UNSET, true);
         } else {
-            seekToInternal(nextIndex, C.TIME_UNSET, false);
+            seekToInternal(previousIndex, C.TIME_UNSET, false);
         }
     }
 
@@ -353,7 +353,7 @@ public abstract class BasePlayer implements Player {
         // at 0.
         if (isCurrentMediaItemLive() && !isCurrentMediaItemSeekable()) {
             if (hasPrevious) {
-                seekToNextByCommand(COMMAND_SEEK_TO_PREVIOUS);
+                seekToPreviousByCommand(COMMAND_SEEK_TO_PREVIOUS);
             } else {
                 handlePlaybackEnd();
             }
@@ -365,7 +365,7 @@ public abstract class BasePlayer implements Player {
             // Moves to the previous item only when the position is at or below
             // maxSeekToPreviousPositionMs. Past that limit it restarts the current item at 0.
             if (currentPosition <= player.maxSeekToPreviousPositionMs) {
-                seekToNextByCommand(COMMAND_SEEK_TO_PREVIOUS);
+                seekToPreviousByCommand(COMMAND_SEEK_TO_PREVIOUS);
                 return;
             }
         }
