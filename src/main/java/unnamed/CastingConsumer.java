@@ -12,9 +12,9 @@ public final class CastingConsumer implements Encoder {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
-        if (obj == null) {
-            Context2 context2 = (Context2) obj2;
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            Context2 encoderContext = (Context2) context;
             throw null;
         }
         throw new ClassCastException();

@@ -10,8 +10,8 @@ public final class ClassRegistration implements Encoder {
     }
     
     @Override
-    public final void accept(Object obj, Object o) {
-        if (obj == null) {
+    public final void accept(Object value, Object context) {
+        if (value == null) {
             throw null;
         }
         throw new ClassCastException();

@@ -13,11 +13,11 @@ public final class CodecRegistry implements Encoder {
 
     // Never completes normally: a null value fails, any other value is rejected as the wrong type.
     @Override
-    public final void verify(Object obj, Object obj2) {
-        if (obj == null) {
-            Context2 context2 = (Context2) obj2;
+    public final void verify(Object value, Object context) {
+        if (value == null) {
+            Context2 encoderContext = (Context2) context;
             // throw null raises a NullPointerException, but the cast above it still throws
-            // ClassCastException first when obj2 is not a Context2.
+            // ClassCastException first when context is not a Context2.
             throw null;
         }
         throw new ClassCastException();

@@ -17,11 +17,11 @@ public final class GenericCastBridge implements Encoder
 	}
 	
 	@Override
-	public final void castUnchecked(Object obj, Object context)
+	public final void castUnchecked(Object value, Object context)
 	{
-		// Every path throws. A null obj casts context and then throws NullPointerException; any
-		// other obj throws ClassCastException.
-		if (obj == null)
+		// Every path throws. A null value casts context and then throws NullPointerException; any
+		// other value throws ClassCastException.
+		if (value == null)
 		{
 			// Only the cast check on the context remains; the call itself cannot complete
 			Context2 checked = (Context2) context;

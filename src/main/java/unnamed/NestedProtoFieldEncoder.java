@@ -11,10 +11,10 @@ public final class NestedProtoFieldEncoder implements Encoder {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void encode(Object value, Object context) {
         // Always throws: NullPointerException for null, ClassCastException for anything else.
-        if (obj == null) {
-            EncoderContext context = (EncoderContext) obj2;
+        if (value == null) {
+            EncoderContext encoderContext = (EncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

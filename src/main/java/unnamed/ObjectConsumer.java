@@ -12,9 +12,9 @@ public final class ObjectConsumer implements Encoder {
     }
 
     @Override // unnamed.Encoder
-    public final void encode(Object o, Object o2) {
-        if (o == null) {
-            EncoderContext context = (EncoderContext) o2;
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            EncoderContext encoderContext = (EncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

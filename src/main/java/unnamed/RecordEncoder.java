@@ -12,9 +12,9 @@ public final class RecordEncoder implements TypedEncoder, ValueEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
-        if (obj == null) {
-            EncodingContext context = (EncodingContext) obj2;
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            EncodingContext encoderContext = (EncodingContext) context;
             throw null;
         }
         throw new ClassCastException();
