@@ -63,7 +63,7 @@ public final class BufferSubscriber extends QueueSubscriptionBase implements Flo
          if (this.outputFused) {
             // In fused mode a null onNext only signals that an item is ready; the downstream polls
             // the queue itself.
-            this.downstream.onNext((Object)null);
+            this.downstream.onNext(null);
          } else {
             this.drain();
          }

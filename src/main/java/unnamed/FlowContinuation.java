@@ -24,6 +24,6 @@ public final class FlowContinuation extends ContinuationImpl {
         // Setting the sign bit marks this frame as a resumption, so emit continues from label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.emit((Object) null, this);
+        return this.collector.emit(null, this);
     }
 }

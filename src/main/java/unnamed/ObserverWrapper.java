@@ -87,7 +87,7 @@ public final class ObserverWrapper extends AtomicReference implements Observer, 
             case 1: {
                 // Only when validate accepts the new Disposable is it stored and downstream told;
                 // otherwise nothing is forwarded.
-                if (DisposableHelper.validate((Disposable)this.resource, disposable) != false) {
+                if (DisposableHelper.validate((Disposable)this.resource, disposable)) {
                     this.resource = disposable;
                     // downstream receives this wrapper, not the upstream, so its dispose goes
                     // through dispose() below.
