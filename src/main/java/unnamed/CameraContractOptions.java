@@ -8,9 +8,9 @@ public final class CameraContractOptions implements Serializable {
     public final String uri;
     public final ImagePickerOptions options;
 
-    public CameraContractOptions(String str, ImagePickerOptions imagePickerOptions) {
-        this.uri = str;
-        this.options = imagePickerOptions;
+    public CameraContractOptions(String uri, ImagePickerOptions options) {
+        this.uri = uri;
+        this.options = options;
     }
 
     @Override // java.lang.Object
@@ -21,10 +21,10 @@ public final class CameraContractOptions implements Serializable {
         if (!(obj instanceof CameraContractOptions)) {
             return false;
         }
-        CameraContractOptions cameraContractOptions = (CameraContractOptions) obj;
+        CameraContractOptions other = (CameraContractOptions) obj;
         // uri is compared by value but options by identity, so two option objects with equal
         // content still make the instances unequal. A null field throws.
-        return this.uri.equals(cameraContractOptions.uri) && this.options == cameraContractOptions.options;
+        return this.uri.equals(other.uri) && this.options == other.options;
     }
 
     @Override // java.lang.Object
