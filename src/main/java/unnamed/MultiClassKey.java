@@ -8,19 +8,17 @@ public final class MultiClassKey {
     public Class secondClass;
     public Class thirdClass;
 
-    public MultiClassKey(Class cls, Class cls2, Class cls3) {
-        this.firstClass = cls;
-        this.secondClass = cls2;
-        this.thirdClass = cls3;
+    public MultiClassKey(Class firstClass, Class secondClass, Class thirdClass) {
+        this.firstClass = firstClass;
+        this.secondClass = secondClass;
+        this.thirdClass = thirdClass;
     }
 
     @Override
     public final boolean equals(Object object) {
         if (this != object) {
             if (object != null) {
-                Class<?> cls = object.getClass();
-                Class<MultiClassKey> cls2 = MultiClassKey.class;
-                if (cls2 == cls) {
+                if (MultiClassKey.class == object.getClass()) {
                     MultiClassKey other = (MultiClassKey) object;
                     // The first and second classes must be non-null; equals and hashCode call
                     // methods on them directly.
