@@ -41,18 +41,17 @@ public final class ByteSourceDecoder implements SourceDecoder {
     }
 
     @Override
-    public final DecodedResource decode(Object source, int i, int i2, DecodeOptions decodeOptions) throws IOException {
-        int i3 = this.type;
+    public final DecodedResource decode(Object source, int width, int height, DecodeOptions decodeOptions) throws IOException {
         ImageDecoderCore imageDecoderCore = this.decoder;
-        switch (i3) {
+        switch (this.type) {
             case 0:
                 ImageDecoder.Source imageSourceCreateSource = ImageDecoder.createSource((ByteBuffer) source);
-                return imageDecoderCore.decode(imageSourceCreateSource, i, i2, decodeOptions);
+                return imageDecoderCore.decode(imageSourceCreateSource, width, height, decodeOptions);
             default:
                 // Converted to a ByteBuffer so the stream takes the same decode path as type 0.
                 ByteBuffer byteBuffer = StreamUtils.toByteBuffer((InputStream) source);
                 ImageDecoder.Source imageSourceCreateSource2 = ImageDecoder.createSource(byteBuffer);
-                return imageDecoderCore.decode(imageSourceCreateSource2, i, i2, decodeOptions);
+                return imageDecoderCore.decode(imageSourceCreateSource2, width, height, decodeOptions);
         }
     }
 }
