@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-
 import kotlin.Unit;
 
 /**
@@ -27,7 +25,6 @@ public final class OnAwaitInternalRegister
   public final Object invoke(Object p0, Object p1, Object p2) {
     final DeferredJob selectInstance = (DeferredJob) p0;
     final SelectRegistration internalResult = (SelectRegistration) p1;
-    AtomicReferenceFieldUpdater updater = DeferredJob.STATE_UPDATER;
     // Loops only when the start attempt asks for a retry. Every other path returns after one pass.
     while (true) {
       final Object state = selectInstance.getState();
