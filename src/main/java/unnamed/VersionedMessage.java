@@ -11,8 +11,8 @@ public final class VersionedMessage extends LiteMessage implements MessageLiteFa
     }
 
     @Override // unnamed.LiteMessage
-    public final Object dispatch(int i, LiteMessage g) {
-        switch (i - 1) {
+    public final Object dispatch(int method, LiteMessage message) {
+        switch (method - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 1:
