@@ -23,7 +23,6 @@ public final class SwitchedFlow implements Flow {
     @Override
     public final Object collect(FlowCollector downstream, Continuation continuation) {
         Object result = null;
-        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         Flow upstream = this.upstream;
 
         switch (this.mode) {
@@ -53,6 +52,6 @@ public final class SwitchedFlow implements Flow {
         }
 
         // The suspension marker is passed through. Any completed result is replaced by Unit.
-        return (result == state) ? result : Unit.INSTANCE;
+        return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : Unit.INSTANCE;
     }
 }
