@@ -10,10 +10,10 @@ public class ImageSource2 {
 
     /** The image work is not here: a resumed step ends with the value it was resumed with. */
     public Object process(BaseContinuation continuation) {
-        return ((RetryContinuation2) continuation).result;
+        return ((ProcessContinuation) continuation).result;
     }
 
     public Object execute(boolean fresh, BaseContinuation continuation) {
-        return ((SuspendContinuation2) continuation).result;
+        return ((ExecuteContinuation) continuation).result;
     }
 }

@@ -296,12 +296,12 @@ public class MediaHelpersTest {
     @Test
     public void continuationsReenterTheirOwnerMarkedAsResumed() {
         ImageSource2 source = new ImageSource2();
-        RetryContinuation2 retry = new RetryContinuation2(source, null);
-        assertEquals("decoded", retry.invokeSuspend("decoded"));
-        assertTrue(retry.label < 0);
-        SuspendContinuation2 suspend = new SuspendContinuation2(source, null);
-        assertEquals("sized", suspend.invokeSuspend("sized"));
-        assertTrue(suspend.state < 0);
+        ProcessContinuation process = new ProcessContinuation(source, null);
+        assertEquals("decoded", process.invokeSuspend("decoded"));
+        assertTrue(process.label < 0);
+        ExecuteContinuation execute = new ExecuteContinuation(source, null);
+        assertEquals("sized", execute.invokeSuspend("sized"));
+        assertTrue(execute.state < 0);
     }
 
     @Test

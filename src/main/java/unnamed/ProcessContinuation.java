@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class RetryContinuation2 extends BaseContinuation {
+public final class ProcessContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public final ImageSource2 owner;
 
-    public RetryContinuation2(ImageSource2 imageSource2, BaseContinuation continuation) {
+    public ProcessContinuation(ImageSource2 imageSource2, BaseContinuation continuation) {
         super(continuation);
         this.owner = imageSource2;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends BaseContinuation {
+public final class ExecuteContinuation extends BaseContinuation {
     public boolean flag;
     public Object result;
     public int state;
     public final ImageSource2 owner;
 
-    public SuspendContinuation2(ImageSource2 owner, BaseContinuation completion) {
+    public ExecuteContinuation(ImageSource2 owner, BaseContinuation completion) {
         super(completion);
         this.owner = owner;
     }
