@@ -5,9 +5,9 @@ public final class ProcessContinuation extends BaseContinuation {
     public int label;
     public final ImageSource2 owner;
 
-    public ProcessContinuation(ImageSource2 imageSource2, BaseContinuation continuation) {
+    public ProcessContinuation(ImageSource2 owner, BaseContinuation continuation) {
         super(continuation);
-        this.owner = imageSource2;
+        this.owner = owner;
     }
 
     /**
