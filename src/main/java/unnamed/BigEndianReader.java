@@ -20,13 +20,13 @@ public final class BigEndianReader {
     public final long readBigEndianLong(DataSource dataSource, int length) {
         byte[] bytes = this.scratchBytes;
         dataSource.readFully(bytes, 0, length);
-        long firstLevel = 0;
+        long value = 0;
 
         for(int i = 0; i < length; ++i) {
-            firstLevel = firstLevel << 8 | (long)(bytes[i] & 255);
+            value = value << 8 | (long)(bytes[i] & 255);
         }
 
-        return firstLevel;
+        return value;
     }
 
 
