@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OffsetAlignmentNode extends lb9 implements fs7 {
+public final class OffsetAlignmentNode extends NodeBase implements fs7 {
    public bg apply;
    public float beforeContentPadding;
    public float afterContentPadding;
