@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Animates its reported size toward the measured size; lookahead passes record constraints and
  * size, and the main pass reuses them.
@@ -79,7 +81,7 @@ public final class LayoutMeasureNode extends LayoutModifierBase {
         int i1 = (int) (size >> 32);
         int i2 = (int) (size & 4294967295L);
         PlaceCallback placeCallback = new PlaceCallback(this, measuredSize, i1, i2, measureContext, placeable);
-        return measureContext.layout(i1, i2, EmptyMaps.EMPTY, placeCallback);
+        return measureContext.layout(i1, i2, MapsKt.emptyMap(), placeCallback);
     }
 
     @Override

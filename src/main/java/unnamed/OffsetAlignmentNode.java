@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class OffsetAlignmentNode extends NodeBase implements fs7 {
    public bg apply;
    public float beforeContentPadding;
@@ -40,6 +42,6 @@ public final class OffsetAlignmentNode extends NodeBase implements fs7 {
       int height = horizontalLine ? Math.max(placeable.b + paddingBefore + paddingAfter, pn2.j(constraints)) : placeable.b;
 
       cg placement = new cg(line, before, paddingBefore, width, paddingAfter, placeable, height);
-      return scope.X(width, height, ae4.a, placement);
+      return scope.X(width, height, MapsKt.emptyMap(), placement);
    }
 }
