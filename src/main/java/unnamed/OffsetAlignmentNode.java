@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 
 public final class OffsetAlignmentNode extends NodeBase implements fs7 {
    public bg apply;
@@ -32,11 +33,11 @@ public final class OffsetAlignmentNode extends NodeBase implements fs7 {
       int beforePx = !Float.isNaN(before) ? scope.I(before) : 0;
       int available = maxAxis - axisSize;
       // Puts the line beforePx from the start; for example, 16 - 10 with 30 available gives 6.
-      int paddingBefore = ek.f(beforePx - linePosition, 0, available);
+      int paddingBefore = RangesKt.coerceIn(beforePx - linePosition, 0, available);
       int afterPx = !Float.isNaN(after) ? scope.I(after) : 0;
       // The rest of the child must span afterPx past the line; for example, 24 - 20 + 10 = 14,
       // capped at 30 - 6.
-      int paddingAfter = ek.f(afterPx - axisSize + linePosition, 0, available - paddingBefore);
+      int paddingAfter = RangesKt.coerceIn(afterPx - axisSize + linePosition, 0, available - paddingBefore);
       // Only the alignment axis grows by the padding, and never below the minimum constraint.
       int width = !horizontalLine ? Math.max(placeable.a + paddingBefore + paddingAfter, pn2.k(constraints)) : placeable.a;
       int height = horizontalLine ? Math.max(placeable.b + paddingBefore + paddingAfter, pn2.j(constraints)) : placeable.b;

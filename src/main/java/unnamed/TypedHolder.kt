@@ -252,7 +252,7 @@ class TypedHolder : h2a, SplitStrategy, s1a, MetadataArgumentVisitor, ResultPars
     fun emitStateChange(progress: Float, firstFlag: Boolean, secondFlag: Boolean) {
         val view = target as spc
         // For example, a progress of 1.4 is clamped to 1 and reported as state 2.
-        val clamped = ek.e(progress, 0f, 1f)
+        val clamped = progress.coerceIn(0f, 1f)
         // 1 at the start, 2 at the end, 3 in between
         val state: Short = (if (clamped == 0f) 1 else if (clamped == 1f) 2 else 3).toShort()
         val dispatcher: EventDispatcher? = view.getReactEventDispatcher()
