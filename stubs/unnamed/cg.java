@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class cg implements Function1 {
-    public final bg line;
+    public final AlignmentLine line;
     public final float before;
     public final int paddingBefore;
     public final int width;
@@ -13,7 +13,7 @@ public final class cg implements Function1 {
     public final fka placeable;
     public final int height;
 
-    public cg(bg line, float before, int paddingBefore, int width, int paddingAfter, fka placeable, int height) {
+    public cg(AlignmentLine line, float before, int paddingBefore, int width, int paddingAfter, fka placeable, int height) {
         this.line = line;
         this.before = before;
         this.paddingBefore = paddingBefore;

@@ -7,9 +7,9 @@ import java.util.Map;
 public class fka {
     public int a;
     public int b;
-    public final Map<bg, Integer> lines = new HashMap<>();
+    public final Map<AlignmentLine, Integer> lines = new HashMap<>();
 
-    public int V(bg line) {
+    public int V(AlignmentLine line) {
         Integer position = this.lines.get(line);
         return position != null ? position : Integer.MIN_VALUE;
     }

@@ -4,16 +4,16 @@ import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 
 public final class OffsetAlignmentNode extends NodeBase implements fs7 {
-   public bg apply;
+   public AlignmentLine apply;
    public float beforeContentPadding;
    public float afterContentPadding;
 
    @Override
    public final rt8 measure_3p2s80s(st8 scope, lt8 measurable, long constraints) {
-      bg line = this.apply;
+      AlignmentLine line = this.apply;
       float before = this.beforeContentPadding;
       float after = this.afterContentPadding;
-      boolean horizontalLine = line instanceof ae6;
+      boolean horizontalLine = line instanceof HorizontalAlignmentLine;
       fka placeable = measurable.R(horizontalLine ? pn2.b(constraints, 0, 0, 0, 0, 11) : pn2.b(constraints, 0, 0, 0, 0, 14));
       int linePosition = placeable.V(line);
       // MIN_VALUE means the child does not report this line, so position 0 is used.

@@ -444,7 +444,7 @@ public class ComposeHelpersOneTest {
         }
     }
 
-    private static Layout measureAroundLine(bg line, float before, float after, fka child, long incoming, List<Long> measuredWith) {
+    private static Layout measureAroundLine(AlignmentLine line, float before, float after, fka child, long incoming, List<Long> measuredWith) {
         OffsetAlignmentNode node = new OffsetAlignmentNode();
         node.apply = line;
         node.beforeContentPadding = before;
@@ -469,7 +469,7 @@ public class ComposeHelpersOneTest {
 
     @Test
     public void offsetAlignmentPadsAroundAHorizontalLine() {
-        ae6 line = new ae6();
+        HorizontalAlignmentLine line = new HorizontalAlignmentLine();
         fka child = new fka();
         child.a = 40;
         child.b = 20;
@@ -487,7 +487,7 @@ public class ComposeHelpersOneTest {
 
     @Test
     public void offsetAlignmentOnAVerticalLineCapsPaddingAndReadsAMissingLineAsZero() {
-        bg line = new bg() {
+        AlignmentLine line = new AlignmentLine() {
         };
         fka child = new fka();
         child.a = 30;

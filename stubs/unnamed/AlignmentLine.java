@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's AlignmentLine.
+package unnamed;
+
+public abstract class AlignmentLine {
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's HorizontalAlignmentLine, under its obfuscated name.
-package unnamed;
-
-public class ae6 extends bg {
-}
