@@ -4,13 +4,13 @@ import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 
 public final class OffsetAlignmentNode extends NodeBase implements fs7 {
-   public AlignmentLine apply;
+   public AlignmentLine alignmentLine;
    public float beforeContentPadding;
    public float afterContentPadding;
 
    @Override
    public final rt8 measure_3p2s80s(st8 scope, lt8 measurable, long constraints) {
-      AlignmentLine line = this.apply;
+      AlignmentLine line = this.alignmentLine;
       float before = this.beforeContentPadding;
       float after = this.afterContentPadding;
       boolean horizontalLine = line instanceof HorizontalAlignmentLine;

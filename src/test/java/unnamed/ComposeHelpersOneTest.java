@@ -446,7 +446,7 @@ public class ComposeHelpersOneTest {
 
     private static Layout measureAroundLine(AlignmentLine line, float before, float after, fka child, long incoming, List<Long> measuredWith) {
         OffsetAlignmentNode node = new OffsetAlignmentNode();
-        node.apply = line;
+        node.alignmentLine = line;
         node.beforeContentPadding = before;
         node.afterContentPadding = after;
         st8 scope = new st8() {
