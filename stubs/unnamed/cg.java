@@ -10,10 +10,10 @@ public final class cg implements Function1 {
     public final int paddingBefore;
     public final int width;
     public final int paddingAfter;
-    public final fka placeable;
+    public final Placeable placeable;
     public final int height;
 
-    public cg(AlignmentLine line, float before, int paddingBefore, int width, int paddingAfter, fka placeable, int height) {
+    public cg(AlignmentLine line, float before, int paddingBefore, int width, int paddingAfter, Placeable placeable, int height) {
         this.line = line;
         this.before = before;
         this.paddingBefore = paddingBefore;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface lt8 {
-    fka R(long constraints);
+    Placeable R(long constraints);
 }

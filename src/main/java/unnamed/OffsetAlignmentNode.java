@@ -14,8 +14,8 @@ public final class OffsetAlignmentNode extends NodeBase implements fs7 {
       float before = this.beforeContentPadding;
       float after = this.afterContentPadding;
       boolean horizontalLine = line instanceof HorizontalAlignmentLine;
-      fka placeable = measurable.R(horizontalLine ? pn2.b(constraints, 0, 0, 0, 0, 11) : pn2.b(constraints, 0, 0, 0, 0, 14));
-      int linePosition = placeable.V(line);
+      Placeable placeable = measurable.R(horizontalLine ? pn2.b(constraints, 0, 0, 0, 0, 11) : pn2.b(constraints, 0, 0, 0, 0, 14));
+      int linePosition = placeable.get(line);
       // MIN_VALUE means the child does not report this line, so position 0 is used.
       if(linePosition == Integer.MIN_VALUE) {
          linePosition = 0;
@@ -23,9 +23,9 @@ public final class OffsetAlignmentNode extends NodeBase implements fs7 {
 
       int axisSize;
       if(horizontalLine) {
-         axisSize = placeable.b;
+         axisSize = placeable.height;
       } else {
-         axisSize = placeable.a;
+         axisSize = placeable.width;
       }
 
       int maxAxis = horizontalLine ? pn2.h(constraints) : pn2.i(constraints);
@@ -39,8 +39,8 @@ public final class OffsetAlignmentNode extends NodeBase implements fs7 {
       // capped at 30 - 6.
       int paddingAfter = RangesKt.coerceIn(afterPx - axisSize + linePosition, 0, available - paddingBefore);
       // Only the alignment axis grows by the padding, and never below the minimum constraint.
-      int width = !horizontalLine ? Math.max(placeable.a + paddingBefore + paddingAfter, pn2.k(constraints)) : placeable.a;
-      int height = horizontalLine ? Math.max(placeable.b + paddingBefore + paddingAfter, pn2.j(constraints)) : placeable.b;
+      int width = !horizontalLine ? Math.max(placeable.width + paddingBefore + paddingAfter, pn2.k(constraints)) : placeable.width;
+      int height = horizontalLine ? Math.max(placeable.height + paddingBefore + paddingAfter, pn2.j(constraints)) : placeable.height;
 
       cg placement = new cg(line, before, paddingBefore, width, paddingAfter, placeable, height);
       return scope.X(width, height, MapsKt.emptyMap(), placement);

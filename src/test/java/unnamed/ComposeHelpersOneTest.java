@@ -444,7 +444,7 @@ public class ComposeHelpersOneTest {
         }
     }
 
-    private static Layout measureAroundLine(AlignmentLine line, float before, float after, fka child, long incoming, List<Long> measuredWith) {
+    private static Layout measureAroundLine(AlignmentLine line, float before, float after, Placeable child, long incoming, List<Long> measuredWith) {
         OffsetAlignmentNode node = new OffsetAlignmentNode();
         node.alignmentLine = line;
         node.beforeContentPadding = before;
@@ -470,9 +470,9 @@ public class ComposeHelpersOneTest {
     @Test
     public void offsetAlignmentPadsAroundAHorizontalLine() {
         HorizontalAlignmentLine line = new HorizontalAlignmentLine();
-        fka child = new fka();
-        child.a = 40;
-        child.b = 20;
+        Placeable child = new Placeable();
+        child.width = 40;
+        child.height = 20;
         child.lines.put(line, 10);
         List<Long> measuredWith = new ArrayList<>();
         // The line lands 16px from the top (6 added), the child extends 24px past it (14 added).
@@ -489,9 +489,9 @@ public class ComposeHelpersOneTest {
     public void offsetAlignmentOnAVerticalLineCapsPaddingAndReadsAMissingLineAsZero() {
         AlignmentLine line = new AlignmentLine() {
         };
-        fka child = new fka();
-        child.a = 30;
-        child.b = 12;
+        Placeable child = new Placeable();
+        child.width = 30;
+        child.height = 12;
         List<Long> measuredWith = new ArrayList<>();
         Layout layout = measureAroundLine(line, Float.NaN, 40f, child, constraints(20, 80, 5, 50), measuredWith);
         assertEquals(Arrays.asList(constraints(0, 80, 5, 50)), measuredWith);
