@@ -3,18 +3,18 @@ package unnamed;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 
-public final class OffsetAlignmentNode extends NodeBase implements fs7 {
+public final class OffsetAlignmentNode extends NodeBase implements LayoutModifierNode {
    public AlignmentLine alignmentLine;
    public float beforeContentPadding;
    public float afterContentPadding;
 
    @Override
-   public final rt8 measure_3p2s80s(st8 scope, lt8 measurable, long constraints) {
+   public final MeasureResult measure_3p2s80s(MeasureScope scope, LayoutMeasurable measurable, long constraints) {
       AlignmentLine line = this.alignmentLine;
       float before = this.beforeContentPadding;
       float after = this.afterContentPadding;
       boolean horizontalLine = line instanceof HorizontalAlignmentLine;
-      Placeable placeable = measurable.R(horizontalLine ? pn2.b(constraints, 0, 0, 0, 0, 11) : pn2.b(constraints, 0, 0, 0, 0, 14));
+      Placeable placeable = measurable.measure(horizontalLine ? pn2.b(constraints, 0, 0, 0, 0, 11) : pn2.b(constraints, 0, 0, 0, 0, 14));
       int linePosition = placeable.get(line);
       // MIN_VALUE means the child does not report this line, so position 0 is used.
       if(linePosition == Integer.MIN_VALUE) {
@@ -30,11 +30,11 @@ public final class OffsetAlignmentNode extends NodeBase implements fs7 {
 
       int maxAxis = horizontalLine ? pn2.h(constraints) : pn2.i(constraints);
       // A NaN padding counts as no padding.
-      int beforePx = !Float.isNaN(before) ? scope.I(before) : 0;
+      int beforePx = !Float.isNaN(before) ? scope.roundToPx(before) : 0;
       int available = maxAxis - axisSize;
       // Puts the line beforePx from the start; for example, 16 - 10 with 30 available gives 6.
       int paddingBefore = RangesKt.coerceIn(beforePx - linePosition, 0, available);
-      int afterPx = !Float.isNaN(after) ? scope.I(after) : 0;
+      int afterPx = !Float.isNaN(after) ? scope.roundToPx(after) : 0;
       // The rest of the child must span afterPx past the line; for example, 24 - 20 + 10 = 14,
       // capped at 30 - 6.
       int paddingAfter = RangesKt.coerceIn(afterPx - axisSize + linePosition, 0, available - paddingBefore);
@@ -43,6 +43,6 @@ public final class OffsetAlignmentNode extends NodeBase implements fs7 {
       int height = horizontalLine ? Math.max(placeable.height + paddingBefore + paddingAfter, pn2.j(constraints)) : placeable.height;
 
       cg placement = new cg(line, before, paddingBefore, width, paddingAfter, placeable, height);
-      return scope.X(width, height, MapsKt.emptyMap(), placement);
+      return scope.layout(width, height, MapsKt.emptyMap(), placement);
    }
 }

@@ -432,7 +432,7 @@ public class ComposeHelpersOneTest {
         return ((long) minWidth << 48) | ((long) maxWidth << 32) | ((long) minHeight << 16) | maxHeight;
     }
 
-    private static final class Layout implements rt8 {
+    private static final class Layout implements MeasureResult {
         final int width;
         final int height;
         final cg placement;
@@ -449,14 +449,14 @@ public class ComposeHelpersOneTest {
         node.alignmentLine = line;
         node.beforeContentPadding = before;
         node.afterContentPadding = after;
-        st8 scope = new st8() {
+        MeasureScope scope = new MeasureScope() {
             @Override
-            public int I(float dp) {
+            public int roundToPx(float dp) {
                 return Math.round(dp * 2f);
             }
 
             @Override
-            public rt8 X(int width, int height, java.util.Map alignmentLines, Function1 placement) {
+            public MeasureResult layout(int width, int height, java.util.Map alignmentLines, Function1 placement) {
                 assertTrue(alignmentLines.isEmpty());
                 return new Layout(width, height, (cg) placement);
             }
