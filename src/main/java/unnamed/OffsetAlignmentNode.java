@@ -14,7 +14,7 @@ public final class OffsetAlignmentNode extends NodeBase implements LayoutModifie
       float before = this.beforeContentPadding;
       float after = this.afterContentPadding;
       boolean horizontalLine = line instanceof HorizontalAlignmentLine;
-      Placeable placeable = measurable.measure(horizontalLine ? pn2.b(constraints, 0, 0, 0, 0, 11) : pn2.b(constraints, 0, 0, 0, 0, 14));
+      Placeable placeable = measurable.measure(horizontalLine ? Constraints.copy(constraints, 0, 0, 0, 0, 11) : Constraints.copy(constraints, 0, 0, 0, 0, 14));
       int linePosition = placeable.get(line);
       // MIN_VALUE means the child does not report this line, so position 0 is used.
       if(linePosition == Integer.MIN_VALUE) {
@@ -28,7 +28,7 @@ public final class OffsetAlignmentNode extends NodeBase implements LayoutModifie
          axisSize = placeable.width;
       }
 
-      int maxAxis = horizontalLine ? pn2.h(constraints) : pn2.i(constraints);
+      int maxAxis = horizontalLine ? Constraints.getMaxHeight(constraints) : Constraints.getMaxWidth(constraints);
       // A NaN padding counts as no padding.
       int beforePx = !Float.isNaN(before) ? scope.roundToPx(before) : 0;
       int available = maxAxis - axisSize;
@@ -39,8 +39,8 @@ public final class OffsetAlignmentNode extends NodeBase implements LayoutModifie
       // capped at 30 - 6.
       int paddingAfter = RangesKt.coerceIn(afterPx - axisSize + linePosition, 0, available - paddingBefore);
       // Only the alignment axis grows by the padding, and never below the minimum constraint.
-      int width = !horizontalLine ? Math.max(placeable.width + paddingBefore + paddingAfter, pn2.k(constraints)) : placeable.width;
-      int height = horizontalLine ? Math.max(placeable.height + paddingBefore + paddingAfter, pn2.j(constraints)) : placeable.height;
+      int width = !horizontalLine ? Math.max(placeable.width + paddingBefore + paddingAfter, Constraints.getMinWidth(constraints)) : placeable.width;
+      int height = horizontalLine ? Math.max(placeable.height + paddingBefore + paddingAfter, Constraints.getMinHeight(constraints)) : placeable.height;
 
       cg placement = new cg(line, before, paddingBefore, width, paddingAfter, placeable, height);
       return scope.layout(width, height, MapsKt.emptyMap(), placement);
