@@ -42,7 +42,7 @@ public final class OffsetAlignmentNode extends NodeBase implements LayoutModifie
       int width = !horizontalLine ? Math.max(placeable.width + paddingBefore + paddingAfter, Constraints.getMinWidth(constraints)) : placeable.width;
       int height = horizontalLine ? Math.max(placeable.height + paddingBefore + paddingAfter, Constraints.getMinHeight(constraints)) : placeable.height;
 
-      cg placement = new cg(line, before, paddingBefore, width, paddingAfter, placeable, height);
+      AlignmentLinePlacement placement = new AlignmentLinePlacement(line, before, paddingBefore, width, paddingAfter, placeable, height);
       return scope.layout(width, height, MapsKt.emptyMap(), placement);
    }
 }

@@ -435,9 +435,9 @@ public class ComposeHelpersOneTest {
     private static final class Layout implements MeasureResult {
         final int width;
         final int height;
-        final cg placement;
+        final AlignmentLinePlacement placement;
 
-        Layout(int width, int height, cg placement) {
+        Layout(int width, int height, AlignmentLinePlacement placement) {
             this.width = width;
             this.height = height;
             this.placement = placement;
@@ -458,7 +458,7 @@ public class ComposeHelpersOneTest {
             @Override
             public MeasureResult layout(int width, int height, java.util.Map alignmentLines, Function1 placement) {
                 assertTrue(alignmentLines.isEmpty());
-                return new Layout(width, height, (cg) placement);
+                return new Layout(width, height, (AlignmentLinePlacement) placement);
             }
         };
         return (Layout) node.measure_3p2s80s(scope, constraints -> {

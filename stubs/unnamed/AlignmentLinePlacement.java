@@ -1,10 +1,10 @@
-// Stand-in for Compose foundation's placement block of paddingFrom, under its obfuscated name; it keeps what it places.
+// Stand-in for Compose foundation's placement block of paddingFrom; it keeps what it places.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class cg implements Function1 {
+public final class AlignmentLinePlacement implements Function1 {
     public final AlignmentLine line;
     public final float before;
     public final int paddingBefore;
@@ -13,7 +13,7 @@ public final class cg implements Function1 {
     public final Placeable placeable;
     public final int height;
 
-    public cg(AlignmentLine line, float before, int paddingBefore, int width, int paddingAfter, Placeable placeable, int height) {
+    public AlignmentLinePlacement(AlignmentLine line, float before, int paddingBefore, int width, int paddingAfter, Placeable placeable, int height) {
         this.line = line;
         this.before = before;
         this.paddingBefore = paddingBefore;
