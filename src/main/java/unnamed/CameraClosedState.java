@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * cameraId and closedReason are required. Every other field may be null.
  */
@@ -39,32 +41,32 @@ public final class CameraClosedState extends mq1 {
             return false;
         }
         CameraClosedState otherState = (CameraClosedState) other;
-        if (!r67.h(cameraId, otherState.cameraId)) {
+        if (!Intrinsics.areEqual(cameraId, otherState.cameraId)) {
             return false;
         }
-        // closedReason is compared by reference. The other fields go through r67.h.
+        // closedReason is compared by reference. The other fields go through Intrinsics.areEqual.
         if (closedReason != otherState.closedReason) {
             return false;
         }
-        if (!r67.h(retryCount, otherState.retryCount)) {
+        if (!Intrinsics.areEqual(retryCount, otherState.retryCount)) {
             return false;
         }
-        if (!r67.h(retryDurationNs, otherState.retryDurationNs)) {
+        if (!Intrinsics.areEqual(retryDurationNs, otherState.retryDurationNs)) {
             return false;
         }
-        if (!r67.h(cameraException, otherState.cameraException)) {
+        if (!Intrinsics.areEqual(cameraException, otherState.cameraException)) {
             return false;
         }
-        if (!r67.h(openDurationNs, otherState.openDurationNs)) {
+        if (!Intrinsics.areEqual(openDurationNs, otherState.openDurationNs)) {
             return false;
         }
-        if (!r67.h(activeDurationNs, otherState.activeDurationNs)) {
+        if (!Intrinsics.areEqual(activeDurationNs, otherState.activeDurationNs)) {
             return false;
         }
-        if (!r67.h(closingDurationNs, otherState.closingDurationNs)) {
+        if (!Intrinsics.areEqual(closingDurationNs, otherState.closingDurationNs)) {
             return false;
         }
-        if (!r67.h(errorCode, otherState.errorCode)) {
+        if (!Intrinsics.areEqual(errorCode, otherState.errorCode)) {
             return false;
         }
         return true;

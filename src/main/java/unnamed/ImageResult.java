@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageResult {
 
     public final VectorImage vector;
@@ -38,12 +40,12 @@ public final class ImageResult {
             return false;
         } else {
             ImageResult result = (ImageResult)other;
-            if (!r67.h(this.vector, result.vector)) {
+            if (!Intrinsics.areEqual(this.vector, result.vector)) {
                 return false;
-            } else if (!r67.h(this.drawable, result.drawable)) {
+            } else if (!Intrinsics.areEqual(this.drawable, result.drawable)) {
                 return false;
             } else {
-                return r67.h(this.error, result.error);
+                return Intrinsics.areEqual(this.error, result.error);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class JvmAbi {
     public static final x42 repeatableContainerClassId;
     public static final xn5 jvmFieldClassId = new xn5("kotlin.jvm.JvmField");
@@ -29,6 +31,6 @@ public abstract class JvmAbi {
         }
         char next = name.charAt("is".length());
         // true unless the character after "is" lies in 'a'..'z'
-        return r67.i(97, next) > 0 || r67.i(next, 122) > 0;
+        return Intrinsics.compare(97, next) > 0 || Intrinsics.compare(next, 122) > 0;
     }
 }

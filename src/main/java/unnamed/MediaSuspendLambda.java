@@ -54,6 +54,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaSuspendLambda extends SuspendLambdaBase implements Function2 {
     // Selects which of the merged coroutine bodies this instance runs.
@@ -516,10 +517,10 @@ public final class MediaSuspendLambda extends SuspendLambdaBase implements Funct
                     MediaQueryHelper helper = (MediaQueryHelper) this.receiver;
                     Long prevTotal = helper.getTotal();
                     Long targetTotal = (Long) this.first;
-                    // update runs only when the r67.h check fails for either the total or the
+                    // update runs only when the areEqual check fails for either the total or the
                     // start. An IllegalArgumentException from it leaves the previous values in
                     // place.
-                    if (!r67.h(prevTotal, targetTotal) || !r67.h(helper.getStart(), targetStartTime)) {
+                    if (!Intrinsics.areEqual(prevTotal, targetTotal) || !Intrinsics.areEqual(helper.getStart(), targetStartTime)) {
                         try {
                             helper.update(targetTotal, targetStartTime);
                         } catch (IllegalArgumentException e) {
@@ -813,7 +814,7 @@ public final class MediaSuspendLambda extends SuspendLambdaBase implements Funct
                     Boolean newValue = Boolean.TRUE;
                     // The hour and minute reach the callback only if the flag was already TRUE
                     // before this run. The first run only sets the flag.
-                    if (r67.h(prevValue, newValue)) {
+                    if (Intrinsics.areEqual(prevValue, newValue)) {
                         callback.setHour(args.getHour());
                         callback.setMinute(args.getMinute());
                     }

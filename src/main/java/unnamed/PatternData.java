@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PatternData {
     public final iu2 continuousPattern;
     public final ArrayList discretePattern;
@@ -29,7 +31,7 @@ public final class PatternData {
         PatternData other = (PatternData) o;
         // Both the continuous and discrete patterns must match; the runtime class of o is not
         // compared.
-        if (r67.h(this.continuousPattern, other.continuousPattern) && r67.h(this.discretePattern, other.discretePattern)) {
+        if (Intrinsics.areEqual(this.continuousPattern, other.continuousPattern) && Intrinsics.areEqual(this.discretePattern, other.discretePattern)) {
             return true;
         }
         return false;

@@ -7,6 +7,8 @@ import android.provider.ContactsContract;
 
 import expo.modules.kotlin.types.ValueOrUndefined;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds an update of the starred column for one contact row. The mode records which constructor
  * was used.
@@ -26,7 +28,7 @@ public final class StarredContactUpdate implements ContactUpdate {
         // When starredOption.b() is true no value is written, so the update changes nothing. Any
         // value other than Boolean.TRUE, null included, stores 0.
         if (!starredOption.b()) {
-            boolean isStarred = r67.h(starredOption.a(), Boolean.TRUE);
+            boolean isStarred = Intrinsics.areEqual(starredOption.a(), Boolean.TRUE);
             contentValues.put("starred", Integer.valueOf(isStarred ? 1 : 0));
         }
         

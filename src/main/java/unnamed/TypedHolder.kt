@@ -350,7 +350,7 @@ class TypedHolder : h2a, SplitStrategy, s1a, MetadataArgumentVisitor, ResultPars
     suspend fun appendMissing(deviceGroups: ArrayList<String>): List<Any?> {
         var list = (target as fvd).a(deviceGroups) as List<Any?>
         for (str in deviceGroups) {
-            val existing = list.firstOrNull { r67.h((it as bj4).a, str) }
+            val existing = list.firstOrNull { (it as bj4).a == str }
             if (existing == null) {
                 list = xa2.f0(list, bj4(str, null))
             }
