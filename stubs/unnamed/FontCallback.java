@@ -4,11 +4,11 @@ package unnamed;
 import android.content.Context;
 
 public final class FontCallback {
-    public final ct1 continuation;
+    public final CancellableContinuationImpl continuation;
     public final pl font;
     public final Context context;
 
-    public FontCallback(ct1 continuation, pl font, Context context) {
+    public FontCallback(CancellableContinuationImpl continuation, pl font, Context context) {
         this.continuation = continuation;
         this.font = font;
         this.context = context;

@@ -156,8 +156,8 @@ public final class ModuleTypeProvider
         typefaceStyle = 1;
       }
 
-      ct1 continuationBuilder = new ct1(1, Continuations.b(continuation));
-      continuationBuilder.v();
+      CancellableContinuationImpl continuationBuilder = new CancellableContinuationImpl(1, Continuations.b(continuation));
+      continuationBuilder.initCancellability();
       FontCallback fontCallback = new FontCallback(continuationBuilder, fontRequest , context);
 
       // The callback runs on this thread's looper, or on the main looper when this thread has
@@ -174,7 +174,7 @@ public final class ModuleTypeProvider
       arrayList.add(firstElement);
 
       FontRequester.a(context, Collections.unmodifiableList(arrayList), typefaceStyle, false, 0, handler, fontCallback);
-      return continuationBuilder.t();
+      return continuationBuilder.getResult();
     }
     // Any other request type is reported through Checks.l, and the method returns null.
     Checks.l(fontRequest , ")", "Only GoogleFontImpl supported (actual ");

@@ -11,7 +11,7 @@ public final class ToggleController {
 
     public final ti9 state;
 
-    public ct1 job;
+    public CancellableContinuationImpl job;
 
     public ToggleController(boolean cancelOnHide, dj9 flow) {
         this.cancelOnHide = cancelOnHide;
@@ -22,9 +22,9 @@ public final class ToggleController {
     public final void reset() {
         this.state.c.setValue(false);
         if (this.cancelOnHide) {
-            ct1 job = this.job;
+            CancellableContinuationImpl job = this.job;
             if (job != null) {
-                job.n(null);
+                job.cancel(null);
             }
         }
 

@@ -148,8 +148,8 @@ public class ComposeHelpersTwoTest {
     public void toggleResetCancelsOnlyWhenAskedAndCollectPassesSuspension() {
         ToggleController keep = new ToggleController(false, null);
         ToggleController cancel = new ToggleController(true, (c, block, cont) -> IntrinsicsKt.getCOROUTINE_SUSPENDED());
-        keep.job = new ct1();
-        cancel.job = new ct1();
+        keep.job = new CancellableContinuationImpl();
+        cancel.job = new CancellableContinuationImpl();
         keep.state.c.setValue(true);
         cancel.state.b.setValue(true);
         keep.reset();

@@ -1,28 +1,28 @@
-// Stand-in for kotlinx's CancellableContinuationImpl under its merged name: n cancels it with a cause.
+// Stand-in for kotlinx's CancellableContinuationImpl: cancel cancels it with a cause.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public class ct1 {
+public class CancellableContinuationImpl {
     public boolean cancelled;
     public Throwable cause;
     public Continuation delegate;
 
-    public ct1() {
+    public CancellableContinuationImpl() {
     }
 
-    public ct1(int mode, Continuation delegate) {
+    public CancellableContinuationImpl(int mode, Continuation delegate) {
         this.delegate = delegate;
     }
 
-    public void v() {
+    public void initCancellability() {
     }
 
-    public Object t() {
+    public Object getResult() {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
-    public boolean n(Throwable cause) {
+    public boolean cancel(Throwable cause) {
         if (this.cancelled) {
             return false;
         }
