@@ -1,21 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ToggleController {
 
     public final boolean cancelOnHide;
 
-    public final dj9 flow;
+    public final MutatorMutex mutex;
 
     public final ti9 state;
 
     public CancellableContinuationImpl job;
 
-    public ToggleController(boolean cancelOnHide, dj9 flow) {
+    public ToggleController(boolean cancelOnHide, MutatorMutex mutex) {
         this.cancelOnHide = cancelOnHide;
-        this.flow = flow;
+        this.mutex = mutex;
         this.state = new ti9(false);
     }
 
@@ -35,9 +36,9 @@ public final class ToggleController {
         return (Boolean)state.b.getValue() || (Boolean)state.c.getValue();
     }
 
-    public final Object collectActive(xi9 flowCollector, y3e continuation) {
-        StopLambda stopLambda = new StopLambda(this, null, 7);
-        Object result = this.flow.b(flowCollector, new CollectLambda(this, flowCollector, stopLambda, null, 7), continuation);
+    public final Object show(LockPriority priority, Continuation continuation) {
+        ShowLambda showLambda = new ShowLambda(this, null, 7);
+        Object result = this.mutex.mutate(priority, new MutateBlock(this, priority, showLambda, null, 7), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

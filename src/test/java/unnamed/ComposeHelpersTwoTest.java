@@ -145,7 +145,7 @@ public class ComposeHelpersTwoTest {
     }
 
     @Test
-    public void toggleResetCancelsOnlyWhenAskedAndCollectPassesSuspension() {
+    public void toggleResetCancelsOnlyWhenAskedAndShowPassesSuspension() {
         ToggleController keep = new ToggleController(false, null);
         ToggleController cancel = new ToggleController(true, (c, block, cont) -> IntrinsicsKt.getCOROUTINE_SUSPENDED());
         keep.job = new CancellableContinuationImpl();
@@ -158,8 +158,8 @@ public class ComposeHelpersTwoTest {
         assertTrue(cancel.isActive());
         assertFalse(keep.job.cancelled);
         assertTrue(cancel.job.cancelled);
-        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), cancel.collectActive(null, null));
-        assertSame(Unit.INSTANCE, new ToggleController(false, (c, block, cont) -> "done").collectActive(null, null));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), cancel.show(null, null));
+        assertSame(Unit.INSTANCE, new ToggleController(false, (c, block, cont) -> "done").show(null, null));
     }
 
     @Test

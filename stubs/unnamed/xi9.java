@@ -1,5 +1,0 @@
-// Stand-in for kotlinx's FlowCollector under its merged name: passed along.
-package unnamed;
-
-public interface xi9 {
-}
