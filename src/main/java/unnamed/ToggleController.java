@@ -10,18 +10,18 @@ public final class ToggleController {
 
     public final MutatorMutex mutex;
 
-    public final ti9 state;
+    public final MutableTransitionState state;
 
     public CancellableContinuationImpl job;
 
     public ToggleController(boolean cancelOnHide, MutatorMutex mutex) {
         this.cancelOnHide = cancelOnHide;
         this.mutex = mutex;
-        this.state = new ti9(false);
+        this.state = new MutableTransitionState(false);
     }
 
     public final void reset() {
-        this.state.c.setValue(false);
+        this.state.targetState.setValue(false);
         if (this.cancelOnHide) {
             CancellableContinuationImpl job = this.job;
             if (job != null) {
@@ -32,8 +32,8 @@ public final class ToggleController {
     }
 
     public final boolean isActive() {
-        ti9 state = this.state;
-        return (Boolean)state.b.getValue() || (Boolean)state.c.getValue();
+        MutableTransitionState state = this.state;
+        return (Boolean)state.currentState.getValue() || (Boolean)state.targetState.getValue();
     }
 
     public final Object show(LockPriority priority, Continuation continuation) {

@@ -150,8 +150,8 @@ public class ComposeHelpersTwoTest {
         ToggleController cancel = new ToggleController(true, (c, block, cont) -> IntrinsicsKt.getCOROUTINE_SUSPENDED());
         keep.job = new CancellableContinuationImpl();
         cancel.job = new CancellableContinuationImpl();
-        keep.state.c.setValue(true);
-        cancel.state.b.setValue(true);
+        keep.state.targetState.setValue(true);
+        cancel.state.currentState.setValue(true);
         keep.reset();
         cancel.reset();
         assertFalse(keep.isActive());
