@@ -18,21 +18,18 @@ public final class SwitchFunction2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.caseId) {
             case 0: {
-                ComposeContext p1Var = (ComposeContext) p1;
                 int p2Int = (Integer) p2;
-                int returnInt1 = 1;
                 // The call runs when bit 0 is set or when the low two bits are not 2. Otherwise
                 // the group is skipped.
                 boolean changed = (p2Int & 3) != 2;
-                int returnInt2 = p2Int & 1;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) p1Var;
-                if (composerImpl.shouldExecute(returnInt2, changed)) {
+                ComposeContextImpl composerImpl = (ComposeContextImpl) p1;
+                if (composerImpl.shouldExecute(p2Int & 1, changed)) {
                     List collection = this.items;
                     int size = collection.size();
                     // Each lambda gets its own node. A new node is created while inserting;
                     // otherwise the existing node is reused.
                     for (int i = 0; i < size; i++) {
-                        Function2 composableLambdaN = (Function2) collection.get(i);
+                        Function2 content = (Function2) collection.get(i);
                         long anchorId = composerImpl.compoundKeyHash;
                         NodeFactory factory = UiNodeCallbacks.constructor;
                         composerImpl.startReusableNode();
@@ -43,8 +40,8 @@ public final class SwitchFunction2 implements Function2 {
                         }
                         // The node receives the hash of the composer's compound key.
                         NodeUpdater.set(composerImpl, Long.hashCode(anchorId), UiNodeCallbacks.setCompositeKeyHash);
-                        composableLambdaN.invoke(composerImpl, 0);
-                        composerImpl.endNode(returnInt1 != 0);
+                        content.invoke(composerImpl, 0);
+                        composerImpl.endNode(true);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
