@@ -10,11 +10,6 @@ public final class StringPropertyBinding extends BaseModifierNode implements Sem
      */
     @Override
     public final void applyTo(PropertyReceiver receiver) {
-        String str = this.value;
-        KPropertyReference[] kPropertyReferenceArr = PropertyAccessors.properties;
-        FeatureFlag featureFlag = FeatureFlags.STRING_VALUE;
-        KPropertyReference kPropertyReference = PropertyAccessors.properties[15];
-        featureFlag.getClass();
-        receiver.set(featureFlag, str);
+        receiver.set(FeatureFlags.STRING_VALUE, this.value);
     }
 }
