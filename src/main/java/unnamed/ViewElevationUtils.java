@@ -28,20 +28,20 @@ public abstract class ViewElevationUtils {
     }
     
     /**
-     * Only 1 selects AlternateLayoutPolicy; 0 and every other value give DefaultLayoutPolicy, and
+     * Only 1 selects CutCornerTreatment; 0 and every other value give RoundedCornerTreatment, and
      * each call makes a new instance.
      */
-    public static LayoutPolicy createPolicy(int avgFactor) {
-        LayoutPolicy aveShader;
-        if (avgFactor != 0) {
-            if (avgFactor == 1) {
-                aveShader = new AlternateLayoutPolicy();
+    public static CornerTreatment createCornerTreatment(int cornerFamily) {
+        CornerTreatment cornerTreatment;
+        if (cornerFamily != 0) {
+            if (cornerFamily == 1) {
+                cornerTreatment = new CutCornerTreatment();
             } else {
-                aveShader = new DefaultLayoutPolicy();
+                cornerTreatment = new RoundedCornerTreatment();
             }
         } else {
-            aveShader = new DefaultLayoutPolicy();
+            cornerTreatment = new RoundedCornerTreatment();
         }
-        return aveShader;
+        return cornerTreatment;
     }
 }

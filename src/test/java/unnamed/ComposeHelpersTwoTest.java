@@ -109,8 +109,8 @@ public class ComposeHelpersTwoTest {
         assertEquals(5f, drawable.drawableState.parentElevation, 0f);
         assertEquals(1, refreshes[0]);
 
-        assertTrue(ViewElevationUtils.createPolicy(1) instanceof AlternateLayoutPolicy);
-        assertTrue(ViewElevationUtils.createPolicy(2) instanceof DefaultLayoutPolicy);
+        assertTrue(ViewElevationUtils.createCornerTreatment(1) instanceof CutCornerTreatment);
+        assertTrue(ViewElevationUtils.createCornerTreatment(2) instanceof RoundedCornerTreatment);
     }
 
     @Test

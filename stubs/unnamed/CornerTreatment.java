@@ -1,5 +1,5 @@
 // Stand-in for Material's CornerTreatment: only made and handed back here.
 package unnamed;
 
-public class LayoutPolicy {
+public class CornerTreatment {
 }
