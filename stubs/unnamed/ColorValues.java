@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class ColorValues {
-    public static final int marker = 0;
-
     public static boolean areEqual(long first, long second) {
         return first == second;
     }

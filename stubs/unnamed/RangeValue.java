@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class RangeValue {
-    public static final int MARKER = 0;
-
     public final long packed;
 
     public RangeValue(long packed) {

@@ -61,7 +61,6 @@ public final class AnnotatedText implements CharSequence {
 
     public final int hashCode() {
         int i = this.text.toString().hashCode() * 31;
-        int marker = RangeValue.MARKER;
         int mixed = HashMixer.mixLong(i, 31, this.range);
         RangeValue selection = this.selectionRange;
         int i1 = (mixed + (selection != null ? Long.hashCode(selection.packed) : 0)) * 31;

@@ -51,7 +51,6 @@ public final class BorderColors {
     
     @Override
     public final int hashCode() {
-        int i = ColorValues.marker;
         // The hash combines the four corners in constructor order with multiplier 31.
         return Long.hashCode(this.bottomStart) + HashCombiner.combine(HashCombiner.combine(Long.hashCode(this.topStart) * 31, 31, this.topEnd), 31, this.bottomEnd);
     }

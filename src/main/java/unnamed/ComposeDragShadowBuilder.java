@@ -20,7 +20,6 @@ public final class ComposeDragShadowBuilder extends View.DragShadowBuilder {
     @Override
     public final void onDrawShadow(Canvas paramCanvas) {
         DrawScopeImpl drawScope = new DrawScopeImpl();
-        Canvas emptyCanvas = CanvasDefaults.emptyCanvas;
         AndroidDrawCanvas drawCanvas = new AndroidDrawCanvas();
         drawCanvas.internalCanvas = paramCanvas;
         // The scope's density, direction, canvas and size are swapped in for the drawing and

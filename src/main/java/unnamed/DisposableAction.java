@@ -2,8 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import java.util.WeakHashMap;
-
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -98,7 +96,6 @@ public final class DisposableAction implements DisposeHandle {
                 // matches zero again.
                 attachment.attachCount--;
                 if (attachment.attachCount == 0) {
-                    WeakHashMap weakHashMap = ViewHelpers.tags;
                     ViewAnimationHelpers.setAnimationCallback(view, null);
                     ViewHelpers.setInsetsListener(view, null);
                     view.removeOnAttachStateChangeListener(attachment.attachListener);
