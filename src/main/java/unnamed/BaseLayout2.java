@@ -10,11 +10,11 @@ public abstract class BaseLayout2 {
     public final int start;
     public final int length;
     
-    // Bit 0 of i resets start to 0, bit 1 resets length to 0.
-    public BaseLayout2(int start, int length, int i) {
+    // Bit 0 of mask resets start to 0, bit 1 resets length to 0.
+    public BaseLayout2(int start, int length, int mask) {
         // The delegated constructor always sets state to 1, so toString shows the simple class
         // name for instances built here.
-        this((i & 1) != 0 ? 0 : start, (i & 2) != 0 ? 0 : length, 1, (byte) 0);
+        this((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : length, 1, (byte) 0);
     }
 
     public abstract void render(MeasureContext measureContext, DrawingContext drawContext, SlotWriter layoutBounds, RenderState renderState, Callback callback);

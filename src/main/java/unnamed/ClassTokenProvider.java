@@ -52,8 +52,8 @@ public final class ClassTokenProvider implements OnSettledCallback {
     public static final ClassTokenProvider RELOAD_SCREEN_OPTIONS_TYPE_29 = new ClassTokenProvider(29);
     public final int index;
 
-    public ClassTokenProvider(int i2) {
-        this.index = i2;
+    public ClassTokenProvider(int index) {
+        this.index = index;
     }
 
     /**

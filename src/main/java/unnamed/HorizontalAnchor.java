@@ -5,9 +5,9 @@ public final class HorizontalAnchor {
     public final int index;
     public final LayoutReference reference;
 
-    public HorizontalAnchor(Object id, int i, LayoutReference reference) {
+    public HorizontalAnchor(Object id, int index, LayoutReference reference) {
         this.id = id;
-        this.index = i;
+        this.index = index;
         this.reference = reference;
     }
 

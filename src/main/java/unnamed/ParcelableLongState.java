@@ -11,13 +11,13 @@ public final class ParcelableLongState extends StateObjectBase implements Parcel
     public static final Parcelable.Creator<ParcelableLongState> CREATOR = new StateParcelCreator(0);
     public LongRecord firstRecord;
 
-    public ParcelableLongState(long j2) {
+    public ParcelableLongState(long value) {
         StateSnapshot snapshot = SnapshotRegistry.currentSnapshot();
-        LongRecord record = new LongRecord(snapshot.getId(), j2);
+        LongRecord record = new LongRecord(snapshot.getId(), value);
         if (!(snapshot instanceof GlobalStateSnapshot)) {
             // Outside the global snapshot, a second record under id 1 carries the same value, so
             // readers outside the current snapshot also find one.
-            record.next = new LongRecord(1L, j2);
+            record.next = new LongRecord(1L, value);
         }
         this.firstRecord = record;
     }
@@ -67,15 +67,15 @@ public final class ParcelableLongState extends StateObjectBase implements Parcel
         return ((LongRecord) SnapshotRegistry.readable(this.firstRecord, this)).value;
     }
 
-    public final void setLongValue(long j2) {
+    public final void setLongValue(long value) {
         LongRecord current = (LongRecord) SnapshotRegistry.current(this.firstRecord);
         // Writing an equal value is skipped, so no write notification fires.
-        if (current.value != j2) {
+        if (current.value != value) {
             LongRecord first = this.firstRecord;
             StateSnapshot snapshot;
             synchronized (SnapshotRegistry.lock) {
                 snapshot = SnapshotRegistry.currentSnapshot();
-                ((LongRecord) SnapshotRegistry.overwritable(first, this, snapshot, current)).value = j2;
+                ((LongRecord) SnapshotRegistry.overwritable(first, this, snapshot, current)).value = value;
             }
             // Observers are notified after the lock is released.
             SnapshotRegistry.notifyWrite(snapshot, this);
@@ -93,7 +93,7 @@ public final class ParcelableLongState extends StateObjectBase implements Parcel
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i2) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Only the value is written. Snapshot history is not preserved across parcelling.
         parcel.writeLong(getLongValue());
     }

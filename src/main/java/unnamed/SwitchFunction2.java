@@ -120,8 +120,8 @@ public final class SwitchFunction2 implements Function2 {
     public final int caseId;
     public final List items;
 
-    public SwitchFunction2(List list, int i) {
-        caseId = i;
-        items = list;
+    public SwitchFunction2(List items, int caseId) {
+        this.caseId = caseId;
+        this.items = items;
     }
 }

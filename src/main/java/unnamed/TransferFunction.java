@@ -8,8 +8,8 @@ public final class TransferFunction implements DoubleOperator {
     public final int kind;
     public final TransferParams params;
 
-    public TransferFunction(TransferParams params, int i) {
-        this.kind = i;
+    public TransferFunction(TransferParams params, int kind) {
+        this.kind = kind;
         this.params = params;
     }
 

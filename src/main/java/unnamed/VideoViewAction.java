@@ -47,8 +47,8 @@ public final class VideoViewAction implements Function2 {
     public static final VideoViewAction NoOpAction = new VideoViewAction(29);
     public final int actionIndex;
 
-    public VideoViewAction(int i) {
-        this.actionIndex = i;
+    public VideoViewAction(int actionIndex) {
+        this.actionIndex = actionIndex;
     }
 
     @Override
