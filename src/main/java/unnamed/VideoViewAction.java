@@ -11,29 +11,29 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A single Function2 whose behaviour depends only on actionIndex, so read the matching case rather
- * than the constant name. Index 29 and any unknown index fall to the default branch.
+ * A single Function2 whose behaviour depends only on actionIndex; each constant is named for its
+ * case. Index 29 and any unknown index fall to the default branch.
  */
 public final class VideoViewAction implements Function2 {
-    public static final VideoViewAction SetPlayerAction = new VideoViewAction(0);
-    public static final VideoViewAction SetNativeControlsAction = new VideoViewAction(1);
-    public static final VideoViewAction SetContentFitAction = new VideoViewAction(2);
-    public static final VideoViewAction SetAutoEnterPiPAction = new VideoViewAction(3);
-    public static final VideoViewAction SetFullscreenAction = new VideoViewAction(4);
-    public static final VideoViewAction SetLinearPlaybackAction = new VideoViewAction(5);
-    public static final VideoViewAction SetButtonOptionsAction = new VideoViewAction(6);
-    public static final VideoViewAction SetExoShutterAction = new VideoViewAction(7);
-    public static final VideoViewAction SetControllerAutoShowAction = new VideoViewAction(8);
-    public static final VideoViewAction SetPlayerAltAction = new VideoViewAction(9);
-    public static final VideoViewAction SetNativeControlsAltAction = new VideoViewAction(10);
-    public static final VideoViewAction SetContentFitAltAction = new VideoViewAction(11);
-    public static final VideoViewAction SetAutoEnterPiPAltAction = new VideoViewAction(12);
-    public static final VideoViewAction SetFullscreenAltAction = new VideoViewAction(13);
-    public static final VideoViewAction SetLinearPlaybackAltAction = new VideoViewAction(14);
-    public static final VideoViewAction SetButtonOptionsAltAction = new VideoViewAction(15);
-    public static final VideoViewAction SetExoShutterAltAction = new VideoViewAction(16);
-    public static final VideoViewAction SetControllerAutoShowAltAction = new VideoViewAction(17);
-    public static final VideoViewAction PassThroughAction = new VideoViewAction(18);
+    public static final VideoViewAction LastKeyElementAction = new VideoViewAction(0);
+    public static final VideoViewAction LastStyleElementAction = new VideoViewAction(1);
+    public static final VideoViewAction AppendElementAction = new VideoViewAction(2);
+    public static final VideoViewAction AppendElementSecondAction = new VideoViewAction(3);
+    public static final VideoViewAction TakeAnchorElementAction = new VideoViewAction(4);
+    public static final VideoViewAction TakeActionElementAction = new VideoViewAction(5);
+    public static final VideoViewAction LastNodeElementAction = new VideoViewAction(6);
+    public static final VideoViewAction LastNodeElementSecondAction = new VideoViewAction(7);
+    public static final VideoViewAction SaveColorAction = new VideoViewAction(8);
+    public static final VideoViewAction MergeLabeledAction = new VideoViewAction(9);
+    public static final VideoViewAction SetPlayerAction = new VideoViewAction(10);
+    public static final VideoViewAction SetNativeControlsAction = new VideoViewAction(11);
+    public static final VideoViewAction SetContentFitAction = new VideoViewAction(12);
+    public static final VideoViewAction SetAutoEnterPiPAction = new VideoViewAction(13);
+    public static final VideoViewAction SetFullscreenAction = new VideoViewAction(14);
+    public static final VideoViewAction SetLinearPlaybackAction = new VideoViewAction(15);
+    public static final VideoViewAction SetButtonOptionsAction = new VideoViewAction(16);
+    public static final VideoViewAction SetExoShutterAction = new VideoViewAction(17);
+    public static final VideoViewAction SetControllerAutoShowAction = new VideoViewAction(18);
     public static final VideoViewAction SetPlayerSecondAction = new VideoViewAction(19);
     public static final VideoViewAction SetNativeControlsSecondAction = new VideoViewAction(20);
     public static final VideoViewAction SetContentFitSecondAction = new VideoViewAction(21);
@@ -43,7 +43,7 @@ public final class VideoViewAction implements Function2 {
     public static final VideoViewAction SetButtonOptionsSecondAction = new VideoViewAction(25);
     public static final VideoViewAction SetExoShutterSecondAction = new VideoViewAction(26);
     public static final VideoViewAction SetControllerAutoShowSecondAction = new VideoViewAction(27);
-    public static final VideoViewAction PassThroughSecondAction = new VideoViewAction(28);
+    public static final VideoViewAction LastActionElementAction = new VideoViewAction(28);
     public static final VideoViewAction NoOpAction = new VideoViewAction(29);
     public final int actionIndex;
 

@@ -163,7 +163,7 @@ public class ExpoPropsTest {
         }
     }
 
-    /** VideoViewAction by its index: the constants' names do not tell what each case does. */
+    /** VideoViewAction by its index. */
     private static Object act(int index, Object first, Object second) {
         return new VideoViewAction(index).invoke(first, second);
     }
