@@ -48,10 +48,10 @@ public final class RenderStateInvoker implements Function2
             int todayIcon = state.getTodayIcon();
             boolean invalid = composer.changed(state);
             Object m$iv = composer.rememberedValue();
-            SlotMarker aVar = SlotMarkers.EMPTY;
+            SlotMarker empty = SlotMarkers.EMPTY;
             // The action is rebuilt only when state changed or nothing was remembered yet, so runs
             // with the same state reuse one instance.
-            if (invalid || m$iv == aVar) {
+            if (invalid || m$iv == empty) {
                 m$iv = new BinaryStateAction(state, 10);
                 composer.updateRememberedValue(m$iv);
             }
@@ -59,7 +59,7 @@ public final class RenderStateInvoker implements Function2
             boolean invalid2 = composer.changed(state);
             Object m$iv2 = composer.rememberedValue();
             // Same rebuild rule for the single-argument action passed as a Function1.
-            if (invalid2 || m$iv2 == aVar) {
+            if (invalid2 || m$iv2 == empty) {
                 m$iv2 = new UnaryStateAction(state, 1);
                 composer.updateRememberedValue(m$iv2);
             }
