@@ -23,18 +23,17 @@ public final class LayoutMeasureNode extends LayoutModifierBase {
     }
 
     @Override
-    public final LayoutResult measure_3p2s80s(MeasureContext measureContext, MeasurableItem measurable, long j) {
+    public final LayoutResult measure_3p2s80s(MeasureContext measureContext, MeasurableItem measurable, long constraints) {
         boolean isLookingAhead = measureContext.isLookingAhead();
-        int i = 1;
         PlacedItem placeable;
         if (isLookingAhead) {
-            this.lookaheadSize = j;
+            this.lookaheadSize = constraints;
             this.hasLookaheadSize = true;
-            placeable = measurable.measure(j);
+            placeable = measurable.measure(constraints);
         } else {
             // The main pass measures with the lookahead constraints once a lookahead pass has run
             // since attach.
-            placeable = measurable.measure(this.hasLookaheadSize ? this.lookaheadSize : j);
+            placeable = measurable.measure(this.hasLookaheadSize ? this.lookaheadSize : constraints);
         }
         int width = placeable.width;
         // Width in the high 32 bits, height in the low 32; 3x5 packs to 0x0000000300000005.
@@ -59,7 +58,7 @@ public final class LayoutMeasureNode extends LayoutModifierBase {
                 measuredSize = size;
                 // Restarts when the target differs from the current value and the animation is
                 // idle.
-                int restart = IntSizeValue.sameAs(targetSize, current.packed) || animator.isRunning() ? 0 : i;
+                int restart = IntSizeValue.sameAs(targetSize, current.packed) || animator.isRunning() ? 0 : 1;
                 if (!IntSizeValue.sameAs(targetSize, ((IntSizeValue) animator.targetState.getValue()).packed) || restart != 0) {
                     data.startValue = ((IntSizeValue) animator.currentValue()).packed;
                     CoroutineRunner.launch(getCoroutineScope(), null, null, new SizeAnimationBlock(data, targetSize, this, null), 3);
@@ -76,12 +75,12 @@ public final class LayoutMeasureNode extends LayoutModifierBase {
             state.setValue(data);
             // Reports the animation's current value clamped to the incoming constraints, while
             // placement still receives the measured size.
-            size = ConstraintsHelper.constrain(j, ((IntSizeValue) data.animator.currentValue()).packed);
+            size = ConstraintsHelper.constrain(constraints, ((IntSizeValue) data.animator.currentValue()).packed);
         }
-        int i1 = (int) (size >> 32);
-        int i2 = (int) (size & 4294967295L);
-        PlaceCallback placeCallback = new PlaceCallback(this, measuredSize, i1, i2, measureContext, placeable);
-        return measureContext.layout(i1, i2, MapsKt.emptyMap(), placeCallback);
+        int reportedWidth = (int) (size >> 32);
+        int reportedHeight = (int) (size & 4294967295L);
+        PlaceCallback placeCallback = new PlaceCallback(this, measuredSize, reportedWidth, reportedHeight, measureContext, placeable);
+        return measureContext.layout(reportedWidth, reportedHeight, MapsKt.emptyMap(), placeCallback);
     }
 
     @Override
