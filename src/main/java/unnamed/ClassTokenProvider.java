@@ -102,7 +102,7 @@ public final class ClassTokenProvider implements OnSettledCallback {
                 return KTypes.typeOf(SecureStoreOptions.class);
             case 18:
                 // This case alone returns a class handle rather than a type.
-                return (KClassHandle) KClasses.of(StorageDatabase.class);
+                return KClasses.of(StorageDatabase.class);
             case 19:
                 return KTypes.nullableTypeOf(String.class);
             case 20:

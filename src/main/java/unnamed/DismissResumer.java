@@ -17,10 +17,9 @@ public final class DismissResumer implements OnSettledCallback {
 
     @Override
     public final Object invoke() {
-        int i = this.variant;
         SnackbarOutcome dismissed = SnackbarOutcome.Dismissed;
         SnackbarHandle snackbar = this.snackbar;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 ResultContinuation job = ((SnackbarHandleImpl) snackbar).clock;
                 // Resumes only while the continuation is still incomplete, so repeated calls never

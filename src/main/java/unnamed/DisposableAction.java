@@ -21,11 +21,10 @@ public final class DisposableAction implements DisposeHandle {
 
     @Override
     public final void dispose() {
-        int i = this.kind;
         Object action = this.payload;
         Object owner = this.owner;
 
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 ListenerHost listenerOwner = (ListenerHost) owner;
                 RegisteredListener callback = (RegisteredListener) action;
