@@ -23,14 +23,14 @@ public final class ContentLambda implements Function2 {
     /**
      * Builds kind 0. The trailing int is not stored.
      */
-    public ContentLambda(NavigatorState navigator, ContentStyle style, boolean z, boolean z2, boolean z3, boolean z4, ContentTheme theme, ActionHandler onBack, ActionHandler onNavigate, CloseHandler onClose, int i) {
+    public ContentLambda(NavigatorState navigator, ContentStyle style, boolean showHeader, boolean showFooter, boolean showToolbar, boolean showBackButton, ContentTheme theme, ActionHandler onBack, ActionHandler onNavigate, CloseHandler onClose, int i) {
         this.kind = 0;
         this.$navigator = navigator;
         this.$style = style;
-        this.$showHeader = z;
-        this.$showFooter = z2;
-        this.$showToolbar = z3;
-        this.$showBackButton = z4;
+        this.$showHeader = showHeader;
+        this.$showFooter = showFooter;
+        this.$showToolbar = showToolbar;
+        this.$showBackButton = showBackButton;
         this.$theme = theme;
         this.$onBack = onBack;
         this.$onNavigate = onNavigate;
@@ -61,14 +61,14 @@ public final class ContentLambda implements Function2 {
     /**
      * Builds kind 1, which passes on the flags it receives instead of fixed ones.
      */
-    public ContentLambda(DefaultNavigatorState navigator, ContentStyle style, boolean z, boolean z2, boolean z3, boolean z4, ContentTheme theme, ActionHandler onBack, ActionHandler onNavigate, CloseHandler onClose) {
+    public ContentLambda(DefaultNavigatorState navigator, ContentStyle style, boolean showHeader, boolean showFooter, boolean showToolbar, boolean showBackButton, ContentTheme theme, ActionHandler onBack, ActionHandler onNavigate, CloseHandler onClose) {
         this.kind = 1;
         this.$navigator = navigator;
         this.$style = style;
-        this.$showHeader = z;
-        this.$showFooter = z2;
-        this.$showToolbar = z3;
-        this.$showBackButton = z4;
+        this.$showHeader = showHeader;
+        this.$showFooter = showFooter;
+        this.$showToolbar = showToolbar;
+        this.$showBackButton = showBackButton;
         this.$theme = theme;
         this.$onBack = onBack;
         this.$onNavigate = onNavigate;
