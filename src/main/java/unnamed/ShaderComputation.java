@@ -20,7 +20,7 @@ public final class ShaderComputation implements Function0 {
     @Override
     public Object invoke() {
         GradientTextStyle style = (GradientTextStyle) this.owner;
-        long size = ((PackedSize) style.backgroundColor.getValue()).packedValue;
+        long size = ((PackedSize) style.size.getValue()).packedValue;
         float width = Float.intBitsToFloat((int) (size >>> 32));
         float height = Float.intBitsToFloat((int) size);
         if (size == UNSPECIFIED || width <= 0.0f || height <= 0.0f) {

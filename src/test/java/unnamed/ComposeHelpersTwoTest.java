@@ -69,14 +69,14 @@ public class ComposeHelpersTwoTest {
         assertNull(paint.getShader());
 
         long size = ((long) Float.floatToIntBits(40f) << 32) | Float.floatToIntBits(10f);
-        style.backgroundColor.setValue(new PackedSize(size));
+        style.size.setValue(new PackedSize(size));
         new GradientTextStyle(source, Float.NaN).updateDrawState(paint);
         assertEquals(128, paint.getAlpha());
         style.updateDrawState(paint);
         assertSame(shader, paint.getShader());
         assertEquals(size, asked[0]);
 
-        style.backgroundColor.setValue(new PackedSize(((long) Float.floatToIntBits(40f) << 32)));
+        style.size.setValue(new PackedSize(((long) Float.floatToIntBits(40f) << 32)));
         style.updateDrawState(paint);
         assertNull(paint.getShader());
     }
