@@ -14,19 +14,19 @@ public final class AnnotatedText implements CharSequence {
     public final ParagraphInfo paragraph;
 
     /**
-     * Bits of i null the optional parts: 4 selection, 8 composition, 16 annotations, 32 links, 64
+     * Bits of mask null the optional parts: 4 selection, 8 composition, 16 annotations, 32 links, 64
      * paragraph. Text and range are always taken.
      */
-    public AnnotatedText(CharSequence charSequence, long j, RangeValue selection, Pair pair, List list, List list2, ParagraphInfo paragraphInfo, int i) {
-        if ((i & 4) != 0) {
+    public AnnotatedText(CharSequence charSequence, long range, RangeValue selection, Pair composition, List annotations, List links, ParagraphInfo paragraph, int mask) {
+        if ((mask & 4) != 0) {
             selection = null;
         }
-        if ((i & 8) != 0) {
-            pair = null;
+        if ((mask & 8) != 0) {
+            composition = null;
         }
-        this.annotations = (i & 16) != 0 ? null : list;
-        this.links = (i & 32) != 0 ? null : list2;
-        this.paragraph = (i & 64) != 0 ? null : paragraphInfo;
+        this.annotations = (mask & 16) != 0 ? null : annotations;
+        this.links = (mask & 32) != 0 ? null : links;
+        this.paragraph = (mask & 64) != 0 ? null : paragraph;
         CharSequence charSequence2 = charSequence;
         // Nested AnnotatedText is unwrapped, so text is never an AnnotatedText. Only its text is
         // kept; its ranges and annotations are dropped.
@@ -35,9 +35,9 @@ public final class AnnotatedText implements CharSequence {
         }
         this.text = charSequence2;
         // Every range is coerced to the text length.
-        this.range = TextRanges.coerce(charSequence.length(), j);
+        this.range = TextRanges.coerce(charSequence.length(), range);
         this.selectionRange = selection != null ? new RangeValue(TextRanges.coerce(charSequence.length(), selection.packed)) : null;
-        this.composition = pair != null ? new Pair(pair.getFirst(), new RangeValue(TextRanges.coerce(charSequence.length(), ((RangeValue) pair.getSecond()).packed))) : null;
+        this.composition = composition != null ? new Pair(composition.getFirst(), new RangeValue(TextRanges.coerce(charSequence.length(), ((RangeValue) composition.getSecond()).packed))) : null;
     }
 
     @Override
