@@ -18,10 +18,10 @@ public final class ComposeDragShadowBuilder extends View.DragShadowBuilder {
     }
 
     @Override
-    public final void onDrawShadow(Canvas paramCanvas) {
+    public final void onDrawShadow(Canvas canvas) {
         DrawScopeImpl drawScope = new DrawScopeImpl();
         AndroidDrawCanvas drawCanvas = new AndroidDrawCanvas();
-        drawCanvas.internalCanvas = paramCanvas;
+        drawCanvas.internalCanvas = canvas;
         // The scope's density, direction, canvas and size are swapped in for the drawing and
         // restored afterwards. Layout direction is forced to Ltr.
         DrawParams params = drawScope.drawParams;
