@@ -63,9 +63,9 @@ public final class SwitchFunction2 implements Function2 {
                     // below finds nothing and null is returned.
                     if (size == 1) {
                         String firstString = (String) IterableUtils.single((Iterable) strings);
-                        int delimitersIndex = StringSearch.indexOf(p1CharSequence, firstString, p2Int, false, 4);
-                        if (delimitersIndex >= 0) {
-                            match = new Pair<>(delimitersIndex, firstString);
+                        int index = StringSearch.indexOf(p1CharSequence, firstString, p2Int, false, 4);
+                        if (index >= 0) {
+                            match = new Pair<>(index, firstString);
                         } else {
                             match = null;
                         }
@@ -108,9 +108,9 @@ public final class SwitchFunction2 implements Function2 {
                     }
                 }
                 if (match != null) {
-                    Object keyObj = match.getFirst();
-                    Integer firstObjLength = ((String) match.getSecond()).length();
-                    result = new Pair<>(keyObj, firstObjLength);
+                    Object matchIndex = match.getFirst();
+                    Integer matchLength = ((String) match.getSecond()).length();
+                    result = new Pair<>(matchIndex, matchLength);
                 }
                 return result;
             }
