@@ -22,19 +22,18 @@ public final class FabPropsSchema implements PropertyBridge {
         ClassAnnotation[] classAnnotations = new ClassAnnotation[]{
                 new ClassAnnotation(RecordMarker.class, 10, SharedEmptyMap.INSTANCE)
         };
-        PropertyBridge propertyBridge = bridge;
         // Each field's index must match the getter and setter branches: 0 variant, 1 expanded, 2
         // containerColor, 3 modifiers.
         PropertyField[] propertyFields = new PropertyField[]{
                 new PropertyField("variant", PropertyVisibility.PUBLIC,
                         EmptyAnnotations.EMPTY,
                         TypeFactory.create(FloatingActionButtonVariant.class, false, null),
-                        0, propertyBridge),
+                        0, bridge),
                 new PropertyField("expanded", PropertyVisibility.PUBLIC,
-                        EmptyAnnotations.EMPTY, TypeFactory.BOOLEAN, 1, propertyBridge),
+                        EmptyAnnotations.EMPTY, TypeFactory.BOOLEAN, 1, bridge),
                 new PropertyField("containerColor", PropertyVisibility.PUBLIC,
                         EmptyAnnotations.EMPTY,
-                        TypeFactory.create(Color.class, true, null), 2, propertyBridge),
+                        TypeFactory.create(Color.class, true, null), 2, bridge),
                 new PropertyField("modifiers", PropertyVisibility.PUBLIC,
                         EmptyAnnotations.EMPTY,
                         TypeFactory.createParameterized(List.class, false,
@@ -45,7 +44,7 @@ public final class FabPropsSchema implements PropertyBridge {
                                                         TypeFactory.create(Dynamic.class, false, null)
                                                 }))
                                 })),
-                        3, propertyBridge)
+                        3, bridge)
         };
         FieldFlags[] fieldFlags = new FieldFlags[]{
                 new FieldFlags(26), new FieldFlags(26), new FieldFlags(26),
