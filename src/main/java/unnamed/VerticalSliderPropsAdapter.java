@@ -108,16 +108,13 @@ public final class VerticalSliderPropsAdapter implements PropertyBridge {
     public final void __pika$PropertySet(Object obj, int i, Object obj2) {
         switch (i) {
             case 0:
-                VerticalSliderProps verticalSliderProps = (VerticalSliderProps) obj;
-                verticalSliderProps.value = (Float) obj2;
+                ((VerticalSliderProps) obj).value = (Float) obj2;
                 return;
             case 1:
-                VerticalSliderProps verticalSliderProps2 = (VerticalSliderProps) obj;
-                verticalSliderProps2.min = (Float) obj2;
+                ((VerticalSliderProps) obj).min = (Float) obj2;
                 return;
             case 2:
-                VerticalSliderProps verticalSliderProps3 = (VerticalSliderProps) obj;
-                verticalSliderProps3.max = (Float) obj2;
+                ((VerticalSliderProps) obj).max = (Float) obj2;
                 return;
             case 3:
                 ((VerticalSliderProps) obj).lowerLimit = (Float) obj2;
@@ -126,25 +123,20 @@ public final class VerticalSliderPropsAdapter implements PropertyBridge {
                 ((VerticalSliderProps) obj).upperLimit = (Float) obj2;
                 return;
             case 5:
-                VerticalSliderProps verticalSliderProps4 = (VerticalSliderProps) obj;
-                verticalSliderProps4.steps = (Integer) obj2;
+                ((VerticalSliderProps) obj).steps = (Integer) obj2;
                 return;
             case 6:
-                VerticalSliderProps verticalSliderProps5 = (VerticalSliderProps) obj;
-                verticalSliderProps5.enabled = (Boolean) obj2;
+                ((VerticalSliderProps) obj).enabled = (Boolean) obj2;
                 return;
             case 7:
-                VerticalSliderProps verticalSliderProps6 = (VerticalSliderProps) obj;
-                verticalSliderProps6.reverseDirection = (Boolean) obj2;
+                ((VerticalSliderProps) obj).reverseDirection = (Boolean) obj2;
                 return;
             case 8:
-                VerticalSliderProps verticalSliderProps7 = (VerticalSliderProps) obj;
-                verticalSliderProps7.colors = (SliderColors) obj2;
+                ((VerticalSliderProps) obj).colors = (SliderColors) obj2;
                 return;
             case 9:
-                VerticalSliderProps verticalSliderProps8 = (VerticalSliderProps) obj;
                 // The list is stored as given, with no element checks.
-                verticalSliderProps8.modifiers = (List) obj2;
+                ((VerticalSliderProps) obj).modifiers = (List) obj2;
                 return;
             default:
                 Errors.fail(String.valueOf(i));
