@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PatternData {
-    public final iu2 continuousPattern;
+    public final ContinuousPattern continuousPattern;
     public final ArrayList discretePattern;
 
     public PatternData(List list) {
@@ -15,7 +15,7 @@ public final class PatternData {
         this(ya2.i(new List[]{zd4.a, zd4.a}), list);
     }
 
-    public PatternData(iu2 continuousPattern2, ArrayList discretePattern2) {
+    public PatternData(ContinuousPattern continuousPattern2, ArrayList discretePattern2) {
         this.continuousPattern = continuousPattern2;
         this.discretePattern = discretePattern2;
     }
@@ -62,16 +62,16 @@ public final class PatternData {
             // Every entry must be a Number with at least two elements, or a cast or index
             // exception is thrown.
             float value = ((Number) point.get(1)).floatValue();
-            firstPoints.add(new bef(time, value));
+            firstPoints.add(new ContinuousPoint(time, value));
         }
         Iterable secondSeries = (Iterable) list.get(1);
         ArrayList secondPoints = new ArrayList<>(ya2.d(secondSeries, 10));
         for (List point : (Iterable<List>) secondSeries) {
             long time = (long) ((Number) point.get(0)).floatValue();
             float value = ((Number) point.get(1)).floatValue();
-            secondPoints.add(new bef(time, value));
+            secondPoints.add(new ContinuousPoint(time, value));
         }
-        iu2 pattern = new iu2(firstPoints, secondPoints);
+        ContinuousPattern pattern = new ContinuousPattern(firstPoints, secondPoints);
         // each discrete point is [time, first value, second value]
         Iterable discreteSeries = (Iterable) discretePattern2;
         ArrayList discretePoints = new ArrayList<>(ya2.d(discreteSeries, 10));
@@ -81,8 +81,8 @@ public final class PatternData {
             long time = (long) ((Number) point.get(0)).floatValue();
             float firstValue = ((Number) point.get(1)).floatValue();
             float secondValue = ((Number) point.get(2)).floatValue();
-            // ek2 takes both values first and time last, unlike bef, which takes time first.
-            discretePoints.add(new ek2(firstValue, secondValue, time));
+            // DiscretePoint takes both values first and time last, unlike ContinuousPoint, which takes time first.
+            discretePoints.add(new DiscretePoint(firstValue, secondValue, time));
         }
         this.continuousPattern = pattern;
         this.discretePattern = discretePoints;

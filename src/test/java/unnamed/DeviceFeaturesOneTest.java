@@ -114,13 +114,13 @@ public class DeviceFeaturesOneTest {
         List<List<Number>> second = Arrays.asList(Arrays.asList(16777217, 0.25));
         List<List<Number>> discrete = Arrays.asList(Arrays.asList(10, 0.1, 0.2));
         PatternData pattern = new PatternData(Arrays.asList(first, second), discrete);
-        assertEquals(new iu2(Arrays.asList(new bef(0, 0.5f), new bef(1, 1f)), Arrays.asList(new bef(16777216L, 0.25f))),
+        assertEquals(new ContinuousPattern(Arrays.asList(new ContinuousPoint(0, 0.5f), new ContinuousPoint(1, 1f)), Arrays.asList(new ContinuousPoint(16777216L, 0.25f))),
                 pattern.continuousPattern);
-        assertEquals(Arrays.asList(new ek2(0.1f, 0.2f, 10)), pattern.discretePattern);
+        assertEquals(Arrays.asList(new DiscretePoint(0.1f, 0.2f, 10)), pattern.discretePattern);
         assertEquals(pattern, new PatternData(Arrays.asList(first, second), discrete));
 
         PatternData discreteOnly = new PatternData(discrete);
-        assertEquals(new iu2(Arrays.asList(), Arrays.asList()), discreteOnly.continuousPattern);
+        assertEquals(new ContinuousPattern(Arrays.asList(), Arrays.asList()), discreteOnly.continuousPattern);
         assertNotEquals(pattern, discreteOnly);
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** A point of a discrete pattern: two values and a time. */
-public final class ek2 {
+public final class DiscretePoint {
     public final float first;
     public final float second;
     public final long time;
 
-    public ek2(float first, float second, long time) {
+    public DiscretePoint(float first, float second, long time) {
         this.first = first;
         this.second = second;
         this.time = time;
@@ -14,10 +14,10 @@ public final class ek2 {
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof ek2)) {
+        if (!(o instanceof DiscretePoint)) {
             return false;
         }
-        ek2 other = (ek2) o;
+        DiscretePoint other = (DiscretePoint) o;
         return Float.compare(other.first, first) == 0 && Float.compare(other.second, second) == 0 && other.time == time;
     }
 

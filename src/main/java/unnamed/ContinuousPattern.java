@@ -3,18 +3,18 @@ package unnamed;
 import java.util.List;
 
 /** A continuous pattern: two series of points. */
-public final class iu2 {
+public final class ContinuousPattern {
     public final List first;
     public final List second;
 
-    public iu2(List first, List second) {
+    public ContinuousPattern(List first, List second) {
         this.first = first;
         this.second = second;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof iu2 && ((iu2) o).first.equals(first) && ((iu2) o).second.equals(second);
+        return o instanceof ContinuousPattern && ((ContinuousPattern) o).first.equals(first) && ((ContinuousPattern) o).second.equals(second);
     }
 
     @Override

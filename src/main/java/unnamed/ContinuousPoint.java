@@ -1,18 +1,18 @@
 package unnamed;
 
 /** A point of a continuous pattern series: a time and a value. */
-public final class bef {
+public final class ContinuousPoint {
     public final long time;
     public final float value;
 
-    public bef(long time, float value) {
+    public ContinuousPoint(long time, float value) {
         this.time = time;
         this.value = value;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof bef && ((bef) o).time == time && Float.compare(((bef) o).value, value) == 0;
+        return o instanceof ContinuousPoint && ((ContinuousPoint) o).time == time && Float.compare(((ContinuousPoint) o).value, value) == 0;
     }
 
     @Override
