@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PatternData {
@@ -11,8 +12,8 @@ public final class PatternData {
 
     public PatternData(List list) {
         // Delegates to the parsing constructor, with list as the discrete points and both
-        // continuous series from zd4.a.
-        this(ya2.i(new List[]{zd4.a, zd4.a}), list);
+        // continuous series empty.
+        this(CollectionsKt.listOf(new List[]{CollectionsKt.emptyList(), CollectionsKt.emptyList()}), list);
     }
 
     public PatternData(ContinuousPattern continuousPattern2, ArrayList discretePattern2) {
@@ -54,7 +55,7 @@ public final class PatternData {
     public PatternData(List list, List discretePattern2) {
         // each continuous point is [time, value]
         Iterable firstSeries = (Iterable) list.get(0);
-        ArrayList firstPoints = new ArrayList<>(ya2.d(firstSeries, 10));
+        ArrayList firstPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firstSeries, 10));
         for (List point : (Iterable<List>) firstSeries) {
             // Time is read as a float and then truncated, so 1.9 becomes 1, and 16777217 becomes
             // 16777216.
@@ -65,7 +66,7 @@ public final class PatternData {
             firstPoints.add(new ContinuousPoint(time, value));
         }
         Iterable secondSeries = (Iterable) list.get(1);
-        ArrayList secondPoints = new ArrayList<>(ya2.d(secondSeries, 10));
+        ArrayList secondPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(secondSeries, 10));
         for (List point : (Iterable<List>) secondSeries) {
             long time = (long) ((Number) point.get(0)).floatValue();
             float value = ((Number) point.get(1)).floatValue();
@@ -74,7 +75,7 @@ public final class PatternData {
         ContinuousPattern pattern = new ContinuousPattern(firstPoints, secondPoints);
         // each discrete point is [time, first value, second value]
         Iterable discreteSeries = (Iterable) discretePattern2;
-        ArrayList discretePoints = new ArrayList<>(ya2.d(discreteSeries, 10));
+        ArrayList discretePoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(discreteSeries, 10));
         // Discrete points need three numeric elements; a shorter point throws
         // IndexOutOfBoundsException.
         for (List point : (Iterable<List>) discreteSeries) {

@@ -27,6 +27,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executors;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class Registry implements n33, ja7, a58, RemoteCall, gh9, HorizontalArrangement, VerticalArrangement, e40, yw2, tub, uz4, wz4, rxa {
@@ -573,7 +574,7 @@ public final class Registry implements n33, ja7, a58, RemoteCall, gh9, Horizonta
 		final zdf node = (zdf) o;
 		final Collection h = node.h();
 		// The list keeps the children's iteration order, storing a() of each child.
-		final ArrayList list = new ArrayList(ya2.d(h, 10));
+		final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(h, 10));
 		final Iterator<zdf> iterator = h.iterator();
 		while (iterator.hasNext()) {
 			list.add(iterator.next().a());
