@@ -1,9 +1,9 @@
-// Stand-in for rnmapbox's AbstractMapFeature under its other name: a map child known by a string id.
+// Stand-in for rnmapbox's map features that have an id (its layers and sources): an AbstractMapFeature known by a string id.
 package unnamed;
 
 import android.content.Context;
 
-public abstract class MapFeatureView extends MapComponent2 {
+public abstract class MapFeatureView extends AbstractMapFeature {
     public MapFeatureView(Context context) {
         super(context);
     }

@@ -11,7 +11,7 @@ import com.rnmapbox.rnmbx.events.RNMBXCameraGestureObserverManager;
  * Emits a steady event once no animation or gesture is active and the quiet period has passed
  * since the last transition end; maxIntervalMs arms a second timer.
  */
-public final class CameraGestureObserver extends MapComponent2 {
+public final class CameraGestureObserver extends AbstractMapFeature {
 
     public int activeAnimations;
     public boolean hasOnMapSteady;

@@ -31,7 +31,7 @@ import java.util.Set;
  * Keeps requested and native images keyed by name and adds to the style only those it lacks;
  * currentImages records names this component added.
  */
-public final class MapboxImageManager extends MapComponent2 implements NativeImageUpdater {
+public final class MapboxImageManager extends AbstractMapFeature implements NativeImageUpdater {
     public HashMap images;
     public HashMap nativeImages;
     public Set currentImages;

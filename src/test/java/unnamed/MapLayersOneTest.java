@@ -122,7 +122,7 @@ public class MapLayersOneTest {
 
     @Test
     public void mapChildQueuesCallbacksUntilTheMapAddsIt() {
-        MapComponent2 child = new MapComponent2(context) {
+        AbstractMapFeature child = new AbstractMapFeature(context) {
         };
         MapComponent map = new MapComponent();
         List<Object> seen = new ArrayList<>();

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
  * Map child that can be asked for its map view before one is attached; requests made earlier are
  * queued and replayed on attach.
  */
-public abstract class MapComponent2 extends MapChildView {
+public abstract class AbstractMapFeature extends MapChildView {
    public MapComponent mapView;
    public boolean requiresStyleLoad = true;
    public Function1[] pendingCallbacks;
 
-   public MapComponent2(Context context) {
+   public AbstractMapFeature(Context context) {
       super(context);
    }
 
