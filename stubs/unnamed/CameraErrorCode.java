@@ -2,24 +2,24 @@
 package unnamed;
 
 public final class CameraErrorCode {
-    public final int a;
+    public final int value;
 
-    public CameraErrorCode(int a) {
-        this.a = a;
+    public CameraErrorCode(int value) {
+        this.value = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof CameraErrorCode && ((CameraErrorCode) other).a == a;
+        return other instanceof CameraErrorCode && ((CameraErrorCode) other).value == value;
     }
 
     @Override
     public int hashCode() {
-        return Integer.hashCode(a);
+        return Integer.hashCode(value);
     }
 
     @Override
     public String toString() {
-        return "CameraErrorCode(" + a + ")";
+        return "CameraErrorCode(" + value + ")";
     }
 }

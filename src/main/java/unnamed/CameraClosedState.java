@@ -5,18 +5,18 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * cameraId and closedReason are required. Every other field may be null.
  */
-public final class CameraClosedState extends mq1 {
+public final class CameraClosedState extends PipeCameraState {
     public final String cameraId;
     public final CameraClosedReason closedReason;
     public final Integer retryCount;
-    public final e74 retryDurationNs;
+    public final DurationNs retryDurationNs;
     public final Throwable cameraException;
-    public final e74 openDurationNs;
-    public final e74 activeDurationNs;
-    public final e74 closingDurationNs;
+    public final DurationNs openDurationNs;
+    public final DurationNs activeDurationNs;
+    public final DurationNs closingDurationNs;
     public final CameraErrorCode errorCode;
 
-    public CameraClosedState(String cameraId, CameraClosedReason closedReason, Integer retryCount, e74 retryDurationNs, Throwable cameraException, e74 openDurationNs, e74 activeDurationNs, e74 closingDurationNs, CameraErrorCode errorCode) {
+    public CameraClosedState(String cameraId, CameraClosedReason closedReason, Integer retryCount, DurationNs retryDurationNs, Throwable cameraException, DurationNs openDurationNs, DurationNs activeDurationNs, DurationNs closingDurationNs, CameraErrorCode errorCode) {
         super();
         // getClass() throws NullPointerException for a null argument before any field is set.
         cameraId.getClass();
@@ -74,7 +74,7 @@ public final class CameraClosedState extends mq1 {
 
     /**
      * Uses the same fields as equals, in the same order, with a multiplier of 31 and 0 for null.
-     * Duration fields hash only their a value, and errorCode hashes only its a value. Any field
+     * Duration fields hash only their value, and errorCode hashes only its value. Any field
      * added to equals must be added here too.
      */
     @Override
@@ -84,24 +84,24 @@ public final class CameraClosedState extends mq1 {
         int result2 = 0;
         Integer retryCount = this.retryCount;
         int result3 = (retryCount == null ? 0 : retryCount.hashCode()) + (result9 * 31);
-        e74 retryDurationNs = this.retryDurationNs;
-        int result6 = retryDurationNs == null ? 0 : Long.hashCode(retryDurationNs.a);
+        DurationNs retryDurationNs = this.retryDurationNs;
+        int result6 = retryDurationNs == null ? 0 : Long.hashCode(retryDurationNs.value);
         int result4 = (result3 * 31) + result6;
         Throwable cameraException = this.cameraException;
         int result7 = (cameraException == null ? 0 : cameraException.hashCode()) + (result4 * 31);
         
-        e74 openDurationNs = this.openDurationNs;
-        int result8 = openDurationNs == null ? 0 : Long.hashCode(openDurationNs.a);
+        DurationNs openDurationNs = this.openDurationNs;
+        int result8 = openDurationNs == null ? 0 : Long.hashCode(openDurationNs.value);
         int result5 = (result7 * 31) + result8;
-        e74 activeDurationNs = this.activeDurationNs;
-        int result10 = activeDurationNs == null ? 0 : Long.hashCode(activeDurationNs.a);
+        DurationNs activeDurationNs = this.activeDurationNs;
+        int result10 = activeDurationNs == null ? 0 : Long.hashCode(activeDurationNs.value);
         int result65 = (result5 * 31) + result10;
-        e74 closingDurationNs = this.closingDurationNs;
-        int result11 = closingDurationNs == null ? 0 : Long.hashCode(closingDurationNs.a);
+        DurationNs closingDurationNs = this.closingDurationNs;
+        int result11 = closingDurationNs == null ? 0 : Long.hashCode(closingDurationNs.value);
         int result12 = (result65 * 31) + result11;
         CameraErrorCode errorCode = this.errorCode;
         if (errorCode != null) {
-             result2 = Integer.hashCode(errorCode.a);
+             result2 = Integer.hashCode(errorCode.value);
         }
         return (result12 * 31) + result2;
     }
@@ -110,7 +110,7 @@ public final class CameraClosedState extends mq1 {
     public final String toString() {
         // Only cameraId is formatted. Every other field is appended through its own toString, and
         // null fields print as "null".
-        String cameraIdStr = CameraIdFormat.b(cameraId);
+        String cameraIdStr = CameraIdFormat.format(cameraId);
         StringBuilder sb = new StringBuilder();
         sb.append("CameraStateClosed(cameraId=");
         sb.append(cameraIdStr);

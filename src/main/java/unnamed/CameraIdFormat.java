@@ -5,7 +5,7 @@ public final class CameraIdFormat {
     private CameraIdFormat() {
     }
 
-    public static String b(String cameraId) {
+    public static String format(String cameraId) {
         return "CameraId-" + cameraId;
     }
 }

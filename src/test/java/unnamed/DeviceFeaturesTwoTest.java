@@ -221,10 +221,10 @@ public class DeviceFeaturesTwoTest {
     @Test
     public void cameraStatesRequireTheirIdsAndPrintTheirFields() {
         CameraClosedReason reason = new CameraClosedReason("APP_CLOSED");
-        CameraClosedState closed = new CameraClosedState("0", reason, 2, new e74(5L), null, null, null, null, new CameraErrorCode(3));
+        CameraClosedState closed = new CameraClosedState("0", reason, 2, new DurationNs(5L), null, null, null, null, new CameraErrorCode(3));
         assertTrue(closed.toString().startsWith("CameraStateClosed(cameraId=CameraId-0, cameraClosedReason=APP_CLOSED, cameraRetryCount=2, cameraRetryDurationNs=DurationNs(5), "));
-        assertEquals(new CameraClosedState("0", reason, 2, new e74(5L), null, null, null, null, new CameraErrorCode(3)), closed);
-        assertNotEquals(new CameraClosedState("0", reason, 2, new e74(6L), null, null, null, null, new CameraErrorCode(3)), closed);
+        assertEquals(new CameraClosedState("0", reason, 2, new DurationNs(5L), null, null, null, null, new CameraErrorCode(3)), closed);
+        assertNotEquals(new CameraClosedState("0", reason, 2, new DurationNs(6L), null, null, null, null, new CameraErrorCode(3)), closed);
         assertEquals(new CameraErrorState(new CameraError(3)), new CameraErrorState(new CameraError(3)));
         assertNotEquals(new CameraErrorState(new CameraError(4)), new CameraErrorState(new CameraError(3)));
         assertThrows(NullPointerException.class, () -> new CameraClosedState(null, reason, null, null, null, null, null, null, null));
