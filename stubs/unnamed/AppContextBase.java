@@ -10,7 +10,7 @@ public abstract class AppContextBase {
     }
 
     /** The logger of the JavaScript console; none here. */
-    public dg8 i() {
+    public JsLogger i() {
         return null;
     }
 }

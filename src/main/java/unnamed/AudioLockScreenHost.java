@@ -11,7 +11,7 @@ import expo.modules.audio.Metadata;
 import expo.modules.audio.service.AudioControlsService;
 import expo.modules.kotlin.sharedobjects.SharedObject;
 
-public interface AudioLockScreenHost extends dma {
+public interface AudioLockScreenHost extends AudioPlayerBase {
 
     /**
      * Activating stores metadata and options before binding, so they are set whichever path below
@@ -23,21 +23,21 @@ public interface AudioLockScreenHost extends dma {
             setMetadata(metadata);
             setLockScreenOptions(options);
             setServiceBound(true);
-            if (getBindingState().b() == s0d.UNBOUND || getBindingState().b() == s0d.FAILED) {
-                tt0 connection = getBindingState();
+            if (getServiceConnection().getBindingState() == ServiceBindingState.UNBOUND || getServiceConnection().getBindingState() == ServiceBindingState.FAILED) {
+                AudioServiceConnection connection = getServiceConnection();
                 // Binding starts only from UNBOUND or FAILED; a binding in flight or an
                 // established one is left alone.
-                if (connection.b() != s0d.BOUND
-                        && connection.b() != s0d.BINDING
-                        && connection.b() != s0d.UNBINDING
-                        && (connection.b() == s0d.UNBOUND || connection.b() == s0d.FAILED)) {
-                    ReactApplicationContext reactContext = connection.a().b.e();
+                if (connection.getBindingState() != ServiceBindingState.BOUND
+                        && connection.getBindingState() != ServiceBindingState.BINDING
+                        && connection.getBindingState() != ServiceBindingState.UNBINDING
+                        && (connection.getBindingState() == ServiceBindingState.UNBOUND || connection.getBindingState() == ServiceBindingState.FAILED)) {
+                    ReactApplicationContext reactContext = connection.getOwner().b.e();
                     // Without a React context no Intent can be built, so the failure is reported
                     // through the connection instead.
                     if (reactContext == null) {
-                        tt0.d(connection, "Binding with the expo-audio playback service failed: React context lost");
+                        AudioServiceConnection.fail(connection, "Binding with the expo-audio playback service failed: React context lost");
                     } else {
-                        Context serviceContext = connection.a().b.e();
+                        Context serviceContext = connection.getOwner().b.e();
                         if (serviceContext != null) {
                             Intent intent = new Intent(reactContext, AudioControlsService.class);
                             intent.setAction("androidx.media3.session.MediaSessionService");
@@ -50,10 +50,10 @@ public interface AudioLockScreenHost extends dma {
                         // BINDING is recorded only after bindService returns true; a false result
                         // is reported as a failure.
                         if (!bound) {
-                            tt0.d(connection, "Failed to start the expo-audio playback service.");
+                            AudioServiceConnection.fail(connection, "Failed to start the expo-audio playback service.");
                         } else {
                             synchronized (connection) {
-                                connection.a = s0d.BINDING;
+                                connection.bindingState = ServiceBindingState.BINDING;
                             }
                         }
                     }
@@ -61,27 +61,27 @@ public interface AudioLockScreenHost extends dma {
             }
             // If already bound, metadata and options go straight to the service and nothing is
             // logged.
-            nf0 binder = getBindingState().d;
-            if (binder != null && getBindingState().b() == s0d.BOUND) {
-                binder.a.u(this, metadata, options);
+            AudioControlsBinder binder = getServiceConnection().binder;
+            if (binder != null && getServiceConnection().getBindingState() == ServiceBindingState.BOUND) {
+                binder.service.u(this, metadata, options);
                 return;
             }
             // BINDING is not an error because the request is still pending; any other unbound
             // state logs a failure.
-            if (getBindingState().b() != s0d.BINDING) {
+            if (getServiceConnection().getBindingState() != ServiceBindingState.BINDING) {
                 // Assumes the implementer is a SharedObject; any other implementer throws
                 // ClassCastException here.
                 AppContextBase appContext = ((SharedObject) this).W0();
-                dg8 logger = appContext != null ? appContext.i() : null;
+                JsLogger logger = appContext != null ? appContext.i() : null;
                 if (logger != null) {
-                    logger.a(l2i.c("Failed to activate lock screen controls - service binding failed"));
+                    logger.error(AudioExceptions.playbackServiceErrorMessage("Failed to activate lock screen controls - service binding failed"));
                 }
             }
         } else if (isActive()) {
             setServiceBound(false);
-            nf0 binder = getBindingState().d;
+            AudioControlsBinder binder = getServiceConnection().binder;
             if (binder != null) {
-                AudioControlsService service = binder.a;
+                AudioControlsService service = binder.service;
                 if (service != null) {
                     service.m();
                 }
@@ -94,19 +94,19 @@ public interface AudioLockScreenHost extends dma {
         metadata.getClass();
         if (isActive()) {
             setMetadata(metadata);
-            nf0 binder = getBindingState().d;
+            AudioControlsBinder binder = getServiceConnection().binder;
             // Not connected: the metadata stays stored locally, a warning is logged only if a
             // logger exists, and the service is skipped.
-            if (binder == null || getBindingState().b() != s0d.BOUND) {
+            if (binder == null || getServiceConnection().getBindingState() != ServiceBindingState.BOUND) {
                 AppContextBase appContext = ((SharedObject) this).W0();
-                dg8 logger = appContext != null ? appContext.i() : null;
+                JsLogger logger = appContext != null ? appContext.i() : null;
                 if (logger != null) {
-                    logger.b(tf8.Warn, l2i.c("Cannot update lock screen metadata - service not connected"), null);
+                    logger.log(LogType.Warn, AudioExceptions.playbackServiceErrorMessage("Cannot update lock screen metadata - service not connected"), null);
                     return;
                 }
                 return;
             }
-            AudioControlsService audioControlsService = binder.a;
+            AudioControlsService audioControlsService = binder.service;
             audioControlsService.getClass();
             // Only the host that the service currently holds as m pushes metadata; other hosts
             // only keep it locally.
@@ -115,9 +115,9 @@ public interface AudioLockScreenHost extends dma {
                 // the same object.
                 if (metadata != audioControlsService.l) {
                     audioControlsService.l = metadata;
-                    h89 metadataListener = audioControlsService.k;
+                    MetadataListener metadataListener = audioControlsService.k;
                     if (metadataListener != null) {
-                        metadataListener.a(metadata);
+                        metadataListener.onMetadataChanged(metadata);
                     }
                     audioControlsService.v(metadata, true);
                 }
@@ -125,13 +125,13 @@ public interface AudioLockScreenHost extends dma {
         }
     }
 
-    of0 getBindingState();
+    PlayerServiceConnection getServiceConnection();
 
     Metadata getMetadata();
 
     AudioLockScreenOptions getLockScreenOptions();
 
-    qz8 getPlaybackState();
+    PlaybackState getPlaybackState();
 
     boolean isActive();
 
@@ -147,7 +147,7 @@ public interface AudioLockScreenHost extends dma {
 
     void setMetadata(Metadata metadata);
 
-    void setPlaybackState(qz8 state);
+    void setPlaybackState(PlaybackState state);
 
     void setServiceBound(boolean bound);
 

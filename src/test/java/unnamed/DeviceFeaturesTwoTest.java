@@ -73,25 +73,25 @@ public class DeviceFeaturesTwoTest {
 
     /** A player with lock-screen controls. */
     static class Host extends SharedObject implements AudioLockScreenHost {
-        final of0 state;
+        final PlayerServiceConnection state;
         Metadata metadata;
         AudioLockScreenOptions options;
         boolean active;
 
-        Host(ReactApplicationContext react, dg8 log) {
+        Host(ReactApplicationContext react, JsLogger log) {
             super(new AppContext(react) {
                 @Override
-                public dg8 i() {
+                public JsLogger i() {
                     return log;
                 }
             });
-            state = new of0(new AudioServiceOwner(W0()));
+            state = new PlayerServiceConnection(new AudioServiceOwner(W0()));
         }
 
-        public of0 getBindingState() { return state; }
+        public PlayerServiceConnection getServiceConnection() { return state; }
         public Metadata getMetadata() { return metadata; }
         public AudioLockScreenOptions getLockScreenOptions() { return options; }
-        public qz8 getPlaybackState() { return null; }
+        public PlaybackState getPlaybackState() { return null; }
         public boolean isActive() { return active; }
         public boolean isBinding() { return false; }
         public boolean isControlsEnabled() { return active; }
@@ -99,7 +99,7 @@ public class DeviceFeaturesTwoTest {
         public void resetLockScreen() { }
         public void setLockScreenOptions(AudioLockScreenOptions value) { options = value; }
         public void setMetadata(Metadata value) { metadata = value; }
-        public void setPlaybackState(qz8 value) { }
+        public void setPlaybackState(PlaybackState value) { }
         public void setServiceBound(boolean value) { active = value; }
         public void stopLockScreen() { }
         public void unbindService() { }
@@ -109,14 +109,14 @@ public class DeviceFeaturesTwoTest {
     public void lockScreenBindsPushesMetadataAndStops() {
         Application app = RuntimeEnvironment.getApplication();
         AudioControlsService service = new AudioControlsService();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioControlsService.class), new nf0(service));
-        dg8 log = new dg8();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioControlsService.class), new AudioControlsBinder(service));
+        JsLogger log = new JsLogger();
         Host host = new Host(new ReactApplicationContext(app), log);
         host.setLockScreenActive(true, new Metadata(), null);
         assertEquals(AudioControlsService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
-        assertEquals(s0d.BINDING, host.state.b());
+        assertEquals(ServiceBindingState.BINDING, host.state.getBindingState());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(s0d.BOUND, host.state.b());
+        assertEquals(ServiceBindingState.BOUND, host.state.getBindingState());
 
         Metadata[] sent = {new Metadata(), new Metadata(), null};
         host.setLockScreenActive(true, sent[0], null);
@@ -134,19 +134,19 @@ public class DeviceFeaturesTwoTest {
     @Test
     public void lockScreenRetriesABindingThatFailed() {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioControlsService.class), new nf0(new AudioControlsService()));
-        Host host = new Host(new ReactApplicationContext(app), new dg8());
-        tt0.d(host.state, "Failed to start the expo-audio playback service.");
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioControlsService.class), new AudioControlsBinder(new AudioControlsService()));
+        Host host = new Host(new ReactApplicationContext(app), new JsLogger());
+        AudioServiceConnection.fail(host.state, "Failed to start the expo-audio playback service.");
         host.setLockScreenActive(true, new Metadata(), null);
-        assertEquals(s0d.BINDING, host.state.b());
+        assertEquals(ServiceBindingState.BINDING, host.state.getBindingState());
     }
 
     @Test
     public void lockScreenWithoutContextFailsAndUpdatesWarn() {
-        dg8 log = new dg8();
+        JsLogger log = new JsLogger();
         Host host = new Host(null, log);
         host.setLockScreenActive(true, new Metadata(), new AudioLockScreenOptions());
-        assertEquals(s0d.FAILED, host.state.b());
+        assertEquals(ServiceBindingState.FAILED, host.state.getBindingState());
         assertTrue(log.messages.contains("Failed to activate lock screen controls - service binding failed"));
 
         Metadata update = new Metadata();

@@ -9,19 +9,19 @@ import android.os.IBinder;
 import expo.modules.audio.AudioLockScreenOptions;
 import expo.modules.audio.Metadata;
 
-import unnamed.h89;
-import unnamed.nf0;
+import unnamed.AudioControlsBinder;
+import unnamed.MetadataListener;
 
 public class AudioControlsService extends Service {
     public Object m;
     public Metadata l;
     public AudioLockScreenOptions options;
-    public h89 k;
+    public MetadataListener k;
     public boolean stopped;
 
     @Override
     public IBinder onBind(Intent intent) {
-        return new nf0(this);
+        return new AudioControlsBinder(this);
     }
 
     /** Takes over the lock-screen controls for player. */

@@ -1,19 +1,19 @@
-// Stand-in for Expo's JavaScript console logger, under its merged name: keeps the messages logged.
+// Stand-in for Expo's logger of the JavaScript console: keeps the messages logged.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class dg8 {
+public class JsLogger {
     public final List<String> messages = new ArrayList<>();
 
     /** Logs an error. */
-    public void a(String message) {
+    public void error(String message) {
         messages.add(message);
     }
 
     /** Logs at level. */
-    public void b(tf8 level, String message, Throwable error) {
+    public void log(LogType level, String message, Throwable error) {
         messages.add(level + ": " + message);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Expo's log levels.
+package unnamed;
+
+public enum LogType {
+    Warn
+}

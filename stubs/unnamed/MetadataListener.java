@@ -1,0 +1,8 @@
+// Stand-in for AudioControlsService's metadata listener.
+package unnamed;
+
+import expo.modules.audio.Metadata;
+
+public interface MetadataListener {
+    void onMetadataChanged(Metadata metadata);
+}

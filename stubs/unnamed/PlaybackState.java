@@ -1,0 +1,5 @@
+// Stand-in for expo-audio's playback state, passed along.
+package unnamed;
+
+public class PlaybackState {
+}
