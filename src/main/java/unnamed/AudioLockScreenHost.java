@@ -45,7 +45,7 @@ public interface AudioLockScreenHost extends AudioPlayerBase {
                             // started service after an unbind.
                             serviceContext.startService(intent);
                             // auto-create flag, plus the capabilities flag from API 29 on
-                            bound = serviceContext.bindService(intent, connection, Build.VERSION.SDK_INT >= 29 ? 4097 : 1);
+                            bound = serviceContext.bindService(intent, connection, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? Context.BIND_AUTO_CREATE | Context.BIND_INCLUDE_CAPABILITIES : Context.BIND_AUTO_CREATE);
                         }
                         // BINDING is recorded only after bindService returns true; a false result
                         // is reported as a failure.
