@@ -5,6 +5,7 @@ import android.os.WorkSource;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.Priority;
 
 import expo.modules.location.records.LocationOptions;
 import expo.modules.location.taskConsumers.GeofencingTaskConsumer;
@@ -146,11 +147,11 @@ public final class LocationCommand implements Function2 {
                 // codes for low power, high accuracy and balanced.
                 int priority = options0.getAccuracy();
                 if (priority == 1) {
-                    priority = 104;
+                    priority = Priority.PRIORITY_LOW_POWER;
                 } else if (priority == 4 || priority == 5 || priority == 6) {
-                    priority = 100;
+                    priority = Priority.PRIORITY_HIGH_ACCURACY;
                 } else {
-                    priority = 102;
+                    priority = Priority.PRIORITY_BALANCED_POWER_ACCURACY;
                 }
                 LocationHelpers.checkPriority(priority);
                 long maxUpdateAge = requestOptions.maxUpdateAgeMillis;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.location.Priority;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -74,7 +76,8 @@ public abstract class LocationHelpers {
     public static void checkPriority(int priority) {
         boolean valid = true;
         // Only the four values 100, 102, 104 and 105 pass.
-        if (priority != 100 && priority != 102 && priority != 104 && priority != 105) {
+        if (priority != Priority.PRIORITY_HIGH_ACCURACY && priority != Priority.PRIORITY_BALANCED_POWER_ACCURACY
+                && priority != Priority.PRIORITY_LOW_POWER && priority != Priority.PRIORITY_PASSIVE) {
             valid = false;
         }
 
@@ -83,10 +86,10 @@ public abstract class LocationHelpers {
 
     
     public static String priorityName(int priority) {
-        if (priority != 100) {
-            if (priority != 102) {
-                if (priority != 104) {
-                    if (priority == 105) {
+        if (priority != Priority.PRIORITY_HIGH_ACCURACY) {
+            if (priority != Priority.PRIORITY_BALANCED_POWER_ACCURACY) {
+                if (priority != Priority.PRIORITY_LOW_POWER) {
+                    if (priority == Priority.PRIORITY_PASSIVE) {
                         return "PASSIVE";
                     }
 
