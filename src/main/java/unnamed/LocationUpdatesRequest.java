@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.os.Looper;
 
 import com.google.android.gms.location.LocationRequest;
@@ -24,7 +25,7 @@ public final class LocationUpdatesRequest implements ResultCodeListener {
    @Override
    public final void onResult(int resultCode) {
       ModulePromise promise = this.promise;
-      if (resultCode == -1) {
+      if (resultCode == Activity.RESULT_OK) {
          int requestId = this.requestId;
          CacheRepository module = this.module;
          LocationResultCallback resultCallback = new LocationResultCallback(module, requestId, promise, 16);
