@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.ImageFormat;
 import android.util.Size;
 import android.view.Surface;
 
@@ -15,15 +16,14 @@ public final class SurfaceOutputSource extends DeferredSurface {
     }
 
     public SurfaceOutputSource(OutputSurfaceHolder holder, Size size) {
-        super(34, size);
+        super(ImageFormat.PRIVATE, size);
         this.variant = 1;
         this.target = holder;
     }
 
     @Override // unnamed.DeferredSurface
     public final ResultFuture provideSurfaceFuture() {
-        int i = this.variant;
-        if (i == 0) {
+        if (this.variant == 0) {
             return FutureHelpers.immediateResult((Surface) this.target);
         }
         return ((OutputSurfaceHolder) this.target).surfaceFuture;
