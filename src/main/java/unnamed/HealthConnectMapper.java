@@ -35,7 +35,7 @@ public abstract class HealthConnectMapper {
             Device.Builder builderNewDeviceBuilder = HealthConnectBuilders.newDeviceBuilder();
             Integer deviceType = (Integer) RecordTypeMaps.platformDeviceTypeByType.get(deviceInfo.type);
             // Unmapped app device types become the platform's unknown type, as toRecord reads them.
-            HealthConnectBuilders.setDeviceType(builderNewDeviceBuilder, deviceType != null ? deviceType.intValue() : 0);
+            HealthConnectBuilders.setDeviceType(builderNewDeviceBuilder, deviceType != null ? deviceType.intValue() : Device.DEVICE_TYPE_UNKNOWN);
             String str = deviceInfo.manufacturer;
             if (str != null) {
                 HealthConnectBuilders.setDeviceManufacturer(builderNewDeviceBuilder, str);
@@ -55,7 +55,7 @@ public abstract class HealthConnectMapper {
         MetadataBuilders.setClientRecordVersion(builderNewMetadataBuilder, healthRecord.clientRecordVersion);
         int i = healthRecord.type;
         Integer recordingMethod = (Integer) RecordTypeMaps.recordingMethodByType.get(i);
-        MetadataBuilders.setRecordingMethod(builderNewMetadataBuilder, recordingMethod != null ? recordingMethod.intValue() : 0);
+        MetadataBuilders.setRecordingMethod(builderNewMetadataBuilder, recordingMethod != null ? recordingMethod.intValue() : Metadata.RECORDING_METHOD_UNKNOWN);
         Metadata metadataBuild = builderNewMetadataBuilder.build();
         metadataBuild.getClass();
         return metadataBuild;
