@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value type. Equality and hashing use all three fields, and manufacturer and model may
  * be null.

@@ -27,6 +27,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps requested and native images keyed by name and adds to the style only those it lacks;
  * currentImages records names this component added.
@@ -104,7 +106,7 @@ public final class MapboxImageManager extends AbstractMapFeature implements Nati
         MapboxMap mapboxMap = mapComponent.map;
         // Throws when the map component has no map yet.
         if (mapboxMap == null) {
-            Intrinsics.n("mMap");
+            Intrinsics.throwUninitializedPropertyAccessException("mMap");
             throw null;
         }
         mapboxMap.getStyle(styleCallback);
@@ -116,7 +118,7 @@ public final class MapboxImageManager extends AbstractMapFeature implements Nati
         RemoveImagesStyleCallback styleCallback = new RemoveImagesStyleCallback(this);
         MapboxMap mapboxMap = mapComponent.map;
         if (mapboxMap == null) {
-            Intrinsics.n("mMap");
+            Intrinsics.throwUninitializedPropertyAccessException("mMap");
             throw null;
         }
         mapboxMap.getStyle(styleCallback);

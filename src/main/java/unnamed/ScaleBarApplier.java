@@ -4,6 +4,7 @@ import com.mapbox.common.Cancelable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to MapComponent.applyScaleBar. Invoking it pushes the component's scale bar
@@ -44,7 +45,7 @@ public final class ScaleBarApplier extends FunctionRef implements Function1 {
             if (z) {
                 CameraEventSource cameraEventSource = scaleBarPlugin.mapListenerDelegate;
                 if (cameraEventSource == null) {
-                    NullChecks.throwUninitialized("mapListenerDelegate");
+                    Intrinsics.throwUninitializedPropertyAccessException("mapListenerDelegate");
                     throw null;
                 }
                 scaleBarPlugin.cameraSubscription = cameraEventSource.subscribeCameraChangedCoalesced(scaleBarPlugin.listener);
@@ -62,7 +63,7 @@ public final class ScaleBarApplier extends FunctionRef implements Function1 {
             scaleBarPlugin.settings = builder2.build();
             ScaleBarView scaleBarView = scaleBarPlugin.scaleBarView;
             if (scaleBarView == null) {
-                NullChecks.throwUninitialized("scaleBar");
+                Intrinsics.throwUninitializedPropertyAccessException("scaleBar");
                 throw null;
             }
             scaleBarView.setEnable(z);
@@ -72,7 +73,7 @@ public final class ScaleBarApplier extends FunctionRef implements Function1 {
         scaleBarPlugin.settings = settingsBuild;
         ScaleBarView scaleBarView2 = scaleBarPlugin.scaleBarView;
         if (scaleBarView2 == null) {
-            NullChecks.throwUninitialized("scaleBar");
+            Intrinsics.throwUninitializedPropertyAccessException("scaleBar");
             throw null;
         }
         scaleBarView2.setSettings(settingsBuild);

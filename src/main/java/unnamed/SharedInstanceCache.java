@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SharedInstanceCache {
     /**
      * One instance per name for the whole process; asking for an existing name with a different

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.time.Instant;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds an instant and a temperature difference; the difference is checked against MIN_DELTA and
  * MAX_DELTA, -30 and 30 degrees Celsius.
