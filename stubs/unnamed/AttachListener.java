@@ -4,10 +4,10 @@ package unnamed;
 import android.view.View;
 
 public final class AttachListener implements View.OnAttachStateChangeListener {
-    public final g1 view;
+    public final AbstractComposeView view;
     public final int kind;
 
-    public AttachListener(g1 view, int kind) {
+    public AttachListener(AbstractComposeView view, int kind) {
         this.view = view;
         this.kind = kind;
     }

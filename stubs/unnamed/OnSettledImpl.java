@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class OnSettledImpl implements OnSettledCallback {
-    public final g1 view;
+    public final AbstractComposeView view;
     public final int kind;
     public final AttachListener listener;
 
-    public OnSettledImpl(g1 view, int kind, AttachListener listener) {
+    public OnSettledImpl(AbstractComposeView view, int kind, AttachListener listener) {
         this.view = view;
         this.kind = kind;
         this.listener = listener;

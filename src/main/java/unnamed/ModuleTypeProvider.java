@@ -257,7 +257,7 @@ public final class ModuleTypeProvider
   }
 
   @Override
-  public OnSettledCallback i(g1 view) {
+  public OnSettledCallback i(AbstractComposeView view) {
     // The listener is registered on the view before the handle wrapping it is returned.
     AttachListener attachListener = new AttachListener(view, 0);
     view.addOnAttachStateChangeListener(attachListener);

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Installs a view attach-state listener and returns the handle that removes it. */
 public interface dd1 {
-    OnSettledCallback i(g1 view);
+    OnSettledCallback i(AbstractComposeView view);
 }
