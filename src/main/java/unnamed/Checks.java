@@ -30,7 +30,7 @@ public final class Checks {
     }
 
     /** Fails with an IllegalArgumentException whose message is prefix, value, suffix. */
-    public static void l(Object value, String suffix, String prefix) {
+    public static void illegalArgument(Object value, String suffix, String prefix) {
         throw new IllegalArgumentException(prefix + value + suffix);
     }
 

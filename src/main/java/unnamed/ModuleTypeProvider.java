@@ -176,8 +176,8 @@ public final class ModuleTypeProvider
       FontRequester.a(context, Collections.unmodifiableList(arrayList), typefaceStyle, false, 0, handler, fontCallback);
       return continuationBuilder.getResult();
     }
-    // Any other request type is reported through Checks.l, and the method returns null.
-    Checks.l(fontRequest , ")", "Only GoogleFontImpl supported (actual ");
+    // Any other request type is reported through Checks.illegalArgument, and the method returns null.
+    Checks.illegalArgument(fontRequest , ")", "Only GoogleFontImpl supported (actual ");
     return null;
   }
 
