@@ -42,7 +42,7 @@ public final class QueryResultCallback implements AsyncOperationResultCallback, 
         // value, negatives included, are handled here.
         switch (this.queryType) {
             case 0:
-                RNMBXModule.c(this.promise, expected);
+                RNMBXModule.settlePromise(this.promise, expected);
                 return;
             case 1:
                 RNMBXOfflineModuleLegacy.u(this.promise, expected);

@@ -5,7 +5,7 @@ import com.facebook.react.bridge.Promise;
 import com.mapbox.bindgen.Expected;
 
 public class RNMBXModule {
-    public static void c(Promise promise, Expected expected) {
+    public static void settlePromise(Promise promise, Expected expected) {
         if (expected.isValue()) {
             promise.resolve(expected.getValue());
         } else {
