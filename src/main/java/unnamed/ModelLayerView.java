@@ -176,7 +176,7 @@ public final class ModelLayerView extends LayerView {
                                     // Any other value goes to Failures.illegalArgument with a
                                     // message naming it; if that call returns, visibility is not
                                     // set.
-                                    Failures.illegalArgument(Strings.wrapWithSuffix((char) 93, "Visibility.valueOf does not support [", name));
+                                    Failures.illegalArgument(Strings.wrapWithSuffix(']', "Visibility.valueOf does not support [", name));
                                     break;
                                 }
                                 // Reached only for VISIBLE or NONE.
