@@ -5,7 +5,7 @@ import android.content.ContentProviderOperation;
 import android.content.ContentValues;
 
 public interface ContactUpdate {
-    ContentValues a();
+    ContentValues getContentValues();
 
-    ContentProviderOperation b();
+    ContentProviderOperation toContentProviderOperation();
 }

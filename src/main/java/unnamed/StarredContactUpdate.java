@@ -36,20 +36,20 @@ public final class StarredContactUpdate implements ContactUpdate {
     }
 
     @Override
-    public final ContentValues a() {
+    public final ContentValues getContentValues() {
         return this.values;
     }
     @Override
-    public ContentProviderOperation b() {
-        ContentProviderOperation.Builder baseInsertBuilder = null;
+    public ContentProviderOperation toContentProviderOperation() {
+        ContentProviderOperation.Builder updateBuilder = null;
         Uri uri = ContactsContract.Contacts.CONTENT_URI;
-        baseInsertBuilder = ContentProviderOperation.newUpdate(uri);
+        updateBuilder = ContentProviderOperation.newUpdate(uri);
         String id = this.contactId;
         // The id is passed as a selection argument and not concatenated into the where clause.
-        baseInsertBuilder.withSelection("_id=?", new String[] {id});
-        final ContentValues newInsertValues = this.a();
-        baseInsertBuilder.withValues(newInsertValues);
-        ContentProviderOperation contentProviderOperation = baseInsertBuilder.build();
+        updateBuilder.withSelection("_id=?", new String[] {id});
+        final ContentValues updateValues = this.getContentValues();
+        updateBuilder.withValues(updateValues);
+        ContentProviderOperation contentProviderOperation = updateBuilder.build();
         contentProviderOperation.getClass();
         return contentProviderOperation;
     }

@@ -275,18 +275,18 @@ public class DeviceFeaturesTwoTest {
     public void starredContactUpdateSetsTheFlagInTheContactsProvider() throws Exception {
         ContactsProvider provider = Robolectric.setupContentProvider(ContactsProvider.class, ContactsContract.AUTHORITY);
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
-        ContentValues unstarred = new StarredContactUpdate("0", false).a();
+        ContentValues unstarred = new StarredContactUpdate("0", false).getContentValues();
         resolver.insert(ContactsContract.Contacts.CONTENT_URI, unstarred);
         resolver.insert(ContactsContract.Contacts.CONTENT_URI, unstarred);
 
-        resolver.applyBatch(ContactsContract.AUTHORITY, new ArrayList<>(Arrays.asList(new StarredContactUpdate("2", true).b(),
-                new StarredContactUpdate("1", new ValueOrUndefined(Boolean.TRUE, false)).b())));
+        resolver.applyBatch(ContactsContract.AUTHORITY, new ArrayList<>(Arrays.asList(new StarredContactUpdate("2", true).toContentProviderOperation(),
+                new StarredContactUpdate("1", new ValueOrUndefined(Boolean.TRUE, false)).toContentProviderOperation())));
         try (Cursor cursor = resolver.query(ContactsContract.Contacts.CONTENT_URI, new String[] {"starred"}, null, null, "_id")) {
             assertTrue(cursor.moveToNext() && cursor.getInt(0) == 1 && cursor.moveToNext() && cursor.getInt(0) == 1);
         }
         assertEquals(0, (int) unstarred.getAsInteger("starred"));
         // Undefined writes no values, and Android refuses an empty update.
-        assertThrows(IllegalArgumentException.class, () -> new StarredContactUpdate("1", new ValueOrUndefined(null, true)).b());
+        assertThrows(IllegalArgumentException.class, () -> new StarredContactUpdate("1", new ValueOrUndefined(null, true)).toContentProviderOperation());
         provider.shutdown();
     }
 
