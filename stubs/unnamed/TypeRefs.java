@@ -11,14 +11,6 @@ public final class TypeRefs {
     private TypeRefs() {
     }
 
-    public static KType e(Class type) {
-        return Reflection.typeOf(type);
-    }
-
-    public static KType b(Class type) {
-        return Reflection.nullableTypeOf(type);
-    }
-
     public static KType typeOf(Class type) {
         return Reflection.typeOf(type);
     }

@@ -5,10 +5,12 @@ import expo.modules.contacts.next.records.contact.PatchContactRecord;
 import expo.modules.contacts.next.records.fields.EmailRecord$Existing;
 import expo.modules.contacts.next.records.fields.EmailRecord$New;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
- * Each mode returns a fixed descriptor from invoke(). Modes 2, 6, 9 and 13 use TypeRefs.b for
- * String, while 26 to 28 and the default use TypeRefs.e. Mode 16 uses the primitive boolean type.
- * Mode 25 returns a new eb2 built from eb2.b rather than a TypeRefs value.
+ * Each mode returns a fixed descriptor from invoke(). Modes 2, 6, 9 and 13 use the nullable type of
+ * String, while 26 to 28 and the default use its non-null type. Mode 16 uses the primitive boolean type.
+ * Mode 25 returns a new eb2 built from eb2.b rather than a KType.
  */
 public final class ContactTypeSupplier implements OnSettledCallback {
     public final int mode;
@@ -21,67 +23,67 @@ public final class ContactTypeSupplier implements OnSettledCallback {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                return TypeRefs.e(Contact.class);
+                return Reflection.typeOf(Contact.class);
             case 1:
-                return TypeRefs.e(Contact.class);
+                return Reflection.typeOf(Contact.class);
             case 2:
-                return TypeRefs.b(String.class);
+                return Reflection.nullableTypeOf(String.class);
             case 3:
-                return TypeRefs.e(Contact.class);
+                return Reflection.typeOf(Contact.class);
             case 4:
-                return TypeRefs.e(Contact.class);
+                return Reflection.typeOf(Contact.class);
             case 5:
-                return TypeRefs.e(Contact.class);
+                return Reflection.typeOf(Contact.class);
             case 6:
-                return TypeRefs.b(String.class);
+                return Reflection.nullableTypeOf(String.class);
             case 7:
-                return TypeRefs.e(Contact.class);
+                return Reflection.typeOf(Contact.class);
             case 8:
-                return TypeRefs.e(Contact.class);
+                return Reflection.typeOf(Contact.class);
             case 9:
-                return TypeRefs.b(String.class);
+                return Reflection.nullableTypeOf(String.class);
             case 10:
-                return TypeRefs.e(Contact.class);
+                return Reflection.typeOf(Contact.class);
             case 11:
-                return TypeRefs.e(PatchContactRecord.class);
+                return Reflection.typeOf(PatchContactRecord.class);
             case 12:
-                return TypeRefs.e(Contact.class);
+                return Reflection.typeOf(Contact.class);
             case 13:
-                return TypeRefs.b(String.class);
+                return Reflection.nullableTypeOf(String.class);
             case 14:
-                return TypeRefs.e(Contact.class);
+                return Reflection.typeOf(Contact.class);
             case 15:
-                return TypeRefs.e(Contact.class);
+                return Reflection.typeOf(Contact.class);
             case 16:
-                return TypeRefs.e(Boolean.TYPE);
+                return Reflection.typeOf(Boolean.TYPE);
             case 17:
-                return TypeRefs.e(Contact.class);
+                return Reflection.typeOf(Contact.class);
             case 18:
-                return TypeRefs.e(Contact.class);
+                return Reflection.typeOf(Contact.class);
             case 19:
-                return TypeRefs.e(Contact.class);
+                return Reflection.typeOf(Contact.class);
             case 20:
-                return TypeRefs.e(EmailRecord$New.class);
+                return Reflection.typeOf(EmailRecord$New.class);
             case 21:
-                return TypeRefs.e(Contact.class);
+                return Reflection.typeOf(Contact.class);
             case 22:
-                return TypeRefs.e(EmailRecord$Existing.class);
+                return Reflection.typeOf(EmailRecord$Existing.class);
             case 23:
-                return TypeRefs.e(Contact.class);
+                return Reflection.typeOf(Contact.class);
             case 24:
-                return TypeRefs.e(Contact.class);
+                return Reflection.typeOf(Contact.class);
             case 25:
                 long longValue = eb2.b;
                 return new eb2(longValue);
             case 26:
-                return TypeRefs.e(String.class);
+                return Reflection.typeOf(String.class);
             case 27:
-                return TypeRefs.e(String.class);
+                return Reflection.typeOf(String.class);
             case 28:
-                return TypeRefs.e(String.class);
+                return Reflection.typeOf(String.class);
             // This branch covers mode 29 and any mode not listed above.
             default:
-                return TypeRefs.e(String.class);
+                return Reflection.typeOf(String.class);
         }
     }
 
