@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Each mode returns a fixed descriptor from invoke(). Modes 2, 6, 9 and 13 use the nullable type of
  * String, while 26 to 28 and the default use its non-null type. Mode 16 uses the primitive boolean type.
- * Mode 25 returns a new eb2 built from eb2.b rather than a KType.
+ * Mode 25 returns a new LongValueBox built from LongValueBox.DEFAULT rather than a KType.
  */
 public final class ContactTypeSupplier implements OnSettledCallback {
     public final int mode;
@@ -73,8 +73,7 @@ public final class ContactTypeSupplier implements OnSettledCallback {
             case 24:
                 return Reflection.typeOf(Contact.class);
             case 25:
-                long longValue = eb2.b;
-                return new eb2(longValue);
+                return new LongValueBox(LongValueBox.DEFAULT);
             case 26:
                 return Reflection.typeOf(String.class);
             case 27:

@@ -254,7 +254,7 @@ public class DeviceFeaturesTwoTest {
         assertType(String.class, true, ContactTypeSupplier.variant2.invoke());
         assertType(boolean.class, false, ContactTypeSupplier.variant16.invoke());
         assertType(String.class, false, ContactTypeSupplier.variant29.invoke());
-        assertEquals(eb2.b, ((eb2) ContactTypeSupplier.variant25.invoke()).a);
+        assertEquals(LongValueBox.DEFAULT, ((LongValueBox) ContactTypeSupplier.variant25.invoke()).value);
     }
 
     private static void assertType(Class<?> type, boolean nullable, Object actual) {
