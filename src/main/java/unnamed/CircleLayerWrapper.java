@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.mapbox.maps.MapboxStyleException;
 
@@ -86,7 +87,7 @@ public final class CircleLayerWrapper extends LayerView {
                                 }
                                 // A null expression sets nothing; it is only logged when the log
                                 // level is 6 or lower.
-                                if (RnMbxLogger.logLevel <= 6) {
+                                if (RnMbxLogger.logLevel <= Log.ERROR) {
                                     RnMbxLogger.delegate.error("RNMBXCircle", "Expression for circleTranslate is null");
                                     continue;
                                 }
@@ -205,7 +206,7 @@ public final class CircleLayerWrapper extends LayerView {
                                     circleLayer.setProperty(new StyleProperty("circle-color", expression));
                                     continue;
                                 }
-                                if (RnMbxLogger.logLevel <= 6) {
+                                if (RnMbxLogger.logLevel <= Log.ERROR) {
                                     RnMbxLogger.delegate.error("RNMBXCircle", "Expression for circleColor is null");
                                     continue;
                                 }
@@ -231,7 +232,7 @@ public final class CircleLayerWrapper extends LayerView {
                     }
                     catch (MapboxStyleException ex) {
                         final String string = StringConcat.concat("Failed to update: ", styleKey, " ", ex.getMessage());
-                        if (RnMbxLogger.logLevel <= 6) {
+                        if (RnMbxLogger.logLevel <= Log.ERROR) {
                             RnMbxLogger.delegate.error("RNMBXStyleFactory", string);
                         }
                     }
@@ -239,7 +240,7 @@ public final class CircleLayerWrapper extends LayerView {
             }
         }
         else {
-            if (RnMbxLogger.logLevel <= 6) {
+            if (RnMbxLogger.logLevel <= Log.ERROR) {
                 RnMbxLogger.delegate.error("RNMBXCircleLayer", "mLayer is null");
             }
         }

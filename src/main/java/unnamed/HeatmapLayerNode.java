@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.mapbox.maps.MapboxStyleException;
 
@@ -50,7 +51,7 @@ public final class HeatmapLayerNode extends AbstractLayerNode {
                               continue;
                            }
 
-                           if (Logging.level <= 6) {
+                           if (Logging.level <= Log.ERROR) {
                               Logging.sink.error("RNMBXHeatmap", "Expression for heatmapColor is null");
                            }
                            continue;
@@ -112,13 +113,13 @@ public final class HeatmapLayerNode extends AbstractLayerNode {
                } catch (MapboxStyleException e) {
                   String message = StringConcat.concat("Failed to update: ", key, " ", e.getMessage());
                   // Logged only when Logging.level allows it.
-                  if (Logging.level <= 6) {
+                  if (Logging.level <= Log.ERROR) {
                      Logging.sink.error("RNMBXStyleFactory", message);
                   }
                }
             }
          }
-      } else if (Logging.level <= 6) {
+      } else if (Logging.level <= Log.ERROR) {
          Logging.sink.error("RNMBXHeatmapLayer", "mLayer is null");
       }
    }

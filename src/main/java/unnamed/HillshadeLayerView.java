@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.mapbox.maps.MapboxStyleException;
 
@@ -108,7 +109,7 @@ public final class HillshadeLayerView extends LayerView {
                     } catch (MapboxStyleException e) {
                         String message = "Failed to update: " + key + " " + e.getMessage();
                         // Logged only when the logger level is 6 or lower.
-                        if (RnMbxLogger.level <= 6) {
+                        if (RnMbxLogger.level <= Log.ERROR) {
                             RnMbxLogger.logger.error("RNMBXStyleFactory", message);
                         }
                     }
@@ -116,7 +117,7 @@ public final class HillshadeLayerView extends LayerView {
             }
             return;
         }
-        if (RnMbxLogger.level <= 6) {
+        if (RnMbxLogger.level <= Log.ERROR) {
             RnMbxLogger.logger.error("RNMBXHillshadeLayer", "mLayer is null");
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 import com.facebook.react.bridge.Dynamic;
 import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.bridge.ReadableType;
@@ -25,7 +27,7 @@ public final class ImageParser {
             message = "content should be an array, got ".concat(content.toString());
             // Logging happens only while the logger level is at most 6. The null result does not
             // depend on it.
-            if (RnMbxLogger.level <= 6) {
+            if (RnMbxLogger.level <= Log.ERROR) {
                 RnMbxLogger.logger.error("RNMBXImages", message);
             }
             return null;
@@ -33,14 +35,14 @@ public final class ImageParser {
         ReadableArray readableArrayAsArray = content.asArray();
         if (readableArrayAsArray == null) {
             String message2 = "content array is null";
-            if (RnMbxLogger.level <= 6) {
+            if (RnMbxLogger.level <= Log.ERROR) {
                 RnMbxLogger.logger.error("RNMBXImages", message2);
             }
             return null;
         }
         if (readableArrayAsArray.size() != 4) {
             message = "content should be an array of 4 numbers, got ".concat(content.toString());
-            if (RnMbxLogger.level <= 6) {
+            if (RnMbxLogger.level <= Log.ERROR) {
                 RnMbxLogger.logger.error("RNMBXImages", message);
                 return null;
             }
@@ -64,7 +66,7 @@ public final class ImageParser {
             i++;
         }
         String message3 = "each element of content should be an number but was : ".concat(readableArrayAsArray.toString());
-        if (RnMbxLogger.level <= 6) {
+        if (RnMbxLogger.level <= Log.ERROR) {
             RnMbxLogger.logger.error("RNMBXImages", message3);
         }
         return null;
@@ -79,7 +81,7 @@ public final class ImageParser {
         stretch.getClass();
         if (stretch.getType() != ReadableType.Array) {
             String stringValue = "stretch should be an array, got ".concat(stretch.toString());
-            if (RnMbxLogger.level <= 6) {
+            if (RnMbxLogger.level <= Log.ERROR) {
                 RnMbxLogger.logger.error("RNMBXImages", stringValue);
                 return null;
             }
@@ -88,7 +90,7 @@ public final class ImageParser {
         ReadableArray arrayList = stretch.asArray();
         if (arrayList == null) {
             String message2 = "stretch array is null";
-            if (RnMbxLogger.level <= 6) {
+            if (RnMbxLogger.level <= Log.ERROR) {
                 RnMbxLogger.logger.error("RNMBXImages", message2);
             }
             return null;
@@ -99,14 +101,14 @@ public final class ImageParser {
         while (i < size) {
             if (arrayList.getType(i) != ReadableType.Array) {
                 String message3 = "each element of strech should be an array but was: " + arrayList.getDynamic(i);
-                if (RnMbxLogger.level <= 6) {
+                if (RnMbxLogger.level <= Log.ERROR) {
                     RnMbxLogger.logger.error("RNMBXImages", message3);
                 }
             } else {
                 ReadableArray arrayAt = arrayList.getArray(i);
                 if (arrayAt == null) {
                     String message4 = "each element of stretch should be an array but was null";
-                    if (RnMbxLogger.level <= 6) {
+                    if (RnMbxLogger.level <= Log.ERROR) {
                         RnMbxLogger.logger.error("RNMBXImages", message4);
                     }
                 } else if (arrayAt.size() == 2
@@ -117,7 +119,7 @@ public final class ImageParser {
                 } else {
                     // Malformed pairs are logged and skipped
                     String messageAt = "each element of stretch should be pair of 2 integers but was " + arrayAt;
-                    if (RnMbxLogger.level <= 6) {
+                    if (RnMbxLogger.level <= Log.ERROR) {
                         RnMbxLogger.logger.error("RNMBXImages", messageAt);
                     }
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.mapbox.maps.MapboxStyleException;
 
@@ -39,7 +40,7 @@ public final class LineLayerManager extends BaseLayerView {
     // Before the layer exists, the call logs and returns without applying anything. The log is
     // written only when Logging.level is at most 6.
     if (layer == null) {
-      if (Logging.level <= 6) {
+      if (Logging.level <= Log.ERROR) {
         Logging.logger.error("RNMBXLineLayer", "mLayer is null");
       }
       return;
@@ -129,7 +130,7 @@ public final class LineLayerManager extends BaseLayerView {
                 StyleExpression expressionValue = (StyleExpression) filterProvider.expression;
                 if (expressionValue != null) {
                   ExpressionProperties.apply("line-dasharray", expressionValue, lineLayer);
-                } else if (Logging.level <= 6) {
+                } else if (Logging.level <= Log.ERROR) {
                   Logging.logger.error("RNMBXLine", "Expression for lineDasharray is null");
                 }
               } else {
@@ -175,7 +176,7 @@ public final class LineLayerManager extends BaseLayerView {
                 StyleExpression expressionValue = (StyleExpression) filterProvider.expression;
                 if (expressionValue != null) {
                   ExpressionProperties.apply("line-translate", expressionValue, lineLayer);
-                } else if (Logging.level <= 6) {
+                } else if (Logging.level <= Log.ERROR) {
                   Logging.logger.error("RNMBXLine", "Expression for lineTranslate is null");
                 }
               } else {
@@ -228,7 +229,7 @@ public final class LineLayerManager extends BaseLayerView {
                 StyleExpression expressionValue = (StyleExpression) filterProvider.expression;
                 if (expressionValue != null) {
                   ExpressionProperties.apply("line-trim-offset", expressionValue, lineLayer);
-                } else if (Logging.level <= 6) {
+                } else if (Logging.level <= Log.ERROR) {
                   Logging.logger.error("RNMBXLine", "Expression for lineTrimOffset is null");
                 }
               } else {
@@ -257,7 +258,7 @@ public final class LineLayerManager extends BaseLayerView {
                 StyleExpression expressionValue = (StyleExpression) filterProvider.expression;
                 if (expressionValue != null) {
                   ExpressionProperties.apply("line-trim-fade-range", expressionValue, lineLayer);
-                } else if (Logging.level <= 6) {
+                } else if (Logging.level <= Log.ERROR) {
                   Logging.logger.error("RNMBXLine", "Expression for lineTrimFadeRange is null");
                 }
               } else {
@@ -287,7 +288,7 @@ public final class LineLayerManager extends BaseLayerView {
                 StyleExpression expressionValue = (StyleExpression) filterProvider.expression;
                 if (expressionValue != null) {
                   lineLayer.setProperty(new LayerProperty("line-gradient", expressionValue));
-                } else if (Logging.level <= 6) {
+                } else if (Logging.level <= Log.ERROR) {
                   Logging.logger.error("RNMBXLine", "Expression for lineGradient is null");
                 }
               } else {
@@ -324,7 +325,7 @@ public final class LineLayerManager extends BaseLayerView {
           // For example, this gives "Failed to update: lineWidth " followed by the exception
           // message.
           String message = Strings.concat("Failed to update: ", propertyName, " ", e.getMessage());
-          if (Logging.level <= 6) {
+          if (Logging.level <= Log.ERROR) {
             Logging.logger.error("RNMBXStyleFactory", message);
           }
         }

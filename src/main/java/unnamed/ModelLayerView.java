@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.mapbox.maps.MapboxStyleException;
 
@@ -191,13 +192,13 @@ public final class ModelLayerView extends LayerView {
                         String message = Strings.join("Failed to update: ", nextKey, " ", e.getMessage());
 
                         // Errors are logged only when Logger.logLevel is 6 or lower.
-                        if (Logger.logLevel <= 6) {
+                        if (Logger.logLevel <= Log.ERROR) {
                             Logger.delegate.error("RNMBXStyleFactory", message);
                         }
                     }
                 }
             }
-        } else if (Logger.logLevel <= 6) {
+        } else if (Logger.logLevel <= Log.ERROR) {
             Logger.delegate.error("RNMBXLineLayer", "mLayer is null");
         }
     }
@@ -218,7 +219,7 @@ public final class ModelLayerView extends LayerView {
     public final void setSourceLayerID(String sourceLayerID) {
         // A null ID is logged and ignored, so any earlier sourceLayerID is kept.
         if (sourceLayerID == null) {
-            if (Logger.logLevel <= 6) {
+            if (Logger.logLevel <= Log.ERROR) {
                 Logger.delegate.error("RNMBXModelLayer", "setSourceLayerID: sourceLayerID is null");
             }
         } else {

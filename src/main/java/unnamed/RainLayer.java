@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.facebook.react.bridge.ReadableMap;
 import com.mapbox.bindgen.Value;
@@ -254,13 +255,13 @@ public final class RainLayer extends BaseLayer {
                         }
                     } catch (MapboxStyleException e) {
                         String message = Helpers.concat("Failed to update: ", key, " ", e.getMessage());
-                        if (RnMbxLogger.level <= 6) {
+                        if (RnMbxLogger.level <= Log.ERROR) {
                             RnMbxLogger.logger.error("RNMBXStyleFactory", message);
                         }
                     }
                 }
             }
-        } else if (RnMbxLogger.level <= 6) {
+        } else if (RnMbxLogger.level <= Log.ERROR) {
             // Reached when called with no holder, before attach or after detach.
             RnMbxLogger.logger.error("RNMBXRain", "mRain is null");
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.mapbox.maps.MapboxStyleException;
 
@@ -79,7 +80,7 @@ public final class SkyLayerUpdater extends BaseLayerView {
                                     StyleExpression value = (StyleExpression) styleValue.expression;
                                     if (value != null) {
                                         mLayer.setProperty(new LayerProperty("sky-gradient", value));
-                                    } else if (RnMbxLogger.logLevel <= 6) {
+                                    } else if (RnMbxLogger.logLevel <= Log.ERROR) {
                                         RnMbxLogger.instance.error("RNMBXSky", "Expression for skyGradient is null");
                                     }
                                 } else {
@@ -113,13 +114,13 @@ public final class SkyLayerUpdater extends BaseLayerView {
                     } catch (MapboxStyleException e) {
                         String message = StringHelpers.join4("Failed to update: ", str, " ", e.getMessage());
                         // Errors are logged only when logLevel is at most 6.
-                        if (RnMbxLogger.logLevel <= 6) {
+                        if (RnMbxLogger.logLevel <= Log.ERROR) {
                             RnMbxLogger.instance.error("RNMBXStyleFactory", message);
                         }
                     }
                 }
             }
-        } else if (RnMbxLogger.logLevel <= 6) {
+        } else if (RnMbxLogger.logLevel <= Log.ERROR) {
             RnMbxLogger.instance.error("RNMBXSkyLayer", "mLayer is null");
         }
     }
@@ -128,7 +129,7 @@ public final class SkyLayerUpdater extends BaseLayerView {
      * Sky layers take no source layer, so the value is ignored and only an error is logged.
      */
     public final void setSourceLayerID(String sourceLayerID) {
-        if (RnMbxLogger.logLevel <= 6) {
+        if (RnMbxLogger.logLevel <= Log.ERROR) {
             RnMbxLogger.instance.error("RNMBXSkyLayer", "Source layer should not be set for source layer id");
         }
     }

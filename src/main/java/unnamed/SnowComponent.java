@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.facebook.react.bridge.ReadableMap;
 import com.mapbox.bindgen.Value;
@@ -197,13 +198,13 @@ public final class SnowComponent extends MapFeatureView {
                         // A failing key is logged and the remaining keys are still applied.
                         String message = TextConcat.concat("Failed to update: ", key, " ", styleError.getMessage());
                         // Logs only when the log level is 6 or below.
-                        if (RNLog.level <= 6) {
+                        if (RNLog.level <= Log.ERROR) {
                             RNLog.delegate.error("RNMBXStyleFactory", message);
                         }
                     }
                 }
             }
-        } else if (RNLog.level <= 6) {
+        } else if (RNLog.level <= Log.ERROR) {
             // Also logs when called before addToMap has created mSnow.
             RNLog.delegate.error("RNMBXSnow", "mSnow is null");
         }
