@@ -5,6 +5,7 @@ import android.location.Location;
 import android.location.LocationManager;
 
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.Priority;
 
 import expo.modules.location.records.LocationOptions;
 
@@ -19,7 +20,8 @@ public final class LocationRequestUtils {
     /** Accuracy 1 is low power (104), 4 to 6 high accuracy (100), any other balanced (102). */
     public static LocationRequest toLocationRequest(LocationOptions options) {
         int accuracy = options.getAccuracy();
-        int priority = accuracy == 1 ? 104 : accuracy >= 4 && accuracy <= 6 ? 100 : 102;
+        int priority = accuracy == 1 ? Priority.PRIORITY_LOW_POWER
+                : accuracy >= 4 && accuracy <= 6 ? Priority.PRIORITY_HIGH_ACCURACY : Priority.PRIORITY_BALANCED_POWER_ACCURACY;
         return new LocationRequest.Builder(priority, options.getTimeInterval())
                 .setMinUpdateDistanceMeters((float) options.getDistanceInterval())
                 .build();
