@@ -28,8 +28,7 @@ public final class HillshadeLayerView extends LayerView {
                 for (String key : keys) {
                     try {
                         VibratorProvider value = style.styleValue(key);
-                        String key2 = key;
-                        switch (key2) {
+                        switch (key) {
                             case "hillshadeAccentColor":
                                 HillshadeStyleSetters.setHillshadeAccentColor(layer, value);
                                 break;
@@ -91,13 +90,13 @@ public final class HillshadeLayerView extends LayerView {
                             case "visibility": {
                                 // Only the exact upper-case strings VISIBLE and NONE are accepted;
                                 // any other value goes to the illegal-argument path.
-                                String g = value.getString();
+                                String visibilityName = value.getString();
                                 LayerVisibility visibility;
-                                if (g.equals("VISIBLE")) {
+                                if (visibilityName.equals("VISIBLE")) {
                                     visibility = LayerVisibility.VISIBLE;
                                 } else {
-                                    if (!g.equals("NONE")) {
-                                        Fail.illegalArgument(Strings.enclose(']', "Visibility.valueOf does not support [", g));
+                                    if (!visibilityName.equals("NONE")) {
+                                        Fail.illegalArgument(Strings.enclose(']', "Visibility.valueOf does not support [", visibilityName));
                                         break;
                                     }
                                     visibility = LayerVisibility.NONE;
