@@ -48,21 +48,21 @@ public final class ImageParser {
             }
             return null;
         }
-        Double d = (Double) 0.0d;
-        Double[] dArr = {d, d, d, d, d};
+        Double zero = 0.0d;
+        Double[] values = {zero, zero, zero, zero, zero};
         int size = readableArrayAsArray.size();
         int i = 0;
         while (true) {
             if (i >= size) {
                 // All four elements were numbers, so [1, 2, 30, 40] gives ImageContent(1f, 2f,
                 // 30f, 40f).
-                return new ImageContent((float) dArr[0].doubleValue(), (float) dArr[1].doubleValue(), (float) dArr[2].doubleValue(), (float) dArr[3].doubleValue());
+                return new ImageContent((float) values[0].doubleValue(), (float) values[1].doubleValue(), (float) values[2].doubleValue(), (float) values[3].doubleValue());
             }
             // The first non-number aborts the whole parse instead of leaving that slot at 0.
             if (readableArrayAsArray.getType(i) != ReadableType.Number) {
                 break;
             }
-            dArr[i] = Double.valueOf(readableArrayAsArray.getDouble(i));
+            values[i] = Double.valueOf(readableArrayAsArray.getDouble(i));
             i++;
         }
         String message3 = "each element of content should be an number but was : ".concat(readableArrayAsArray.toString());
@@ -87,25 +87,25 @@ public final class ImageParser {
             }
             return null;
         }
-        ReadableArray arrayList = stretch.asArray();
-        if (arrayList == null) {
+        ReadableArray array = stretch.asArray();
+        if (array == null) {
             String message2 = "stretch array is null";
             if (RnMbxLogger.level <= Log.ERROR) {
                 RnMbxLogger.logger.error("RNMBXImages", message2);
             }
             return null;
         }
-        ArrayList arrayList2 = new ArrayList();
-        int size = arrayList.size();
+        ArrayList stretches = new ArrayList();
+        int size = array.size();
         int i = 0;
         while (i < size) {
-            if (arrayList.getType(i) != ReadableType.Array) {
-                String message3 = "each element of strech should be an array but was: " + arrayList.getDynamic(i);
+            if (array.getType(i) != ReadableType.Array) {
+                String message3 = "each element of strech should be an array but was: " + array.getDynamic(i);
                 if (RnMbxLogger.level <= Log.ERROR) {
                     RnMbxLogger.logger.error("RNMBXImages", message3);
                 }
             } else {
-                ReadableArray arrayAt = arrayList.getArray(i);
+                ReadableArray arrayAt = array.getArray(i);
                 if (arrayAt == null) {
                     String message4 = "each element of stretch should be an array but was null";
                     if (RnMbxLogger.level <= Log.ERROR) {
@@ -115,7 +115,7 @@ public final class ImageParser {
                         && arrayAt.getType(0) == ReadableType.Number
                         && arrayAt.getType(1) == ReadableType.Number) {
                     // For example, [[2, 10]] yields a single stretch from 2f to 10f.
-                    arrayList2.add(new ImageStretches((float) arrayAt.getDouble(0), (float) arrayAt.getDouble(1)));
+                    stretches.add(new ImageStretches((float) arrayAt.getDouble(0), (float) arrayAt.getDouble(1)));
                 } else {
                     // Malformed pairs are logged and skipped
                     String messageAt = "each element of stretch should be pair of 2 integers but was " + arrayAt;
@@ -126,6 +126,6 @@ public final class ImageParser {
             }
             i++;
         }
-        return arrayList2;
+        return stretches;
     }
 }
