@@ -75,24 +75,24 @@ public final class CameraGestureObserver extends AbstractMapFeature {
         observer.logState("camera animator ended");
     }
 
-    public static final void onGestureBegan(CameraGestureObserver observer, String str) {
+    public static final void onGestureBegan(CameraGestureObserver observer, String gestureName) {
         observer.isGestureActive = true;
-        String s = CameraGestureObserver.mapGestureType(str);
+        String gestureType = CameraGestureObserver.mapGestureType(gestureName);
         // Clearing the end time keeps steady from being emitted while the gesture is running.
         observer.lastTransitionEnd = null;
-        observer.lastGestureType = s;
+        observer.lastGestureType = gestureType;
         observer.scheduleQuietCheck();
         observer.scheduleMaxTimer();
         observer.logState("gesture didBegin type=" + observer.lastGestureType);
     }
 
-    public static final void onGestureEnded(CameraGestureObserver observer, String str) {
-        observer.lastGestureType = CameraGestureObserver.mapGestureType(str);
+    public static final void onGestureEnded(CameraGestureObserver observer, String gestureName) {
+        observer.lastGestureType = CameraGestureObserver.mapGestureType(gestureName);
         observer.isGestureActive = false;
         observer.lastTransitionEnd = ((double)System.currentTimeMillis());
-        String s = observer.lastGestureType;
-        if(s != null) {
-            observer.lastGestureType = s;
+        String gestureType = observer.lastGestureType;
+        if(gestureType != null) {
+            observer.lastGestureType = gestureType;
         }
         observer.scheduleQuietCheck();
         observer.scheduleMaxTimer();
@@ -102,8 +102,8 @@ public final class CameraGestureObserver extends AbstractMapFeature {
     /**
      * Translates gesture names to event names; any other name is returned unchanged.
      */
-    public static String mapGestureType(String str) {
-        switch(str) {
+    public static String mapGestureType(String gestureName) {
+        switch(gestureName) {
             case "move": {
                 return "pan";
             }
@@ -117,7 +117,7 @@ public final class CameraGestureObserver extends AbstractMapFeature {
                 return "pitch";
             }
         }
-        return str;
+        return gestureName;
     }
 
     public final boolean getHasOnMapSteady() {
@@ -144,9 +144,9 @@ public final class CameraGestureObserver extends AbstractMapFeature {
         if(!this.hasOnMapSteady) {
             return;
         }
-        MapboxMap map2 = map.getMapView().getMapboxMapDeprecated();
-        map2.cameraAnimationsPlugin(new PluginSetup(this, 0));
-        map2.gesturesPlugin(new PluginSetup(this, 1));
+        MapboxMap mapboxMap = map.getMapView().getMapboxMapDeprecated();
+        mapboxMap.cameraAnimationsPlugin(new PluginSetup(this, 0));
+        mapboxMap.gesturesPlugin(new PluginSetup(this, 1));
         this.logState("addToMap and subscribed to gestures");
     }
 
@@ -154,9 +154,9 @@ public final class CameraGestureObserver extends AbstractMapFeature {
     public final boolean removeFromMap(MapComponent mapView, ViewDetachReason reason) {
         this.logState("removeFromMap and unsubscribed from gestures");
         this.cancelQuietCheck();
-        ObserverTask r2 = this.maxTimer;
-        if(r2 != null) {
-            this.handler.removeCallbacks(r2);
+        ObserverTask task = this.maxTimer;
+        if(task != null) {
+            this.handler.removeCallbacks(task);
         }
         this.maxTimer = null;
         this.mapView = null;
@@ -164,9 +164,9 @@ public final class CameraGestureObserver extends AbstractMapFeature {
     }
 
     public final void cancelQuietCheck() {
-        ObserverTask r0 = this.quietCheck;
-        if(r0 != null) {
-            this.handler.removeCallbacks(r0);
+        ObserverTask task = this.quietCheck;
+        if(task != null) {
+            this.handler.removeCallbacks(task);
         }
         this.quietCheck = null;
     }
@@ -195,9 +195,9 @@ public final class CameraGestureObserver extends AbstractMapFeature {
             // Both timers are cancelled before emitting, so neither triggers another check for
             // this idle period.
             this.cancelQuietCheck();
-            ObserverTask r2 = this.maxTimer;
-            if(r2 != null) {
-                this.handler.removeCallbacks(r2);
+            ObserverTask task = this.maxTimer;
+            if(task != null) {
+                this.handler.removeCallbacks(task);
             }
             this.maxTimer = null;
             String gestureType = this.lastGestureType;
@@ -219,12 +219,12 @@ public final class CameraGestureObserver extends AbstractMapFeature {
             return;
         }
         this.logState("scheduleQuietCheck in " + ((int)v) + "ms");
-        ObserverTask r1 = new ObserverTask(this, 1);
-        this.handler.removeCallbacks(r1);
+        ObserverTask task = new ObserverTask(this, 1);
+        this.handler.removeCallbacks(task);
         if(v > 0.0) {
-            this.handler.postDelayed(r1, ((long)v));
+            this.handler.postDelayed(task, ((long)v));
         }
-        this.quietCheck = r1;
+        this.quietCheck = task;
     }
 
     public final void setHasOnMapSteady(boolean z) {
@@ -255,13 +255,13 @@ public final class CameraGestureObserver extends AbstractMapFeature {
             return;
         }
         double v = (double)d;
-        ObserverTask r1 = new ObserverTask(this, 0);
-        this.handler.removeCallbacks(r1);
+        ObserverTask task = new ObserverTask(this, 0);
+        this.handler.removeCallbacks(task);
         // A non-positive interval posts nothing but still stores the task, so later calls return
         // early until it is cleared.
         if(v > 0.0) {
-            this.handler.postDelayed(r1, ((long)v));
+            this.handler.postDelayed(task, ((long)v));
         }
-        this.maxTimer = r1;
+        this.maxTimer = task;
     }
 }
