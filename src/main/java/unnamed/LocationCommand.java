@@ -26,8 +26,8 @@ public final class LocationCommand implements Function2 {
     public final int action;
     public final CacheRepository repository;
 
-    public LocationCommand(CacheRepository cacheRepository, int i) {
-        this.action = i;
+    public LocationCommand(CacheRepository cacheRepository, int action) {
+        this.action = action;
         this.repository = cacheRepository;
     }
 
@@ -194,7 +194,7 @@ public final class LocationCommand implements Function2 {
                 // options.
                 Object obj3 = objArr2[0];
                 LocationOptions options = (LocationOptions) objArr2[1];
-                int intValue = ((Number) obj3).intValue();
+                int watchId = ((Number) obj3).intValue();
                 if (this.repository.isLocationUnavailable()) {
                     promise.reject(new LocationStoppedException());
                 } else {
@@ -206,16 +206,15 @@ public final class LocationCommand implements Function2 {
                         throw null;
                     }
                     if (LocationRequestUtils.areLocationServicesEnabled(mContext) || !mayShowUserSettingsDialog) {
-                        int i = intValue;
-                        ModuleLambda onLocation = new ModuleLambda(this.repository, intValue, promise, 16);
+                        ModuleLambda onLocation = new ModuleLambda(this.repository, watchId, promise, 16);
                         LocationClient locationProvider = this.repository.mLocationProvider;
                         if (locationProvider != null) {
                             LambdaLocationCallback callback = new LambdaLocationCallback(onLocation);
                             // Callback and request are stored under the id before the provider
                             // call. If that call throws SecurityException they stay registered, so
                             // a later stop with this id still clears them.
-                            this.repository.locationCallbacks.put(i, callback);
-                            this.repository.locationRequests.put(i, locationRequest);
+                            this.repository.locationCallbacks.put(watchId, callback);
+                            this.repository.locationRequests.put(watchId, locationRequest);
                             try {
                                 // Updates are delivered on the main looper, whatever thread this
                                 // runs on.
@@ -229,11 +228,10 @@ public final class LocationCommand implements Function2 {
                             throw null;
                         }
                     } else {
-                        int i2 = intValue;
                         // When services are off and the dialog is allowed, registration is
                         // deferred until the settings resolve and the promise is settled from
                         // there.
-                        this.repository.resolveLocationSettings(locationRequest, new LocationUpdatesRequest(this.repository, locationRequest, i2, promise));
+                        this.repository.resolveLocationSettings(locationRequest, new LocationUpdatesRequest(this.repository, locationRequest, watchId, promise));
                     }
                 }
                 return Unit.INSTANCE;
