@@ -43,14 +43,14 @@ public final class AudioFocusConfig {
         return Objects.hash(Integer.valueOf(this.focusGain), this.listener, this.handler, this.attributes, Boolean.valueOf(this.willPauseWhenDucked));
     }
 
-    public AudioFocusConfig(int i, FocusChangeListener focusChangeListener, Handler handler, AudioAttributesHolder audioAttributesHolder, boolean z) {
-        this.focusGain = i;
+    public AudioFocusConfig(int focusGain, FocusChangeListener focusChangeListener, Handler handler, AudioAttributesHolder audioAttributesHolder, boolean willPauseWhenDucked) {
+        this.focusGain = focusGain;
         this.handler = handler;
         this.attributes = audioAttributesHolder;
-        this.willPauseWhenDucked = z;
+        this.willPauseWhenDucked = willPauseWhenDucked;
         this.listener = focusChangeListener;
         // Built once from the final fields, so the request always matches them.
-        this.focusRequest = new AudioFocusRequest.Builder(i).setAudioAttributes(audioAttributesHolder.getAttributes())
-                .setWillPauseWhenDucked(z).setOnAudioFocusChangeListener(focusChangeListener, handler).build();
+        this.focusRequest = new AudioFocusRequest.Builder(focusGain).setAudioAttributes(audioAttributesHolder.getAttributes())
+                .setWillPauseWhenDucked(willPauseWhenDucked).setOnAudioFocusChangeListener(focusChangeListener, handler).build();
     }
 }
