@@ -7,17 +7,18 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the conversion in invoke; 0 through 20 have their own case and any other value uses
  * the default branch.
  */
-public final class ProtoDecoder extends FunctionBase implements Function1 {
+public final class ProtoDecoder extends Lambda implements Function1 {
     public final int kind;
 
-    public ProtoDecoder(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public ProtoDecoder(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function1

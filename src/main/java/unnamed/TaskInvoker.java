@@ -25,12 +25,13 @@ import java.io.IOException;
 import java.util.HashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of several unrelated actions chosen by kind. Each kind casts payload to a different
  * type, so a payload of the wrong type fails with ClassCastException only when invoked.
  */
-public final class TaskInvoker extends FunctionBase implements OnSettledCallback {
+public final class TaskInvoker extends Lambda<Object> implements OnSettledCallback {
     public final int kind;
     public final Object payload;
 
