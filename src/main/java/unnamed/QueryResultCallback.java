@@ -26,14 +26,14 @@ public final class QueryResultCallback implements AsyncOperationResultCallback, 
     /**
      * The shapeSourceModule argument is not stored; only the promise and the query type are kept.
      */
-    public QueryResultCallback(ShapeSourceModule shapeSourceModule, Promise promise, int i) {
-        this.queryType = i;
+    public QueryResultCallback(ShapeSourceModule shapeSourceModule, Promise promise, int queryType) {
+        this.queryType = queryType;
         this.promise = promise;
     }
 
     @Override // ExpectedCallback
-    public final void resolveBoolean(boolean z) {
-        this.promise.resolve(Boolean.valueOf(z));
+    public final void resolveBoolean(boolean value) {
+        this.promise.resolve(Boolean.valueOf(value));
     }
 
     @Override // AsyncOperationResultCallback, QueryFeatureExtensionCallback
@@ -134,8 +134,8 @@ public final class QueryResultCallback implements AsyncOperationResultCallback, 
         }
     }
 
-    public QueryResultCallback(int i, Promise promise) {
-        this.queryType = i;
+    public QueryResultCallback(int queryType, Promise promise) {
+        this.queryType = queryType;
         this.promise = promise;
     }
 }
