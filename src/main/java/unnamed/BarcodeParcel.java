@@ -47,7 +47,7 @@ public final class BarcodeParcel extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // The returned position must be passed to finishObjectHeader to close the object.
-        int m = ParcelWriter.beginObjectHeader(parcel, 20293);
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel, 20293);
         // An int field is written as a header with the id and size 4, then the raw int.
         ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.format);
@@ -67,6 +67,6 @@ public final class BarcodeParcel extends AbstractSafeParcelable {
         ParcelWriter.writeParcelable(parcel, 13, this.calendarInfo, i);
         ParcelWriter.writeParcelable(parcel, 14, this.contactInfo, i);
         ParcelWriter.writeParcelable(parcel, 15, this.driverLicenseInfo, i);
-        ParcelWriter.finishObjectHeader(parcel, m);
+        ParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }
