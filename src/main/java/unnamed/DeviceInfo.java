@@ -48,12 +48,11 @@ public final class DeviceInfo {
         // Computed as 31 * (31 * type + manufacturer hash) + model hash, with null hashing to 0.
         // Type 1 with both strings null gives 961.
         int hash = this.type * 31;
-        String m = this.manufacturer;
-        int hashm = hash + (m != null ? m.hashCode() : 0);
+        String manufacturer = this.manufacturer;
+        int hashm = hash + (manufacturer != null ? manufacturer.hashCode() : 0);
         hashm *= 31;
-        String s = this.model;
-        int hashs = hashm + (s != null ? s.hashCode() : 0);
-        return hashs;
+        String model = this.model;
+        return hashm + (model != null ? model.hashCode() : 0);
     }
 
     @Override

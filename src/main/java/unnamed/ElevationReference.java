@@ -17,8 +17,8 @@ public final class ElevationReference implements StringValued {
         HD_ROAD_MARKUP = new ElevationReference("hd-road-markup");
     }
 
-    public ElevationReference(String s) {
-        this.value = s;
+    public ElevationReference(String value) {
+        this.value = value;
     }
 
     @Override

@@ -25,11 +25,11 @@ public final class NetworkInfoFunction implements Function1 {
         switch (this.content) {
             case 1: {
                 ((Object[])o).getClass();
-                final Context e = this.module.getAppContext().b.e();
+                final Context context = this.module.getAppContext().b.e();
                 Boolean value;
-                if (e != null) {
+                if (context != null) {
                     // A setting of 0 or an unset setting means airplane mode is off.
-                    value = Settings.Global.getInt(e.getContentResolver(), "airplane_mode_on", 0) != 0;
+                    value = Settings.Global.getInt(context.getContentResolver(), "airplane_mode_on", 0) != 0;
                 }
                 else {
                     // With no context the result is null rather than false.
@@ -48,7 +48,7 @@ public final class NetworkInfoFunction implements Function1 {
                 if (activeNetwork != null) {
                     final LinkProperties linkProperties = this.module.getConnectivityManager().getLinkProperties(activeNetwork);
                     // Returned when there are no link properties or no usable IPv4 address.
-                    Object o2 = "0.0.0.0";
+                    Object address = "0.0.0.0";
                     if (linkProperties != null) {
                         final List<LinkAddress> linkAddresses = linkProperties.getLinkAddresses();
                         linkAddresses.getClass();
@@ -91,11 +91,11 @@ public final class NetworkInfoFunction implements Function1 {
                         if (inet4Address2 != null) {
                             final String hostAddress = inet4Address2.getHostAddress();
                             if (hostAddress != null) {
-                                o2 = hostAddress;
+                                address = hostAddress;
                             }
                         }
                     }
-                    return o2;
+                    return address;
                 }
                 // Returned when there is no active network.
                 return "0.0.0.0";
