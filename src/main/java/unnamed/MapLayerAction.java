@@ -19,35 +19,35 @@ public final class MapLayerAction implements Function1 {
     public final Object fourth;
     public final boolean flag;
 
-    public MapLayerAction(LocationOptions arg1, boolean arg2, LocationOptions arg3, LocationController arg4, MapComponent arg5) {
+    public MapLayerAction(LocationOptions current, boolean force, LocationOptions previous, LocationController controller, MapComponent mapView) {
         this.kind = 0;
-        this.first = arg1;
-        this.flag = arg2;
-        this.second = arg3;
-        this.third = arg4;
-        this.fourth = arg5;
+        this.first = current;
+        this.flag = force;
+        this.second = previous;
+        this.third = controller;
+        this.fourth = mapView;
     }
 
-    public MapLayerAction(Set arg1, OnSettledCallback arg2, OnSettledCallback arg3, Function1 arg4, boolean arg5) {
+    public MapLayerAction(Set keys, OnSettledCallback firstCallback, OnSettledCallback secondCallback, Function1 function, boolean flag) {
         this.kind = 1;
-        this.first = arg1;
-        this.second = arg2;
-        this.third = arg3;
-        this.fourth = arg4;
-        this.flag = arg5;
+        this.first = keys;
+        this.second = firstCallback;
+        this.third = secondCallback;
+        this.fourth = function;
+        this.flag = flag;
     }
 
     /**
-     * Arguments are stored out of order: first is arg2, second arg4, third arg1, fourth arg3; the
-     * default branch of invoke relies on this.
+     * Arguments are stored out of order: first is position, second state, third target, fourth
+     * elapsed; the default branch of invoke relies on this.
      */
-    public MapLayerAction(TrackingTarget arg1, LongHolder arg2, LongHolder arg3, TrackingState arg4, boolean arg5) {
+    public MapLayerAction(TrackingTarget target, LongHolder position, LongHolder elapsed, TrackingState state, boolean flag) {
         this.kind = 2;
-        this.first = arg2;
-        this.second = arg4;
-        this.flag = arg5;
-        this.third = arg1;
-        this.fourth = arg3;
+        this.first = position;
+        this.second = state;
+        this.flag = flag;
+        this.third = target;
+        this.fourth = elapsed;
     }
 
     @Override
