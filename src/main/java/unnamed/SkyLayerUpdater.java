@@ -35,13 +35,13 @@ public final class SkyLayerUpdater extends BaseLayerView {
             );
             ArrayList<String> keys = layerStyle.getAllKeys();
             if (!keys.isEmpty()) {
-                for (String str : keys) {
+                for (String key : keys) {
                     // A MapboxStyleException on one key is logged, and the loop continues with the
                     // remaining keys.
                     try {
-                        StyleValue styleValue = layerStyle.getValue(str);
+                        StyleValue styleValue = layerStyle.getValue(key);
                         // Keys not listed here are ignored.
-                        switch (str) {
+                        switch (key) {
                             case "skyType":
                                 StyleFactory.setSkyType(mLayer, styleValue);
                                 break;
@@ -112,7 +112,7 @@ public final class SkyLayerUpdater extends BaseLayerView {
                                 break;
                         }
                     } catch (MapboxStyleException e) {
-                        String message = StringHelpers.join4("Failed to update: ", str, " ", e.getMessage());
+                        String message = StringHelpers.join4("Failed to update: ", key, " ", e.getMessage());
                         // Errors are logged only when logLevel is at most 6.
                         if (RnMbxLogger.logLevel <= Log.ERROR) {
                             RnMbxLogger.instance.error("RNMBXStyleFactory", message);
