@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScaleBarApplier extends FunctionRef implements Function1 {
     public static final ScaleBarApplier INSTANCE = new ScaleBarApplier(1, MapComponent.class, "applyScaleBar", "applyScaleBar()V", 0);
 
-    public ScaleBarApplier(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public ScaleBarApplier(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override
@@ -29,20 +29,20 @@ public final class ScaleBarApplier extends FunctionRef implements Function1 {
         ScaleBarController scaleBarPlugin = (ScaleBarController) plugin;
         ScaleBarSettingsBuilder builder = scaleBarPlugin.settings.toBuilder();
         mapComponent.addComponent("scaleBar", mapComponent.componentKey, new TypedHolder(builder, 3));
-        String str = mapComponent.unitSystem;
-        if (str != null) {
+        String unitSystem = mapComponent.unitSystem;
+        if (unitSystem != null) {
             // "imperial" and "nautical" pick those units, and any other string gives metric. A
             // null unitSystem keeps the builder's current unit.
-            DistanceUnit distanceUnit = str.equals("imperial") ? DistanceUnit.IMPERIAL : str.equals("nautical") ? DistanceUnit.NAUTICAL : DistanceUnit.METRIC;
+            DistanceUnit distanceUnit = unitSystem.equals("imperial") ? DistanceUnit.IMPERIAL : unitSystem.equals("nautical") ? DistanceUnit.NAUTICAL : DistanceUnit.METRIC;
             distanceUnit.getClass();
             builder.unit = distanceUnit;
         }
         ScaleBarConfig settingsBuild = builder.build();
-        boolean z = settingsBuild.enabled;
+        boolean enabled = settingsBuild.enabled;
         // Only a change in the enabled flag touches the camera subscription. Enabling subscribes
         // and refreshes, and disabling cancels any existing subscription.
-        if (scaleBarPlugin.settings.enabled != z) {
-            if (z) {
+        if (scaleBarPlugin.settings.enabled != enabled) {
+            if (enabled) {
                 CameraEventSource cameraEventSource = scaleBarPlugin.mapListenerDelegate;
                 if (cameraEventSource == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mapListenerDelegate");
@@ -59,14 +59,14 @@ public final class ScaleBarApplier extends FunctionRef implements Function1 {
             // The old settings, with only enabled changed, are stored before the view is toggled.
             // The full new settings replace them just below.
             ScaleBarSettingsBuilder builder2 = scaleBarPlugin.settings.toBuilder();
-            builder2.enabled = z;
+            builder2.enabled = enabled;
             scaleBarPlugin.settings = builder2.build();
             ScaleBarView scaleBarView = scaleBarPlugin.scaleBarView;
             if (scaleBarView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("scaleBar");
                 throw null;
             }
-            scaleBarView.setEnable(z);
+            scaleBarView.setEnable(enabled);
         }
         // Settings are replaced in full, then the view is updated, the plugin refreshed and the
         // component invalidated.
