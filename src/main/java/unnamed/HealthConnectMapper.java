@@ -36,13 +36,13 @@ public abstract class HealthConnectMapper {
             Integer deviceType = (Integer) RecordTypeMaps.platformDeviceTypeByType.get(deviceInfo.type);
             // Unmapped app device types become the platform's unknown type, as toRecord reads them.
             HealthConnectBuilders.setDeviceType(builderNewDeviceBuilder, deviceType != null ? deviceType.intValue() : Device.DEVICE_TYPE_UNKNOWN);
-            String str = deviceInfo.manufacturer;
-            if (str != null) {
-                HealthConnectBuilders.setDeviceManufacturer(builderNewDeviceBuilder, str);
+            String manufacturer = deviceInfo.manufacturer;
+            if (manufacturer != null) {
+                HealthConnectBuilders.setDeviceManufacturer(builderNewDeviceBuilder, manufacturer);
             }
-            String str2 = deviceInfo.model;
-            if (str2 != null) {
-                HealthConnectBuilders.setDeviceModel(builderNewDeviceBuilder, str2);
+            String model = deviceInfo.model;
+            if (model != null) {
+                HealthConnectBuilders.setDeviceModel(builderNewDeviceBuilder, model);
             }
             Device deviceBuild = builderNewDeviceBuilder.build();
             deviceBuild.getClass();
@@ -53,8 +53,7 @@ public abstract class HealthConnectMapper {
         MetadataBuilders.setDataOrigin(builderNewMetadataBuilder, toDataOrigin(healthRecord.dataOrigin));
         MetadataBuilders.setClientRecordId(builderNewMetadataBuilder, healthRecord.clientRecordId);
         MetadataBuilders.setClientRecordVersion(builderNewMetadataBuilder, healthRecord.clientRecordVersion);
-        int i = healthRecord.type;
-        Integer recordingMethod = (Integer) RecordTypeMaps.recordingMethodByType.get(i);
+        Integer recordingMethod = (Integer) RecordTypeMaps.recordingMethodByType.get(healthRecord.type);
         MetadataBuilders.setRecordingMethod(builderNewMetadataBuilder, recordingMethod != null ? recordingMethod.intValue() : Metadata.RECORDING_METHOD_UNKNOWN);
         Metadata metadataBuild = builderNewMetadataBuilder.build();
         metadataBuild.getClass();
@@ -78,7 +77,7 @@ public abstract class HealthConnectMapper {
         int androidRecordingMethod = metadata.getRecordingMethod();
         // The record type comes from the recording method and falls back to 0 when it is unmapped.
         Integer recordType = (Integer) RecordTypeMaps.typeByRecordingMethod.get(androidRecordingMethod);
-        int i = recordType != null ? recordType.intValue() : 0;
+        int type = recordType != null ? recordType.intValue() : 0;
         Device androidDevice = metadata.getDevice();
         androidDevice.getClass();
         DeviceInfo deviceInfo;
@@ -86,14 +85,14 @@ public abstract class HealthConnectMapper {
         if (androidDevice.equals(HealthConnectBuilders.newDeviceBuilder().build())) {
             deviceInfo = null;
         } else {
-            String str = androidDevice.getManufacturer();
-            String str2 = androidDevice.getModel();
+            String manufacturer = androidDevice.getManufacturer();
+            String model = androidDevice.getModel();
             int android_type = androidDevice.getType();
             Integer deviceType = (Integer) RecordTypeMaps.deviceTypeByDeviceType.get(android_type);
             // Unmapped platform device types become 0.
             int intValue = deviceType != null ? deviceType.intValue() : 0;
-            deviceInfo = new DeviceInfo(intValue, str, str2);
+            deviceInfo = new DeviceInfo(intValue, manufacturer, model);
         }
-        return new HealthRecord(i, android_id, appDataOrigin, android_last_modified_time, android_client_record_id, android_client_record_version, deviceInfo);
+        return new HealthRecord(type, android_id, appDataOrigin, android_last_modified_time, android_client_record_id, android_client_record_version, deviceInfo);
     }
 }
