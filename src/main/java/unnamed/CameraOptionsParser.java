@@ -48,24 +48,24 @@ public abstract class CameraOptionsParser {
         // Padding is scaled by density and truncated, e.g. 10 at density 2.75 gives 27. It is
         // applied whether or not bounds are given.
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-        float f = displayMetrics.density;
-        Integer scaledPadding = getScaledPadding(readableMap, f, "paddingTop");
-        Integer scaledPadding2 = getScaledPadding(readableMap, f, "paddingRight");
-        Integer scaledPadding3 = getScaledPadding(readableMap, f, "paddingBottom");
-        Integer scaledPadding4 = getScaledPadding(readableMap, f, "paddingLeft");
+        float density = displayMetrics.density;
+        Integer paddingTop = getScaledPadding(readableMap, density, "paddingTop");
+        Integer paddingRight = getScaledPadding(readableMap, density, "paddingRight");
+        Integer paddingBottom = getScaledPadding(readableMap, density, "paddingBottom");
+        Integer paddingLeft = getScaledPadding(readableMap, density, "paddingLeft");
         if (readableMap.hasKey("bounds")) {
-            FeatureCollection fromJson = FeatureCollection.fromJson(readableMap.getString("bounds"));
-            fromJson.getClass();
-            cameraOptions.bounds = GeoJsonBounds.fromFeatures(fromJson);
-            cameraOptions.paddingLeft = scaledPadding4;
-            cameraOptions.paddingRight = scaledPadding2;
-            cameraOptions.paddingTop = scaledPadding;
-            cameraOptions.paddingBottom = scaledPadding3;
+            FeatureCollection bounds = FeatureCollection.fromJson(readableMap.getString("bounds"));
+            bounds.getClass();
+            cameraOptions.bounds = GeoJsonBounds.fromFeatures(bounds);
+            cameraOptions.paddingLeft = paddingLeft;
+            cameraOptions.paddingRight = paddingRight;
+            cameraOptions.paddingTop = paddingTop;
+            cameraOptions.paddingBottom = paddingBottom;
         } else {
-            cameraOptions.paddingLeft = scaledPadding4;
-            cameraOptions.paddingRight = scaledPadding2;
-            cameraOptions.paddingTop = scaledPadding;
-            cameraOptions.paddingBottom = scaledPadding3;
+            cameraOptions.paddingLeft = paddingLeft;
+            cameraOptions.paddingRight = paddingRight;
+            cameraOptions.paddingTop = paddingTop;
+            cameraOptions.paddingBottom = paddingBottom;
         }
         // Modes 1, 3, 4 and 5 are kept; any other value becomes 2.
         if (readableMap.hasKey("mode")) {
