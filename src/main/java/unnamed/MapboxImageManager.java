@@ -56,9 +56,7 @@ public final class MapboxImageManager extends AbstractMapFeature implements Nati
         // The placeholder is built once and shared by all instances; it stays null if the drawable
         // is missing or has no constant state.
         if (placeholderBitmap == null) {
-            int i = CompatLevel.value;
             Resources r = context.getResources();
-            ThreadLocal threadLocal = ResourcesCache.typedValues;
             Drawable drawable = r.getDrawable(R.drawable.empty_drawable, null);
             Bitmap bitmap = null;
             if (drawable != null) {
