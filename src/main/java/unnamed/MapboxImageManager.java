@@ -144,30 +144,30 @@ public final class MapboxImageManager extends AbstractMapFeature implements Nati
                 NativeImage nativeImage = (NativeImage) it.next();
                 ImageInfo info = nativeImage.info;
                 BitmapDrawable bitmapDrawable = nativeImage.drawable;
-                String str = info.name;
+                String name = info.name;
                 Style styleDeprecated2 = targetMap.getStyleDeprecated();
                 // Names already in the style are skipped, so repeated calls add nothing twice.
-                if (styleDeprecated2 == null || (str != null ? styleDeprecated2.getStyleImage(str) : null) == null) {
+                if (styleDeprecated2 == null || (name != null ? styleDeprecated2.getStyleImage(name) : null) == null) {
                     MapComponent mMapView = getMMapView();
                     mMapView.getClass();
                     ImageRegistry imageManager = mMapView.getImageManager();
                     imageManager.getClass();
-                    str.getClass();
+                    name.getClass();
                     Bitmap bitmap = bitmapDrawable.getBitmap();
                     bitmap.getClass();
-                    imageManager.add(bitmap, str);
+                    imageManager.add(bitmap, name);
 
                     ImageInfo info2 = nativeImage.info;
-                    String str2 = info2.name;
+                    String imageName = info2.name;
                     Bitmap bitmap2 = bitmapDrawable.getBitmap();
                     bitmap2.getClass();
-                    boolean z = info2.sdf;
-                    List list2 = info2.stretchX;
-                    List list3 = info2.stretchY;
+                    boolean sdf = info2.sdf;
+                    List stretchX = info2.stretchX;
+                    List stretchY = info2.stretchY;
                     ImageContent imageContent = info2.content;
-                    Double d = info2.scale;
-                    StyleBitmapImages.add(styleDeprecated, str2, bitmap2, z, list2, list3, imageContent, d != null ? d.doubleValue() : 1.0d);
-                    this.currentImages.add(str);
+                    Double scale = info2.scale;
+                    StyleBitmapImages.add(styleDeprecated, imageName, bitmap2, sdf, stretchX, stretchY, imageContent, scale != null ? scale.doubleValue() : 1.0d);
+                    this.currentImages.add(name);
                 }
             }
         }
