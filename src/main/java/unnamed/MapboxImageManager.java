@@ -186,20 +186,20 @@ public final class MapboxImageManager extends AbstractMapFeature implements Nati
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
-                String str = (String) entry.getKey();
+                String name = (String) entry.getKey();
                 Style styleDeprecated2 = mapboxMap.getStyleDeprecated();
-                if (styleDeprecated2 == null || (str != null ? styleDeprecated2.getStyleImage(str) : null) == null) {
+                if (styleDeprecated2 == null || (name != null ? styleDeprecated2.getStyleImage(name) : null) == null) {
                     ImageInfo info = ((ImageEntry) entry.getValue()).info;
-                    Double d = info.width;
-                    Double d2 = info.scale;
-                    List list2 = info.stretchY;
-                    List list3 = info.stretchX;
+                    Double givenWidth = info.width;
+                    Double scale = info.scale;
+                    List stretchY = info.stretchY;
+                    List stretchX = info.stretchX;
                     ImageContent imageContent = info.content;
                     Image image = null;
                     // Without both width and height, the size comes from the stretches and content
                     // area; with none of those, a 16x16 image is used.
-                    if (d == null || info.height == null) {
-                        if (list3.isEmpty() && list2.isEmpty() && imageContent == null) {
+                    if (givenWidth == null || info.height == null) {
+                        if (stretchX.isEmpty() && stretchY.isEmpty() && imageContent == null) {
                             if (placeholderBitmap != null) {
                                 image = ExtensionUtils.toMapboxImage(placeholderBitmap);
                                 if (image == null) {
@@ -211,7 +211,7 @@ public final class MapboxImageManager extends AbstractMapFeature implements Nati
                             }
                         } else {
                             // Placeholder just large enough to hold the stretch and content areas
-                            Iterator it2 = list2.iterator();
+                            Iterator it2 = stretchY.iterator();
                             Float fMax = null;
                             if (it2.hasNext()) {
                                 ImageStretches stretches = (ImageStretches) it2.next();
@@ -226,7 +226,7 @@ public final class MapboxImageManager extends AbstractMapFeature implements Nati
                             if (fMax == null) {
                                 fMax = Float.valueOf(0.0f);
                             }
-                            Iterator it3 = list3.iterator();
+                            Iterator it3 = stretchX.iterator();
                             Float fMax3 = null;
                             if (it3.hasNext()) {
                                 ImageStretches stretches = (ImageStretches) it3.next();
@@ -253,8 +253,8 @@ public final class MapboxImageManager extends AbstractMapFeature implements Nati
                     } else {
                         // Size is the given dimension times scale, truncated; scale defaults to 1.
                         // Example: width 24 at scale 2 gives 48.
-                        int width = (int) ((d2 != null ? d2.doubleValue() : 1.0d) * d.doubleValue());
-                        int height = (int) ((d2 != null ? d2.doubleValue() : 1.0d) * info.height.doubleValue());
+                        int width = (int) ((scale != null ? scale.doubleValue() : 1.0d) * givenWidth.doubleValue());
+                        int height = (int) ((scale != null ? scale.doubleValue() : 1.0d) * info.height.doubleValue());
                         image = new Image(width, height, DataRef.allocateNative(width * height * 4));
                     }
                     StyleImages.add(styleDeprecated, (String) entry.getKey(), image, info);
