@@ -57,10 +57,10 @@ public final class LocationTaskAction implements Function2 {
       }
       case 1: {
         Object[] args = (Object[]) p0;
-        SharedObjectRef promise = (SharedObjectRef) p1;
+        SharedObjectRef handle = (SharedObjectRef) p1;
         args.getClass();
-        promise.getClass();
-        LocationUpdatesHandle taskInfo = (LocationUpdatesHandle) (Object) promise;
+        handle.getClass();
+        LocationUpdatesHandle taskInfo = (LocationUpdatesHandle) handle;
         // The background requirement is checked before any task is registered.
         Requirements.verify(LocationModule.backgroundRequirement(this.owner));
         TaskManager taskManager = (TaskManager) this.owner.taskManager.getValue();
@@ -80,10 +80,10 @@ public final class LocationTaskAction implements Function2 {
       }
       case 2: {
         Object[] args = (Object[]) p0;
-        SharedObjectRef promise = (SharedObjectRef) p1;
+        SharedObjectRef handle = (SharedObjectRef) p1;
         args.getClass();
-        promise.getClass();
-        LocationUpdatesHandle taskInfo = (LocationUpdatesHandle) (Object) promise;
+        handle.getClass();
+        LocationUpdatesHandle taskInfo = (LocationUpdatesHandle) handle;
         TaskConsumerLookup taskProvider = taskInfo.e;
         LookupResult consumerOptions = taskProvider.find(
             (TaskManager) this.owner.taskManager.getValue(), taskInfo.c);
@@ -97,10 +97,10 @@ public final class LocationTaskAction implements Function2 {
       // This case only runs the lookup and drops its result.
       default: {
         Object[] args = (Object[]) p0;
-        SharedObjectRef promise = (SharedObjectRef) p1;
+        SharedObjectRef handle = (SharedObjectRef) p1;
         args.getClass();
-        promise.getClass();
-        LocationUpdatesHandle taskInfo = (LocationUpdatesHandle) (Object) promise;
+        handle.getClass();
+        LocationUpdatesHandle taskInfo = (LocationUpdatesHandle) handle;
         taskInfo.e.find(
             (TaskManager) this.owner.taskManager.getValue(), taskInfo.c);
         return Unit.INSTANCE;
