@@ -326,7 +326,7 @@ public final class HapticFeedbackManager {
      * anything else is LIMITED_SUPPORT.
      */
     public final HapticSupportLevel getSupportLevel() {
-        Vibrator vibrator = (Vibrator) this.vibratorProvider.vibrator;
+        Vibrator vibrator = this.vibratorProvider.vibrator;
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 36) {
             // A frequency profile ranks above amplitude control. A device with both reports
