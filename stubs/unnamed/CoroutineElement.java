@@ -1,5 +1,4 @@
-// Stand-in for Kotlin's CoroutineContext.Element under a merged name (apart from ContextElement, the
-// named element AudioRestrictionController constructs): an element that has a key.
+// Stand-in for Kotlin's CoroutineContext.Element under a merged name: an element that has a key.
 package unnamed;
 
 public interface CoroutineElement {

@@ -3,15 +3,19 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public final class AudioRestrictionController {
-    public final Scope scope;
+    public final CoroutineScope scope;
     public final EventChannel eventChannel;
     public final Object lock;
     public final LinkedHashMap states;
     public final CopyOnWriteArrayList listeners;
 
     public AudioRestrictionController(Environment environment, EventBus eventBus, Logger logger) {
-        this.scope = ScopeFactory.create(ContextCombiner.combine(new Options(logger), environment.context.plus(new ContextElement("CXCP-AudioRestrictionControllerImpl"))));
+        this.scope = CoroutineScopeKt.CoroutineScope(new Options(logger).plus(environment.context.plus(new CoroutineName("CXCP-AudioRestrictionControllerImpl"))));
         this.eventChannel = new EventChannel(13);
         this.lock = new Object();
         this.states = new LinkedHashMap();
