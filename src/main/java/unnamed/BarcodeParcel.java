@@ -4,6 +4,8 @@ import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 /**
  * Field ids 1 to 15 identify each value; the creator must read the same ids, so they must not be
  * renumbered.
