@@ -3,6 +3,9 @@ package unnamed;
 import android.hardware.camera2.params.OutputConfiguration;
 import android.view.Surface;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 /**
  * Wraps a camera2 OutputConfiguration. Its surface is read once, at construction.
  */
@@ -16,9 +19,9 @@ public final class CameraOutputConfiguration implements ExtensionSource {
     }
 
     @Override
-    public final Object getExtension(ClassReference type) {
+    public final Object getExtension(KClass type) {
         // Only a request for the OutputConfiguration type is answered. Any other type yields null.
-        if (type.equals(ClassReferences.factory.get(OutputConfiguration.class))) {
+        if (type.equals(Reflection.getOrCreateKotlinClass(OutputConfiguration.class))) {
             return this.outputConfiguration;
         }
         return null;

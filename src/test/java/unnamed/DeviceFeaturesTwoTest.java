@@ -40,6 +40,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KType;
 
 import org.junit.Test;
@@ -236,8 +237,8 @@ public class DeviceFeaturesTwoTest {
     public void cameraOutputsHandBackTheirConfigurationAndSurfaces() {
         OutputConfiguration output = new OutputConfiguration(new Size(640, 480), SurfaceTexture.class);
         CameraOutputConfiguration wrapper = new CameraOutputConfiguration(output);
-        assertSame(output, wrapper.getExtension(ClassReferences.factory.get(OutputConfiguration.class)));
-        assertNull(wrapper.getExtension(ClassReferences.factory.get(Surface.class)));
+        assertSame(output, wrapper.getExtension(Reflection.getOrCreateKotlinClass(OutputConfiguration.class)));
+        assertNull(wrapper.getExtension(Reflection.getOrCreateKotlinClass(Surface.class)));
 
         Surface surface = new Surface(new SurfaceTexture(0));
         SurfaceOutputSource ready = new SurfaceOutputSource(surface, new Size(4, 4), 35);
