@@ -9,8 +9,8 @@ public final class EnergyQuantity implements Comparable {
 
     public final EnergyUnit unit;
 
-    public EnergyQuantity(double d, EnergyUnit unit) {
-        this.value = d;
+    public EnergyQuantity(double value, EnergyUnit unit) {
+        this.value = value;
         this.unit = unit;
     }
 
