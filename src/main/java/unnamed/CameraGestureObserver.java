@@ -227,8 +227,8 @@ public final class CameraGestureObserver extends AbstractMapFeature {
         this.quietCheck = task;
     }
 
-    public final void setHasOnMapSteady(boolean z) {
-        this.hasOnMapSteady = z;
+    public final void setHasOnMapSteady(boolean hasOnMapSteady) {
+        this.hasOnMapSteady = hasOnMapSteady;
     }
 
     public final void setMaxIntervalMs(Double value) {
@@ -240,8 +240,8 @@ public final class CameraGestureObserver extends AbstractMapFeature {
     }
 
     @Override
-    public void setRequiresStyleLoad(boolean z) {
-        this.requiresStyleLoad = z;
+    public void setRequiresStyleLoad(boolean requiresStyleLoad) {
+        this.requiresStyleLoad = requiresStyleLoad;
     }
 
     public final void scheduleMaxTimer() {
