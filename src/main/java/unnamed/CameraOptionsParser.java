@@ -69,14 +69,14 @@ public abstract class CameraOptionsParser {
         }
         // Modes 1, 3, 4 and 5 are kept; any other value becomes 2.
         if (readableMap.hasKey("mode")) {
-            int i = readableMap.getInt("mode");
-            if (i == 1) {
+            int mode = readableMap.getInt("mode");
+            if (mode == 1) {
                 cameraOptions.mode = 1;
-            } else if (i == 3) {
+            } else if (mode == 3) {
                 cameraOptions.mode = 3;
-            } else if (i == 4) {
+            } else if (mode == 4) {
                 cameraOptions.mode = 4;
-            } else if (i != 5) {
+            } else if (mode != 5) {
                 cameraOptions.mode = 2;
             } else {
                 cameraOptions.mode = 5;
