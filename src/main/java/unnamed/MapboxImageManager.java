@@ -286,12 +286,12 @@ public final class MapboxImageManager extends AbstractMapFeature implements Nati
         list.getClass();
         HashMap map = new HashMap();
         for (Map.Entry<String, ImageEntry> entry : list) {
-            String str = entry.getKey();
+            String name = entry.getKey();
             ImageEntry imageEntry = entry.getValue();
             HashMap map2 = this.images;
-            ImageEntry previous = map2 != null ? (ImageEntry) map2.put(str, imageEntry) : null;
+            ImageEntry previous = map2 != null ? (ImageEntry) map2.put(name, imageEntry) : null;
             if (previous == null || !Intrinsics.areEqual(imageEntry.source, previous.source)) {
-                map.put(str, imageEntry);
+                map.put(name, imageEntry);
             }
         }
         MapboxMap mapboxMap = this.mapboxMap;
@@ -323,9 +323,9 @@ public final class MapboxImageManager extends AbstractMapFeature implements Nati
         Iterator it = list.iterator();
         while (it.hasNext()) {
             NativeImage nativeImage = (NativeImage) it.next();
-            String str = nativeImage.info.name;
-            if (((NativeImage) this.nativeImages.put(str, nativeImage)) == null) {
-                map.put(str, nativeImage);
+            String name = nativeImage.info.name;
+            if (((NativeImage) this.nativeImages.put(name, nativeImage)) == null) {
+                map.put(name, nativeImage);
             }
         }
         MapboxMap mapboxMap = this.mapboxMap;
