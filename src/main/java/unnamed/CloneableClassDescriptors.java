@@ -2,7 +2,11 @@ package unnamed;
 
 import java.util.Collection;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 public final class CloneableClassDescriptors implements ClassDescriptorFactory {
     public static final Name cloneableClassName;
@@ -13,7 +17,7 @@ public final class CloneableClassDescriptors implements ClassDescriptorFactory {
     public final Function1 classNameFilter;
     public final af8 lazyClassDescriptors;
     public static final yq9 cloneableDelegate;
-    public static final dk7[] cloneableProperties;
+    public static final KProperty[] cloneableProperties;
 
     public CloneableClassDescriptors(StorageManager storageManager, ModuleDescriptor moduleData) {
         super();
@@ -47,19 +51,19 @@ public final class CloneableClassDescriptors implements ClassDescriptorFactory {
     @Override
     public final Collection getAllContributedClassesIfPossible(FqName packageFqName) {
         packageFqName.getClass();
-        // Other packages return ge4.a without reading the lazy descriptor.
+        // Other packages return the empty list without reading the lazy descriptor.
         if (!packageFqName.equals(CloneableClassDescriptors.packageFqName)) {
-            return ge4.a;
+            return CollectionsKt.emptyList();
         }
-        return (Collection) m3d.g((ClassDescriptorImpl) yng.a(this.lazyClassDescriptors, cloneableProperties[0]));
+        return CollectionsKt.listOf((ClassDescriptorImpl) yng.a(this.lazyClassDescriptors, cloneableProperties[0]));
     }
 
     static {
         // Assigned first in the static block, before the other static fields; createClass and
         // getAllContributedClassesIfPossible read index 0.
-        cloneableProperties = new dk7[] {
-            c0c.a.g(
-                new d0b(CloneableClassDescriptors.class, "cloneable", "getCloneable()Lorg/jetbrains/kotlin/descriptors/impl/ClassDescriptorImpl;", 0)
+        cloneableProperties = new KProperty[] {
+            Reflection.property1(
+                new PropertyReference1Impl(CloneableClassDescriptors.class, "cloneable", "getCloneable()Lorg/jetbrains/kotlin/descriptors/impl/ClassDescriptorImpl;", 0)
             )
         };
         cloneableDelegate = new yq9();

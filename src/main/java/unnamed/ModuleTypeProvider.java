@@ -25,6 +25,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.coroutines.Continuation;
+import kotlin.reflect.KProperty;
 
 /**
  * One class serves many interfaces. The variant field only changes the result of get(); every
@@ -312,7 +313,7 @@ public final class ModuleTypeProvider
 
   @Override
   public Iterable s(Object obj) {
-    dk7[] props = qf7.h;
+    KProperty[] props = qf7.h;
     return (Iterable)((uh1) obj).a().h();
   }
 
