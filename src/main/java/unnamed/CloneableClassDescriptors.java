@@ -15,7 +15,7 @@ public final class CloneableClassDescriptors implements ClassDescriptorFactory {
 
     public final ModuleDescriptor moduleData;
     public final Function1 classNameFilter;
-    public final af8 lazyClassDescriptors;
+    public final NotNullLazyValue lazyCloneable;
     public static final yq9 cloneableDelegate;
     public static final KProperty[] cloneableProperties;
 
@@ -25,7 +25,7 @@ public final class CloneableClassDescriptors implements ClassDescriptorFactory {
         this.moduleData = moduleData;
         this.classNameFilter = classNameFilter;
         p5 lazyFactory = new p5(this, false, storageManager, 12);
-        this.lazyClassDescriptors = new af8(storageManager, lazyFactory);
+        this.lazyCloneable = new NotNullLazyValue(storageManager, lazyFactory);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class CloneableClassDescriptors implements ClassDescriptorFactory {
         // Only the cloneable class id gets a descriptor. Every other id yields null, so callers
         // must handle null.
         return classId.equals(cloneableClassId)
-            ? (ClassDescriptorImpl) yng.a(this.lazyClassDescriptors, cloneableProperties[0])
+            ? (ClassDescriptorImpl) LazyValueDelegates.getValue(this.lazyCloneable, cloneableProperties[0])
             : null;
     }
 
@@ -55,7 +55,7 @@ public final class CloneableClassDescriptors implements ClassDescriptorFactory {
         if (!packageFqName.equals(CloneableClassDescriptors.packageFqName)) {
             return CollectionsKt.emptyList();
         }
-        return CollectionsKt.listOf((ClassDescriptorImpl) yng.a(this.lazyClassDescriptors, cloneableProperties[0]));
+        return CollectionsKt.listOf((ClassDescriptorImpl) LazyValueDelegates.getValue(this.lazyCloneable, cloneableProperties[0]));
     }
 
     static {

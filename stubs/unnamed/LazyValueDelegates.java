@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.reflect.KProperty;
 
-public final class yng {
-    public static Object a(af8 lazyValue, KProperty property) {
+public final class LazyValueDelegates {
+    public static Object getValue(NotNullLazyValue lazyValue, KProperty property) {
         return lazyValue.invoke();
     }
 }

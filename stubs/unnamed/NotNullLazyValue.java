@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class af8 {
+public final class NotNullLazyValue {
     public final Function0 computable;
     public Object value;
 
-    public af8(StorageManager storageManager, Function0 computable) {
+    public NotNullLazyValue(StorageManager storageManager, Function0 computable) {
         this.computable = computable;
     }
 
