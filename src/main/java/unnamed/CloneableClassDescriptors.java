@@ -14,17 +14,16 @@ public final class CloneableClassDescriptors implements ClassDescriptorFactory {
     public static final FqName packageFqName;
 
     public final ModuleDescriptor moduleData;
-    public final Function1 classNameFilter;
+    public final Function1 computeContainingDeclaration;
     public final NotNullLazyValue lazyCloneable;
     public static final yq9 cloneableDelegate;
     public static final KProperty[] cloneableProperties;
 
     public CloneableClassDescriptors(StorageManager storageManager, ModuleDescriptor moduleData) {
         super();
-        Function1 classNameFilter = v57.d;
         this.moduleData = moduleData;
-        this.classNameFilter = classNameFilter;
-        p5 lazyFactory = new p5(this, false, storageManager, 12);
+        this.computeContainingDeclaration = BuiltInsPackageLookup.INSTANCE;
+        ReflectLambda lazyFactory = new ReflectLambda(this, false, storageManager, 12);
         this.lazyCloneable = new NotNullLazyValue(storageManager, lazyFactory);
     }
 
@@ -40,12 +39,12 @@ public final class CloneableClassDescriptors implements ClassDescriptorFactory {
     }
 
     @Override
-    public final boolean shouldCreateClass(FqName packageFqName, Name classNameFilter) {
+    public final boolean shouldCreateClass(FqName packageFqName, Name name) {
         packageFqName.getClass();
-        classNameFilter.getClass();
+        name.getClass();
         // Both the name and the package must match. A class named like the cloneable one in
         // another package is rejected.
-        return classNameFilter.equals(cloneableClassName) && packageFqName.equals(CloneableClassDescriptors.packageFqName);
+        return name.equals(cloneableClassName) && packageFqName.equals(CloneableClassDescriptors.packageFqName);
     }
 
     @Override

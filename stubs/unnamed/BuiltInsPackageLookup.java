@@ -3,6 +3,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class v57 {
-    public static final Function1 d = module -> new PackageFragment(yrd.l, true);
+public final class BuiltInsPackageLookup {
+    public static final Function1 INSTANCE = module -> new PackageFragment(yrd.l, true);
 }

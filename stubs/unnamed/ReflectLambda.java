@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class p5 implements Function0 {
+public final class ReflectLambda implements Function0 {
     public final Object owner;
     public final int kind;
 
-    public p5(Object owner, boolean flag, StorageManager storageManager, int kind) {
+    public ReflectLambda(Object owner, boolean flag, StorageManager storageManager, int kind) {
         this.owner = owner;
         this.kind = kind;
     }
@@ -15,7 +15,7 @@ public final class p5 implements Function0 {
     @Override
     public Object invoke() {
         CloneableClassDescriptors factory = (CloneableClassDescriptors) owner;
-        DeclarationContainer container = (DeclarationContainer) factory.classNameFilter.invoke(factory.moduleData);
+        DeclarationContainer container = (DeclarationContainer) factory.computeContainingDeclaration.invoke(factory.moduleData);
         return new ClassDescriptorImpl(container, CloneableClassDescriptors.cloneableClassName);
     }
 }
