@@ -16,7 +16,7 @@ public final class CloneableClassDescriptors implements ClassDescriptorFactory {
     public final ModuleDescriptor moduleData;
     public final Function1 computeContainingDeclaration;
     public final NotNullLazyValue lazyCloneable;
-    public static final yq9 cloneableDelegate;
+    public static final CloneableClassDescriptorsCompanion Companion;
     public static final KProperty[] cloneableProperties;
 
     public CloneableClassDescriptors(StorageManager storageManager, ModuleDescriptor moduleData) {
@@ -65,7 +65,7 @@ public final class CloneableClassDescriptors implements ClassDescriptorFactory {
                 new PropertyReference1Impl(CloneableClassDescriptors.class, "cloneable", "getCloneable()Lorg/jetbrains/kotlin/descriptors/impl/ClassDescriptorImpl;", 0)
             )
         };
-        cloneableDelegate = new yq9();
+        Companion = new CloneableClassDescriptorsCompanion();
         packageFqName = yrd.l;
         yn5 builtIns = xrd.c;
         cloneableClassName = builtIns.f();
