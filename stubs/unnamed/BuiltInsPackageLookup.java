@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class BuiltInsPackageLookup {
-    public static final Function1 INSTANCE = module -> new PackageFragment(yrd.l, true);
+    public static final Function1 INSTANCE = module -> new PackageFragment(StandardNames.BUILT_INS_PACKAGE_FQ_NAME, true);
 }

@@ -2,29 +2,29 @@
 package unnamed;
 
 public final class FqName {
-    public final yn5 a;
+    public final FqNameUnsafe fqName;
 
     public FqName(String name) {
-        this.a = new yn5(name);
+        this.fqName = new FqNameUnsafe(name);
     }
 
-    public FqName b() {
-        int dot = a.asString.lastIndexOf('.');
-        return new FqName(dot < 0 ? "" : a.asString.substring(0, dot));
+    public FqName parent() {
+        int dot = fqName.asString.lastIndexOf('.');
+        return new FqName(dot < 0 ? "" : fqName.asString.substring(0, dot));
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FqName && ((FqName) other).a.asString.equals(a.asString);
+        return other instanceof FqName && ((FqName) other).fqName.asString.equals(fqName.asString);
     }
 
     @Override
     public int hashCode() {
-        return a.asString.hashCode();
+        return fqName.asString.hashCode();
     }
 
     @Override
     public String toString() {
-        return a.asString;
+        return fqName.asString;
     }
 }

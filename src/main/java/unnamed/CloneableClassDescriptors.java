@@ -66,10 +66,10 @@ public final class CloneableClassDescriptors implements ClassDescriptorFactory {
             )
         };
         Companion = new CloneableClassDescriptorsCompanion();
-        packageFqName = yrd.l;
-        yn5 builtIns = xrd.c;
-        cloneableClassName = builtIns.f();
-        FqName parentFqName = builtIns.g();
-        cloneableClassId = new ClassId(parentFqName.b(), parentFqName.a.f());
+        packageFqName = StandardNames.BUILT_INS_PACKAGE_FQ_NAME;
+        FqNameUnsafe cloneableFqName = StandardNames.FqNames.cloneable;
+        cloneableClassName = cloneableFqName.shortName();
+        FqName safeFqName = cloneableFqName.toSafe();
+        cloneableClassId = new ClassId(safeFqName.parent(), safeFqName.fqName.shortName());
     }
 }

@@ -30,6 +30,6 @@ public final class SpecialProperties {
     private static void put(String fqName, String jvmName) {
         FqName name = new FqName(fqName);
         jvmNamesByFqName.put(name, new Name(jvmName));
-        names.add(name.a.f());
+        names.add(name.fqName.shortName());
     }
 }

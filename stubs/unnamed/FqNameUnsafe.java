@@ -1,18 +1,18 @@
 // Stand-in for kotlin-reflect's FqNameUnsafe: a dotted name, its last segment and its safe form.
 package unnamed;
 
-public final class yn5 {
+public final class FqNameUnsafe {
     public final String asString;
 
-    public yn5(String asString) {
+    public FqNameUnsafe(String asString) {
         this.asString = asString;
     }
 
-    public Name f() {
+    public Name shortName() {
         return new Name(asString.substring(asString.lastIndexOf('.') + 1));
     }
 
-    public FqName g() {
+    public FqName toSafe() {
         return new FqName(asString);
     }
 }
