@@ -69,7 +69,6 @@ public final class CloneableClassDescriptors implements ClassDescriptorFactory {
         packageFqName = StandardNames.BUILT_INS_PACKAGE_FQ_NAME;
         FqNameUnsafe cloneableFqName = StandardNames.FqNames.cloneable;
         cloneableClassName = cloneableFqName.shortName();
-        FqName safeFqName = cloneableFqName.toSafe();
-        cloneableClassId = new ClassId(safeFqName.parent(), safeFqName.fqName.shortName());
+        cloneableClassId = ClassId.topLevel(cloneableFqName.toSafe());
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class JvmAbi {
-    public static final x42 repeatableContainerClassId;
-    public static final xn5 jvmFieldClassId = new xn5("kotlin.jvm.JvmField");
+    public static final ClassId repeatableContainerClassId;
+    public static final FqName jvmFieldFqName = new FqName("kotlin.jvm.JvmField");
 
     static {
-        xgi.b(jvmFieldClassId);
-        xgi.b(new xn5("kotlin.reflect.jvm.internal.ReflectionFactoryImpl"));
-        repeatableContainerClassId = xgi.a("kotlin/jvm/internal/RepeatableContainer", false);
+        ClassId.topLevel(jvmFieldFqName);
+        ClassId.topLevel(new FqName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl"));
+        repeatableContainerClassId = ClassId.fromString("kotlin/jvm/internal/RepeatableContainer", false);
     }
 
     public static final String getterName(String name) {

@@ -6,9 +6,9 @@ public interface MetadataArgumentVisitor {
 
     void visitClassLiteral(Identifier name, ClassLiteral value);
 
-    void visitEnum(Identifier name, x42 enumClass, Identifier entry);
+    void visitEnum(Identifier name, ClassId enumClass, Identifier entry);
 
     MetadataArrayVisitor visitArray(Identifier name);
 
-    MetadataArgumentVisitor visitAnnotation(x42 classId, Identifier name);
+    MetadataArgumentVisitor visitAnnotation(ClassId classId, Identifier name);
 }

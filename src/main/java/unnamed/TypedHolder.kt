@@ -454,7 +454,7 @@ class TypedHolder : h2a, SplitStrategy, s1a, MetadataArgumentVisitor, ResultPars
         return null
     }
 
-    override fun visitEnum(name: Identifier, enumClass: x42, entry: Identifier) {
+    override fun visitEnum(name: Identifier, enumClass: ClassId, entry: Identifier) {
     }
 
     /**
@@ -536,7 +536,7 @@ class TypedHolder : h2a, SplitStrategy, s1a, MetadataArgumentVisitor, ResultPars
         t91.k("Product list cannot be empty.")
     }
 
-    override fun visitAnnotation(classId: x42, name: Identifier): MetadataArgumentVisitor? {
+    override fun visitAnnotation(classId: ClassId, name: Identifier): MetadataArgumentVisitor? {
         return null
     }
 }

@@ -406,10 +406,10 @@ class TypedHolder2(@JvmField var delegate: Any?) : BitmapTransformer, BoundsCall
         else -> null
     }
 
-    override fun visitEnum(name: Identifier, enumClass: x42, entry: Identifier) {
+    override fun visitEnum(name: Identifier, enumClass: ClassId, entry: Identifier) {
     }
 
     override fun visitAnnotation(
-        classId: x42, name: Identifier
+        classId: ClassId, name: Identifier
     ): MetadataArgumentVisitor? = null
 }
