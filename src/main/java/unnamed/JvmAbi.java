@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class JvmAbi {
     public static final ClassId repeatableContainerClassId;
@@ -17,16 +18,16 @@ public abstract class JvmAbi {
         if (startsWithIsPrefix(name)) {
             return name;
         }
-        // Names like "isOpen" serve as their own getter; any other name becomes "get" plus jei.a
-        // of the name.
-        return "get".concat(jei.a(name));
+        // Names like "isOpen" serve as their own getter; any other name becomes "get" plus the
+        // name with a leading 'a'..'z' upper-cased.
+        return "get".concat(CapitalizeDecapitalize.capitalizeAsciiOnly(name));
     }
 
     public static final boolean startsWithIsPrefix(String name) {
         name.getClass();
         // At least one character must follow "is"; the bare name "is" and "island" both give
         // false.
-        if (!rxd.t(name, "is", false) || name.length() == "is".length()) {
+        if (!StringsKt.startsWith(name, "is", false) || name.length() == "is".length()) {
             return false;
         }
         char next = name.charAt("is".length());

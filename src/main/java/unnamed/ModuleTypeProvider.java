@@ -26,6 +26,7 @@ import java.util.concurrent.Executors;
 
 import kotlin.coroutines.Continuation;
 import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves many interfaces. The variant field only changes the result of get(); every
@@ -63,7 +64,7 @@ public final class ModuleTypeProvider
         String strVal = dynamic.asString();
         
         if (strVal != null) {
-          if (rxd.l(strVal, "%", false)) {
+          if (StringsKt.endsWith(strVal, "%", false)) {
             isPercentage = true;
           }
         }

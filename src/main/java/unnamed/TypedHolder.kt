@@ -192,7 +192,7 @@ class TypedHolder : h2a, SplitStrategy, s1a, MetadataArgumentVisitor, ResultPars
         val output = target as bn5
         // The replacement strings are the percent-encodings of "(" and ")", so "a(b)" is stored as
         // "a%28b%29".
-        val escaped = rxd.r(rxd.r(url, "(", "%28"), ")", "%29")
+        val escaped = url.replace("(", "%28").replace(")", "%29")
         output.a(zm5(bzd.LINK, start, end, escaped))
     }
 
