@@ -15,6 +15,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.RangesKt;
+
 /**
  * Base class for custom list indent spans.
  *
@@ -164,14 +167,14 @@ public abstract class ListIndentSpan extends MetricAffectingSpan implements Lead
                 skip = (boolean) cached;
             }
             if (!skip && text != null && end > start) {
-                m37 range = Ranges.until(start, end);
+                Iterable range = RangesKt.until(start, end);
                 if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
                     Iterator iterator = range.iterator();
-                    IntSpanIterator cursor;
+                    IntIterator cursor;
                     // Draw nothing on a line that holds only whitespace
                     do {
-                        cursor = (IntSpanIterator) iterator;
-                        if (!cursor.hasNext) {
+                        cursor = (IntIterator) iterator;
+                        if (!cursor.hasNext()) {
                             return;
                         }
                     } while (CharChecks.isWhitespace(text.charAt(cursor.nextInt())));
