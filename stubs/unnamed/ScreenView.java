@@ -4,13 +4,15 @@ package unnamed;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import com.swmansion.rnscreens.ScreenFragmentWrapper;
+
 public class ScreenView extends FrameLayout {
     public Integer screenOrientation;
     public String statusBarStyle;
     public Boolean statusBarHidden;
     public Boolean statusBarAnimated;
     public Boolean navigationBarHidden;
-    public kqc fragmentWrapper;
+    public ScreenFragmentWrapper fragmentWrapper;
     public ScreenContainerView container;
 
     public ScreenView(Context context) {
@@ -25,7 +27,7 @@ public class ScreenView extends FrameLayout {
         return this.statusBarStyle;
     }
 
-    public kqc getFragmentWrapper() {
+    public ScreenFragmentWrapper getFragmentWrapper() {
         return this.fragmentWrapper;
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.swmansion.rnscreens.Screen;
 import com.swmansion.rnscreens.ScreenFragment;
+import com.swmansion.rnscreens.ScreenFragmentWrapper;
+import com.swmansion.rnscreens.ScreenStack;
 import com.swmansion.rnscreens.ScreenStackFragment;
 
 import kotlin.jvm.functions.Function1;
 
 public final class ScreenFilterPredicate implements Function1 {
     public final int mode;
-    public final oqc owner;
+    public final ScreenStack owner;
 
-    public ScreenFilterPredicate(oqc screenStack, int mode) {
+    public ScreenFilterPredicate(ScreenStack screenStack, int mode) {
         this.mode = mode;
         this.owner = screenStack;
     }
@@ -17,20 +20,20 @@ public final class ScreenFilterPredicate implements Function1 {
     @Override
     public final Object invoke(Object input) {
         int mode = this.mode;
-        npc inactive = npc.INACTIVE;
+        Screen.ActivityState inactive = Screen.ActivityState.INACTIVE;
         boolean defaultResult = false;
-        oqc owner = this.owner;
+        ScreenStack owner = this.owner;
         boolean result;
 
-        kqc screen;
+        ScreenFragmentWrapper screen;
         ScreenStackFragment fragment;
         switch(mode) {
             case 0:
-                screen = (kqc)input;
+                screen = (ScreenFragmentWrapper)input;
                 result = defaultResult;
-                if (!CollectionHelpers.containsItem(screen, owner.i)) {
+                if (!CollectionHelpers.containsItem(screen, owner.dismissedWrappers)) {
                     result = defaultResult;
-                    if (((ScreenFragment)screen).o().getActivityState() != inactive) {
+                    if (((ScreenFragment)screen).getScreen().getActivityState() != inactive) {
                         result = true;
                     }
                 }
@@ -38,13 +41,13 @@ public final class ScreenFilterPredicate implements Function1 {
                 return result;
             case 1:
                 fragment = (ScreenStackFragment)input;
-                return !owner.a.contains(fragment) || owner.i.contains(fragment);
+                return !owner.stack.contains(fragment) || owner.dismissedWrappers.contains(fragment);
             default:
-                screen = (kqc)input;
+                screen = (ScreenFragmentWrapper)input;
                 result = defaultResult;
-                if (!CollectionHelpers.containsItem(screen, owner.i)) {
+                if (!CollectionHelpers.containsItem(screen, owner.dismissedWrappers)) {
                     result = defaultResult;
-                    if (((ScreenFragment)screen).o().getActivityState() != inactive) {
+                    if (((ScreenFragment)screen).getScreen().getActivityState() != inactive) {
                         result = true;
                     }
                 }

@@ -9,6 +9,7 @@ import android.view.Window;
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.bridge.UiThreadUtil;
 import com.swmansion.rnscreens.ScreenFragment;
+import com.swmansion.rnscreens.ScreenFragmentWrapper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -92,11 +93,11 @@ public abstract class ScreenStyleUtils {
         if (screen == null) {
             return null;
         }
-        kqc fragmentWrapper = screen.getFragmentWrapper();
+        ScreenFragmentWrapper fragmentWrapper = screen.getFragmentWrapper();
         if (fragmentWrapper == null) {
             return null;
         }
-        for (ScreenContainerView container : (ArrayList<ScreenContainerView>) ((ScreenFragment) fragmentWrapper).b) {
+        for (ScreenContainerView container : (ArrayList<ScreenContainerView>) ((ScreenFragment) fragmentWrapper).childScreenContainers) {
             ScreenView topScreen = container.getTopScreen();
             ScreenView childWithConfig = findChildWithConfig(topScreen, trait);
             if (childWithConfig != null) {

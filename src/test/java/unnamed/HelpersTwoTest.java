@@ -19,6 +19,7 @@ import com.google.android.gms.common.api.Status;
 
 import com.swmansion.rnscreens.Screen;
 import com.swmansion.rnscreens.ScreenFragment;
+import com.swmansion.rnscreens.ScreenStack;
 import com.swmansion.rnscreens.ScreenStackFragment;
 
 import java.io.IOException;
@@ -243,20 +244,20 @@ public class HelpersTwoTest {
 
     @Test
     public void screenFilterModes() {
-        oqc stack = new oqc();
+        ScreenStack stack = new ScreenStack();
         Screen active = new Screen(RuntimeEnvironment.getApplication());
-        active.activityState = npc.ON_TOP;
+        active.activityState = Screen.ActivityState.ON_TOP;
         Screen inactive = new Screen(RuntimeEnvironment.getApplication());
-        inactive.activityState = npc.INACTIVE;
+        inactive.activityState = Screen.ActivityState.INACTIVE;
         ScreenFragment shown = new ScreenFragment(active);
         ScreenFragment dismissed = new ScreenFragment(active);
-        stack.i.add(dismissed);
+        stack.dismissedWrappers.add(dismissed);
         assertEquals(true, new ScreenFilterPredicate(stack, 0).invoke(shown));
         assertEquals(false, new ScreenFilterPredicate(stack, 0).invoke(dismissed));
         assertEquals(false, new ScreenFilterPredicate(stack, 2).invoke(new ScreenFragment(inactive)));
         ScreenStackFragment fragment = new ScreenStackFragment(active);
         assertEquals(true, new ScreenFilterPredicate(stack, 1).invoke(fragment));
-        stack.a.add(fragment);
+        stack.stack.add(fragment);
         assertEquals(false, new ScreenFilterPredicate(stack, 1).invoke(fragment));
     }
 

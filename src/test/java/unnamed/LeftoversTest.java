@@ -88,7 +88,7 @@ public class LeftoversTest {
         ScreenContainerView childContainer = new ScreenContainerView(activity);
         childContainer.topScreen = child;
         ScreenFragment fragment = new ScreenFragment(screen);
-        fragment.b.add(childContainer);
+        fragment.childScreenContainers.add(childContainer);
         screen.fragmentWrapper = fragment;
         screen.statusBarHidden = false;
         assertSame(child, ScreenStyleUtils.findScreenWithConfig(screen, ScreenTrait.HIDDEN));

@@ -4,16 +4,21 @@ package com.swmansion.rnscreens;
 import android.content.Context;
 
 import unnamed.ScreenView;
-import unnamed.npc;
 
 public class Screen extends ScreenView {
-    public npc activityState;
+    public ActivityState activityState;
 
     public Screen(Context context) {
         super(context);
     }
 
-    public npc getActivityState() {
+    public ActivityState getActivityState() {
         return this.activityState;
+    }
+
+    public enum ActivityState {
+        INACTIVE,
+        TRANSITIONING_OR_BELOW_TOP,
+        ON_TOP
     }
 }

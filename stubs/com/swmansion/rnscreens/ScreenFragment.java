@@ -1,19 +1,17 @@
-// Stand-in for react-native-screens' ScreenFragment: the screen it shows and (b) its child screen containers.
+// Stand-in for react-native-screens' ScreenFragment: the screen it shows and its child screen containers.
 package com.swmansion.rnscreens;
 
 import java.util.ArrayList;
 
-import unnamed.kqc;
-
-public class ScreenFragment implements kqc {
+public class ScreenFragment implements ScreenFragmentWrapper {
     public final Screen screen;
-    public final ArrayList b = new ArrayList();
+    public final ArrayList childScreenContainers = new ArrayList();
 
     public ScreenFragment(Screen screen) {
         this.screen = screen;
     }
 
-    public Screen o() {
+    public Screen getScreen() {
         return this.screen;
     }
 }
