@@ -37,33 +37,28 @@ public final class TextAttributes {
      * Returns letter spacing in units of font size. For example, 2 px of spacing at fontSize 16
      * gives 0.125. A fontSize of zero or less logs a warning and returns 0.
      */
-    public final float a() {
+    public final float getEffectiveLetterSpacing() {
         boolean scaling = this.allowFontScaling;
-        float f2 = this.letterSpacingInput;
-        float b2 = scaling ? PixelConversions.spToPixels(f2, Float.NaN) : PixelConversions.dipToPixels(f2);
-        float f3 = 0.0f;
-        boolean z3 = true;
-        if (this.fontSize <= 0) {
-            z3 = false;
-        }
-        if (z3) {
-            return b2 / ((float) this.fontSize);
+        float spacing = this.letterSpacingInput;
+        float spacingPixels = scaling ? PixelConversions.spToPixels(spacing, Float.NaN) : PixelConversions.dipToPixels(spacing);
+        if (this.fontSize > 0) {
+            return spacingPixels / ((float) this.fontSize);
         }
         DevLog.warn("FontSize should be a positive value. Current value: " + this.fontSize);
-        return f3;
+        return 0.0f;
     }
 
-    public final void b(float f2) {
-        this.fontSizeInput = f2;
+    public final void setFontSize(float size) {
+        this.fontSizeInput = size;
         // -1 is an unset marker kept as -1. Otherwise the pixel size is rounded up, and with
         // scaling it is capped by maxFontSizeMultiplier. allowFontScaling must already be set,
         // because it is read here.
-        this.fontSize = f2 == -1.0f ? (int) f2 : this.allowFontScaling ? (int) (float) Math.ceil((double) PixelConversions.spToPixels(f2, this.maxFontSizeMultiplier)) : (int) (float) Math.ceil((double) PixelConversions.dipToPixels(f2));
+        this.fontSize = size == -1.0f ? (int) size : this.allowFontScaling ? (int) (float) Math.ceil((double) PixelConversions.spToPixels(size, this.maxFontSizeMultiplier)) : (int) (float) Math.ceil((double) PixelConversions.dipToPixels(size));
     }
 
-    public final void c(float f2) {
-        this.lineHeightInput = f2;
+    public final void setLineHeight(float height) {
+        this.lineHeightInput = height;
         // -1 turns into NaN. Scaled line height has no multiplier cap, unlike font size.
-        this.lineHeight = f2 == -1.0f ? Float.NaN : this.allowFontScaling ? PixelConversions.spToPixels(f2, Float.NaN) : PixelConversions.dipToPixels(f2);
+        this.lineHeight = height == -1.0f ? Float.NaN : this.allowFontScaling ? PixelConversions.spToPixels(height, Float.NaN) : PixelConversions.dipToPixels(height);
     }
 }

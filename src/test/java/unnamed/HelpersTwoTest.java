@@ -275,13 +275,13 @@ public class HelpersTwoTest {
     @Test
     public void textSizesInPixels() {
         TextAttributes text = new TextAttributes();
-        text.b(15.2f);
+        text.setFontSize(15.2f);
         assertEquals(16, text.fontSize);
         text.letterSpacingInput = 2f;
-        assertEquals(0.125f, text.a(), 0f);
-        text.b(-1f);
-        assertEquals(0f, text.a(), 0f);
-        text.c(-1f);
+        assertEquals(0.125f, text.getEffectiveLetterSpacing(), 0f);
+        text.setFontSize(-1f);
+        assertEquals(0f, text.getEffectiveLetterSpacing(), 0f);
+        text.setLineHeight(-1f);
         assertTrue(Float.isNaN(text.lineHeight));
     }
 
