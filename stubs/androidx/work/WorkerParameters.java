@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkerParameters: the fields that the code reads, under their obfuscated names.
+// Stand-in for WorkManager's WorkerParameters: the values that the code reads.
 package androidx.work;
 
 import java.util.HashSet;
@@ -8,10 +8,10 @@ import unnamed.ExtrasHolder;
 import unnamed.WorkData;
 
 public class WorkerParameters {
-    public UUID a;
-    public WorkData b;
-    public HashSet c;
-    public ExtrasHolder d;
-    public int e;
-    public int l;
+    public UUID id;
+    public WorkData inputData;
+    public HashSet tags;
+    public ExtrasHolder runtimeExtras;
+    public int runAttemptCount;
+    public int generation;
 }

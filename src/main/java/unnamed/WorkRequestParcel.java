@@ -104,12 +104,11 @@ public final class WorkRequestParcel implements Parcelable {
      * Fields are assigned by reference, so the tag set is shared with the parameters.
      */
     public WorkRequestParcel(WorkerParameters workerParameters) {
-        this.workId = workerParameters.a;
-        this.inputData = workerParameters.b;
-        this.tags = workerParameters.c;
-        ExtrasHolder executor = workerParameters.d;
-        this.runtimeExtras = executor;
-        this.runAttemptCount = workerParameters.e;
-        this.generation = workerParameters.l;
+        this.workId = workerParameters.id;
+        this.inputData = workerParameters.inputData;
+        this.tags = workerParameters.tags;
+        this.runtimeExtras = workerParameters.runtimeExtras;
+        this.runAttemptCount = workerParameters.runAttemptCount;
+        this.generation = workerParameters.generation;
     }
 }

@@ -288,23 +288,23 @@ public class HelpersTwoTest {
     @Test
     public void workRequestRoundTrips() {
         WorkerParameters params = new WorkerParameters();
-        params.a = UUID.randomUUID();
+        params.id = UUID.randomUUID();
         HashMap values = new HashMap();
         values.put("n", 3);
-        params.b = new WorkData(values);
-        params.c = new HashSet(Arrays.asList("tag"));
-        params.d = new ExtrasHolder(4);
-        params.d.uris = new ArrayList(Arrays.asList(Uri.parse("content://a")));
-        params.e = 2;
-        params.l = 5;
+        params.inputData = new WorkData(values);
+        params.tags = new HashSet(Arrays.asList("tag"));
+        params.runtimeExtras = new ExtrasHolder(4);
+        params.runtimeExtras.uris = new ArrayList(Arrays.asList(Uri.parse("content://a")));
+        params.runAttemptCount = 2;
+        params.generation = 5;
         Parcel parcel = Parcel.obtain();
         new WorkRequestParcel(params).writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
         WorkRequestParcel read = new WorkRequestParcel(parcel);
-        assertEquals(params.a, read.workId);
+        assertEquals(params.id, read.workId);
         assertEquals(values, read.inputData.values);
-        assertEquals(params.c, read.tags);
-        assertEquals(params.d.uris, read.runtimeExtras.uris);
+        assertEquals(params.tags, read.tags);
+        assertEquals(params.runtimeExtras.uris, read.runtimeExtras.uris);
         assertEquals(Arrays.asList(2, 5), Arrays.asList(read.runAttemptCount, read.generation));
 
         // a Bundle reads it back through its creator
@@ -316,12 +316,12 @@ public class HelpersTwoTest {
         Bundle back = Bundle.CREATOR.createFromParcel(carried);
         back.setClassLoader(WorkRequestParcel.class.getClassLoader());
         WorkRequestParcel unbundled = back.getParcelable("work", WorkRequestParcel.class);
-        assertEquals(params.a, unbundled.workId);
+        assertEquals(params.id, unbundled.workId);
         assertEquals(values, unbundled.inputData.values);
         assertEquals(WorkRequestParcel[].class, WorkRequestParcel.CREATOR.newArray(2).getClass());
 
         Parcel bad = Parcel.obtain();
-        bad.writeString(params.a.toString());
+        bad.writeString(params.id.toString());
         bad.writeByteArray(new byte[] {1, 2});
         bad.writeStringList(new ArrayList());
         bad.writeInt(0);
