@@ -46,30 +46,30 @@ public final class WorkRequestParcel implements Parcelable {
         this.tags = new HashSet(parcel.createStringArrayList());
         ClassLoader classLoader = ParcelableExtras.class.getClassLoader();
         // Each optional extra is preceded by an int flag, and only 1 means a value follows.
-        int readInt = parcel.readInt();
+        int networkFlag = parcel.readInt();
         Network network = null;
-        if (readInt == 1) {
+        if (networkFlag == 1) {
             network = (Network) parcel.readParcelable(classLoader);
         }
-        ArrayList arrayList2 = null;
+        ArrayList uris = null;
         if (parcel.readInt() == 1) {
             Parcelable[] parcelables = parcel.readParcelableArray(classLoader);
-            arrayList2 = new ArrayList(parcelables.length);
+            uris = new ArrayList(parcelables.length);
             for (Parcelable parcelable : parcelables) {
-                arrayList2.add((Uri) parcelable);
+                uris.add((Uri) parcelable);
             }
         }
-        ArrayList arrayList3 = parcel.readInt() == 1 ? parcel.createStringArrayList() : null;
+        ArrayList names = parcel.readInt() == 1 ? parcel.createStringArrayList() : null;
         ExtrasHolder extras = new ExtrasHolder(4);
         // The network is read from the parcel on every version but kept only on API 28 and later.
         if (Build.VERSION.SDK_INT >= 28) {
             extras.network = network;
         }
-        if (arrayList2 != null) {
-            extras.uris = arrayList2;
+        if (uris != null) {
+            extras.uris = uris;
         }
-        if (arrayList3 != null) {
-            extras.names = arrayList3;
+        if (names != null) {
+            extras.names = names;
         }
         this.runtimeExtras = extras;
         // These two ints must stay last to match the write order.
@@ -91,8 +91,7 @@ public final class WorkRequestParcel implements Parcelable {
         parcel.writeByteArray(WorkDataCodec.encode(data));
         parcel.writeStringList(new ArrayList(this.tags));
         ParcelableExtras parcelableExtras = new ParcelableExtras();
-        ExtrasHolder executor = this.runtimeExtras;
-        parcelableExtras.extras = executor;
+        parcelableExtras.extras = this.runtimeExtras;
         // The reading constructor expects this to produce flag-prefixed network, uri and name
         // entries in that order.
         parcelableExtras.writeToParcel(parcel, i);
