@@ -21,12 +21,12 @@ public final class LazyProvider implements ValueProvider {
      * null.
      */
     public BuiltComponent buildOnce() {
-        if (((BuiltComponent) this.instance) == null) {
+        if (this.instance == null) {
             synchronized (this) {
-                if (((BuiltComponent) this.instance) == null) {
+                if (this.instance == null) {
                     this.instance = ((ComponentBuilder) this.factory).build();
                 }
-                if (((BuiltComponent) this.instance) == null) {
+                if (this.instance == null) {
                     this.instance = new FallbackComponent(19);
                 }
             }
