@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.BitSet;
-
 public final class MarkupTokenizer implements InlineParser {
 	
 	// HTML/XML Tokenizer Constants
@@ -71,7 +69,7 @@ public final class MarkupTokenizer implements InlineParser {
 		reader.advance();
 		char ch = reader.peek();
 		boolean isTerminal = false;
-		if (((BitSet) letters.bits).get(ch))
+		if (letters.bits.get(ch))
 		{
 			// Start Tag
 			reader.advance();
@@ -131,7 +129,7 @@ public final class MarkupTokenizer implements InlineParser {
 									break;
 								}
 								
-								if (((BitSet) textTerminators.bits).get(ch))
+								if (textTerminators.bits.get(ch))
 								{
 									break;
 								}
@@ -264,7 +262,7 @@ public final class MarkupTokenizer implements InlineParser {
 				}
 				
 			}
-			else if (((BitSet) declNameStart.bits).get(ch))
+			else if (declNameStart.bits.get(ch))
 			{
 				reader.consumeWhile(declNameStart);
 				if (reader.skipWhitespace() > 0)
