@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.NotificationManager;
+import android.graphics.ImageFormat;
 import android.graphics.RenderNode;
 import android.hardware.HardwareBuffer;
 import android.media.ImageReader;
@@ -13,7 +14,7 @@ public abstract class GraphicsFactory {
      * sample the buffers.
      */
     public static ImageReader createImageReader(int width, int height) {
-        return ImageReader.newInstance(width, height, 34, 2, HardwareBuffer.USAGE_GPU_SAMPLED_IMAGE);
+        return ImageReader.newInstance(width, height, ImageFormat.PRIVATE, 2, HardwareBuffer.USAGE_GPU_SAMPLED_IMAGE);
     }
 
     public static WindowInsets.Builder createWindowInsetsBuilder() {
