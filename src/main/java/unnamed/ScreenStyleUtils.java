@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewParent;
@@ -179,7 +180,7 @@ public abstract class ScreenStyleUtils {
             TypedHolder2 typedHolder2 = new TypedHolder2(decorView);
             int i = Build.VERSION.SDK_INT;
             // The controller is picked by API level: 35 and up, 30 to 34, or older.
-            InsetsControllerImpl controller = i >= 35 ? new InsetsControllerApi35(window, typedHolder2) : i >= 30 ? new InsetsControllerApi30(window, typedHolder2) : new InsetsControllerLegacy(window, typedHolder2);
+            InsetsControllerImpl controller = i >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new InsetsControllerApi35(window, typedHolder2) : i >= Build.VERSION_CODES.R ? new InsetsControllerApi30(window, typedHolder2) : new InsetsControllerLegacy(window, typedHolder2);
             controller.hide(2);
             // Transient-bar behaviour is set only when hiding; showing leaves it unchanged.
             controller.setTransientBarsBehavior();
@@ -188,7 +189,7 @@ public abstract class ScreenStyleUtils {
         View decorView2 = window.getDecorView();
         TypedHolder2 typedHolder22 = new TypedHolder2(decorView2);
         int i2 = Build.VERSION.SDK_INT;
-        (i2 >= 35 ? new InsetsControllerApi35(window, typedHolder22) : i2 >= 30 ? new InsetsControllerApi30(window, typedHolder22) : new InsetsControllerLegacy(window, typedHolder22)).show(2);
+        (i2 >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new InsetsControllerApi35(window, typedHolder22) : i2 >= Build.VERSION_CODES.R ? new InsetsControllerApi30(window, typedHolder22) : new InsetsControllerLegacy(window, typedHolder22)).show(2);
     }
 
     public static void applyStatusBarStyle(ScreenView screen, Activity activity, ReactContext reactContext) {
@@ -279,9 +280,8 @@ public abstract class ScreenStyleUtils {
         if (orientationEnabled && activity != null) {
             ScreenView configScreen = findScreenWithConfig(screen, ScreenTrait.ORIENTATION);
             Integer screenOrientation = configScreen != null ? configScreen.getScreenOrientation() : null;
-            // -1 is ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, used when no screen sets an
-            // orientation.
-            activity.setRequestedOrientation(screenOrientation != null ? screenOrientation.intValue() : -1);
+            // The orientation is left unspecified when no screen sets one.
+            activity.setRequestedOrientation(screenOrientation != null ? screenOrientation.intValue() : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
         // Each setting runs only when its static flag is on; the style is applied before the
         // hidden state.
