@@ -62,7 +62,7 @@ public final class WorkRequestParcel implements Parcelable {
         ArrayList names = parcel.readInt() == 1 ? parcel.createStringArrayList() : null;
         ExtrasHolder extras = new ExtrasHolder(4);
         // The network is read from the parcel on every version but kept only on API 28 and later.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             extras.network = network;
         }
         if (uris != null) {
