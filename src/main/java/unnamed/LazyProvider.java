@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import io.sentry.android.core.util.AndroidLazyEvaluator;
+
 /**
  * Creates one value lazily using double-checked locking on this instance. Each accessor reads
  * `factory` as a different type, so only the accessor matching the constructor argument may be
@@ -11,7 +13,7 @@ public final class LazyProvider implements ValueProvider {
     public volatile Object instance;
     public Object factory;
 
-    public LazyProvider(io.sentry.z1 sentryFactory) {
+    public LazyProvider(AndroidLazyEvaluator.AndroidEvaluator sentryFactory) {
         this.instance = null;
         this.factory = sentryFactory;
     }
@@ -58,7 +60,7 @@ public final class LazyProvider implements ValueProvider {
         if (this.instance == null) {
             synchronized (this) {
                 if (this.instance == null) {
-                    this.instance = ((io.sentry.z1) this.factory).d(context);
+                    this.instance = ((AndroidLazyEvaluator.AndroidEvaluator) this.factory).evaluate(context);
                 }
             }
         }

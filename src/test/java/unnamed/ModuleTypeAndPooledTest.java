@@ -345,7 +345,7 @@ public class ModuleTypeAndPooledTest {
         assertNull(resolver.factory);
         assertEquals(context.getPackageName(), resolver.resolve(null));
 
-        LazyProvider sentry = new LazyProvider((io.sentry.z1) c -> "sentry " + ++calls[0]);
+        LazyProvider sentry = new LazyProvider((io.sentry.android.core.util.AndroidLazyEvaluator.AndroidEvaluator) c -> "sentry " + ++calls[0]);
         assertEquals("sentry 2", sentry.create(context));
         assertEquals("sentry 2", sentry.create(context));
     }
