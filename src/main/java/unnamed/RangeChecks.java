@@ -7,11 +7,7 @@ public abstract class RangeChecks {
      * and start == end is allowed.
      */
     public static final void checkStartEnd(int startIndex, int endIndex, int size) {
-        boolean z = false;
-        if (startIndex >= 0 && endIndex <= size) {
-            z = true;
-        }
-        if (!z) {
+        if (!(startIndex >= 0 && endIndex <= size)) {
             IndexErrors.throwIndexOutOfBounds(size, BoundsMessages.build(startIndex, endIndex, "startIndex: ", ", endIndex: ", ", size: "));
             return;
         }
@@ -24,11 +20,7 @@ public abstract class RangeChecks {
      * Same rules as checkStartEnd, but the messages name fromIndex and toIndex.
      */
     public static final void checkFromTo(int fromIndex, int toIndex, int size) {
-        boolean z = false;
-        if (fromIndex >= 0 && toIndex <= size) {
-            z = true;
-        }
-        if (!z) {
+        if (!(fromIndex >= 0 && toIndex <= size)) {
             IndexErrors.throwIndexOutOfBounds(size, BoundsMessages.build(fromIndex, toIndex, "fromIndex: ", ", toIndex: ", ", size: "));
             return;
         }
