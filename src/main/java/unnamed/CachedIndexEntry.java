@@ -30,27 +30,23 @@ public final class CachedIndexEntry {
 
     @Override
     public final boolean equals(Object other) {
-        boolean z = false;
         if (!(other instanceof CachedIndexEntry)) {
             return false;
         }
         CachedIndexEntry entry = (CachedIndexEntry) other;
-        if (getCount() == entry.getCount() && Equality.areEqual(this.key, entry.key)) {
-            z = true;
-        }
-        return z;
+        return getCount() == entry.getCount() && Equality.areEqual(this.key, entry.key);
     }
 
     @Override
     public final int hashCode() {
-        int i;
+        int keyHash;
         Object key = this.key;
         if (key == null) {
-            i = 0;
+            keyHash = 0;
         } else {
-            i = key.hashCode();
+            keyHash = key.hashCode();
         }
-        return getCount() ^ i;
+        return getCount() ^ keyHash;
     }
 
     @Override
