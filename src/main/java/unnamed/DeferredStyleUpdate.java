@@ -19,13 +19,13 @@ public final class DeferredStyleUpdate implements Runnable {
     public final void run() {
         int mode = this.mode;
         float amount = this.value;
-        Object obj = this.target;
+        Object target = this.target;
         switch (mode) {
             case 0:
-                ((FloatHolder) ((VibratorAdapter) obj).holder).value.setValue(amount);
+                ((FloatHolder) ((VibratorAdapter) target).holder).value.setValue(amount);
                 return;
             case 1: {
-                ScrollController scrollController = (ScrollController) obj;
+                ScrollController scrollController = (ScrollController) target;
                 scrollController.pendingFling = null;
                 // Only the sign of amount is used, so 0.3 and 250 both step by 1. Past the first
                 // frame the step is 0.
@@ -38,7 +38,7 @@ public final class DeferredStyleUpdate implements Runnable {
                 return;
             }
             case 2: {
-                DragController dragController = (DragController) obj;
+                DragController dragController = (DragController) target;
                 dragController.pendingFling = null;
                 // Modes 2 and 3 invert the sign and scroll on the y axis, while mode 1 scrolls on
                 // x.
@@ -51,7 +51,7 @@ public final class DeferredStyleUpdate implements Runnable {
                 return;
             }
             case 3: {
-                PagerController pagerController = (PagerController) obj;
+                PagerController pagerController = (PagerController) target;
                 pagerController.pendingFling = null;
                 int sign3 = (int) (-Math.signum(amount));
                 if (pagerController.pastFirstFrame) {
@@ -63,7 +63,7 @@ public final class DeferredStyleUpdate implements Runnable {
             }
             // Any mode above 3 is treated as a slider position update.
             default:
-                ((SliderModel) ((SliderHolder) obj).slider).position.setValue(amount);
+                ((SliderModel) ((SliderHolder) target).slider).position.setValue(amount);
                 return;
         }
     }
