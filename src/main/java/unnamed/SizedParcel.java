@@ -24,7 +24,7 @@ public final class SizedParcel extends AbstractSafeParcelable {
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // The returned start position must be passed to finishObjectHeader after the last field.
         int start = ParcelWriter.beginObjectHeader(parcel, 20293);
         // Field ids 1 to 4 each carry a 4-byte header size, matching the int or float written

@@ -83,7 +83,7 @@ public final class WorkRequestParcel implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.workId.toString());
         WorkData data = this.inputData;
         // Throws NullPointerException on null input data before anything is encoded.
@@ -94,7 +94,7 @@ public final class WorkRequestParcel implements Parcelable {
         parcelableExtras.extras = this.runtimeExtras;
         // The reading constructor expects this to produce flag-prefixed network, uri and name
         // entries in that order.
-        parcelableExtras.writeToParcel(parcel, i);
+        parcelableExtras.writeToParcel(parcel, flags);
         parcel.writeInt(this.runAttemptCount);
         parcel.writeInt(this.generation);
     }
