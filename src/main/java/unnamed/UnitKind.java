@@ -9,7 +9,7 @@ public final class UnitKind extends NamedKind {
      */
     public static final UnitKind UNIT = new UnitKind("Unit", KindFunctions.UNIT);
     
-    public UnitKind(String s, Function1 func) {
-        super(s, func);
+    public UnitKind(String name, Function1 type) {
+        super(name, type);
     }
 }
