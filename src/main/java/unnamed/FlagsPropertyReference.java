@@ -6,12 +6,11 @@ public final class FlagsPropertyReference extends PropertyAccessor {
     static {
         // One shared reference to FlaggedElement.flags; the string names its getter, while get
         // reads the field directly.
-        FlagsPropertyReference flagsPropertyReference = new FlagsPropertyReference(FlaggedElement.class, "flags", "getFlags$kotlin_metadata()I", 0);
-        FLAGS = flagsPropertyReference;
+        FLAGS = new FlagsPropertyReference(FlaggedElement.class, "flags", "getFlags$kotlin_metadata()I", 0);
     }
 
-    public FlagsPropertyReference(Class<?> class_, String s, String s2, int n) {
-        super(class_, s, s2, n);
+    public FlagsPropertyReference(Class<?> owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
     }
 
     @Override
