@@ -8,9 +8,9 @@ public final class NamedCounter {
     public final String key;
     public final String value;
 
-    public NamedCounter(String str, String str2) {
-        this.key = str;
-        this.value = str2;
+    public NamedCounter(String key, String value) {
+        this.key = key;
+        this.value = value;
         this.count = 0;
     }
 }
