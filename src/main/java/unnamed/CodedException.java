@@ -6,8 +6,8 @@ package unnamed;
 public final class CodedException extends Exception {
     public final ErrorCode errorCode;
 
-    public CodedException(String str, ErrorCode errorCode) {
-        super(str);
+    public CodedException(String message, ErrorCode errorCode) {
+        super(message);
         this.errorCode = errorCode;
     }
 }
