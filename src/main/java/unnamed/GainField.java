@@ -7,8 +7,8 @@ public final class GainField {
 
 	public final float gain;
 
-	public GainField(final int n, final int originator, final float gain) {
-		this.name = n;
+	public GainField(final int name, final int originator, final float gain) {
+		this.name = name;
 		this.originator = originator;
 		this.gain = gain;
 	}
