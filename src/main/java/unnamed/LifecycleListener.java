@@ -11,11 +11,11 @@ public interface LifecycleListener {
 
     public abstract void open(LifecycleSubject subject);
 
-    default public void closeWith(LifecycleSubject e) {
-        this.close(e);
+    default public void closeWith(LifecycleSubject subject) {
+        this.close(subject);
     }
 
-    default public void openWith(LifecycleSubject e) {
-        this.open(e);
+    default public void openWith(LifecycleSubject subject) {
+        this.open(subject);
     }
 }
