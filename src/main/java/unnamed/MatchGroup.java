@@ -16,13 +16,12 @@ public final class MatchGroup {
             return true;
         } else {
             boolean result = other instanceof MatchGroup;
-            boolean notEqual = false;
             if (!result) {
                 return false;
             } else {
-                result = notEqual;
+                result = false;
                 if (this.value.equals(((MatchGroup)other).value)) {
-                    result = notEqual;
+                    result = false;
                     if (this.range.equals(((MatchGroup)other).range)) {
                         result = true;
                     }
