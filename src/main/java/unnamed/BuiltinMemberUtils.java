@@ -29,9 +29,9 @@ public abstract class BuiltinMemberUtils {
             // Properties are looked up by the fully qualified name of the first overridden special
             // property. Functions are looked up by signature below.
             MemberDescriptor mapped = DescriptorLookup.firstOverridden(DescriptorLookup.unwrap(declarationDescriptor), PropertyPredicates.special);
-            Name predef = mapped != null ? (Name) SpecialProperties.jvmNamesByFqName.get(DescriptorLookup.fqNameOf(mapped)) : null;
-            if (predef != null) {
-                return predef.asString();
+            Name jvmName = mapped != null ? (Name) SpecialProperties.jvmNamesByFqName.get(DescriptorLookup.fqNameOf(mapped)) : null;
+            if (jvmName != null) {
+                return jvmName.asString();
             }
             return null;
         }
@@ -43,9 +43,9 @@ public abstract class BuiltinMemberUtils {
         LinkedHashMap jvmNames = SpecialFunctions.jvmNamesBySignature;
         String signature = Signatures.of((FunctionMember) declarationDescriptor);
         // A function with no signature yields null instead of a map lookup.
-        Name predef2 = signature != null ? (Name) jvmNames.get(signature) : null;
-        if (predef2 != null) {
-            return predef2.asString();
+        Name jvmName = signature != null ? (Name) jvmNames.get(signature) : null;
+        if (jvmName != null) {
+            return jvmName.asString();
         }
         return null;
     }
@@ -127,8 +127,8 @@ public abstract class BuiltinMemberUtils {
                 // Each queued node keeps its parent, so the path back to the start type can be
                 // retraced once a match is found.
                 if (!nextConstructor.equals(constructorOfSuperType)) {
-                    for (TypeModel superType2 : (Collection<TypeModel>) nextConstructor.getSupertypes()) {
-                        queue.add(new SupertypeNode(Objects.requireNonNull(superType2), nextQueueItem));
+                    for (TypeModel supertype : (Collection<TypeModel>) nextConstructor.getSupertypes()) {
+                        queue.add(new SupertypeNode(Objects.requireNonNull(supertype), nextQueueItem));
                     }
                     continue;
                 }
