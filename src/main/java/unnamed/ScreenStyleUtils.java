@@ -159,10 +159,10 @@ public abstract class ScreenStyleUtils {
             return;
         }
         ScreenView configScreen = findScreenWithConfig(screen, ScreenTrait.HIDDEN);
-        Boolean bool = configScreen != null ? configScreen.statusBarHidden : null;
+        Boolean statusBarHidden = configScreen != null ? configScreen.statusBarHidden : null;
         // If no screen sets the flag, the status bar is shown. The change is posted to the UI
         // thread.
-        boolean hidden = bool != null ? bool.booleanValue() : false;
+        boolean hidden = statusBarHidden != null ? statusBarHidden.booleanValue() : false;
         Window window = activity.getWindow();
         WindowInsetsControl insetsControl = new WindowInsetsControl(window, window.getDecorView());
         UiThreadUtil.runOnUiThread(new ToggleTask(hidden, insetsControl, 10));
@@ -174,22 +174,22 @@ public abstract class ScreenStyleUtils {
         }
         Window window = activity.getWindow();
         ScreenView configScreen = findScreenWithConfig(screen, ScreenTrait.NAVIGATION_BAR_HIDDEN);
-        Boolean bool = configScreen != null ? configScreen.navigationBarHidden : null;
-        if (bool != null ? bool.booleanValue() : false) {
+        Boolean navigationBarHidden = configScreen != null ? configScreen.navigationBarHidden : null;
+        if (navigationBarHidden != null ? navigationBarHidden.booleanValue() : false) {
             View decorView = window.getDecorView();
             TypedHolder2 typedHolder2 = new TypedHolder2(decorView);
-            int i = Build.VERSION.SDK_INT;
+            int sdkInt = Build.VERSION.SDK_INT;
             // The controller is picked by API level: 35 and up, 30 to 34, or older.
-            InsetsControllerImpl controller = i >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new InsetsControllerApi35(window, typedHolder2) : i >= Build.VERSION_CODES.R ? new InsetsControllerApi30(window, typedHolder2) : new InsetsControllerLegacy(window, typedHolder2);
+            InsetsControllerImpl controller = sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new InsetsControllerApi35(window, typedHolder2) : sdkInt >= Build.VERSION_CODES.R ? new InsetsControllerApi30(window, typedHolder2) : new InsetsControllerLegacy(window, typedHolder2);
             controller.hide(2);
             // Transient-bar behaviour is set only when hiding; showing leaves it unchanged.
             controller.setTransientBarsBehavior();
             return;
         }
-        View decorView2 = window.getDecorView();
-        TypedHolder2 typedHolder22 = new TypedHolder2(decorView2);
-        int i2 = Build.VERSION.SDK_INT;
-        (i2 >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new InsetsControllerApi35(window, typedHolder22) : i2 >= Build.VERSION_CODES.R ? new InsetsControllerApi30(window, typedHolder22) : new InsetsControllerLegacy(window, typedHolder22)).show(2);
+        View decorView = window.getDecorView();
+        TypedHolder2 typedHolder2 = new TypedHolder2(decorView);
+        int sdkInt = Build.VERSION.SDK_INT;
+        (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new InsetsControllerApi35(window, typedHolder2) : sdkInt >= Build.VERSION_CODES.R ? new InsetsControllerApi30(window, typedHolder2) : new InsetsControllerLegacy(window, typedHolder2)).show(2);
     }
 
     public static void applyStatusBarStyle(ScreenView screen, Activity activity, ReactContext reactContext) {
