@@ -17,59 +17,59 @@ public abstract class GraphicsUtils {
     public static final float halfSqrt2 = (float) (Math.sqrt(2.0d) / 2.0d);
 
     /**
-     * Trims path to the range [f, f2] of its length, shifted by f3 and wrapped past the end; uses
-     * the shared scratch measure and paths.
+     * Trims path to the range [start, end] of its length, shifted by offset and wrapped past the
+     * end; uses the shared scratch measure and paths.
      */
-    public static void trimPath(Path path, float f, float f2, float f3) {
+    public static void trimPath(Path path, float start, float end, float offset) {
         PathMeasure pathMeasure = (PathMeasure) pathMeasureCache.get();
-        Path path2 = (Path) tempPath1.get();
-        Path path3 = (Path) tempPath2.get();
+        Path trimmed = (Path) tempPath1.get();
+        Path wrapped = (Path) tempPath2.get();
         pathMeasure.setPath(path, false);
         float length = pathMeasure.getLength();
 
         // Leaves the path unchanged for start 1 and end 0, for a length under 1, or for a span
         // within 0.01 of the full length.
-        if ((f != 1.0f || f2 != 0.0f) && !(length < 1.0f) && !(Math.abs((f2 - f) - 1.0f) < 0.01d)) {
-            float f4 = f * length;
-            float f5 = f2 * length;
-            float fMin = Math.min(f4, f5);
-            float fMax = Math.max(f4, f5);
-            float f6 = f3 * length;
-            float f7 = fMin + f6;
-            float f8 = fMax + f6;
+        if ((start != 1.0f || end != 0.0f) && !(length < 1.0f) && !(Math.abs((end - start) - 1.0f) < 0.01d)) {
+            float startDistance = start * length;
+            float endDistance = end * length;
+            float fMin = Math.min(startDistance, endDistance);
+            float fMax = Math.max(startDistance, endDistance);
+            float offsetDistance = offset * length;
+            float from = fMin + offsetDistance;
+            float to = fMax + offsetDistance;
             // Example: length 100, range 0.2 to 0.5, offset 0.9 gives 110 to 140, wrapped to 10 to
             // 40.
-            if (f7 >= length && f8 >= length) {
-                f7 = MathUtils.floorMod(f7, length);
-                f8 = MathUtils.floorMod(f8, length);
+            if (from >= length && to >= length) {
+                from = MathUtils.floorMod(from, length);
+                to = MathUtils.floorMod(to, length);
             }
-            if (f7 < 0.0f) {
-                f7 = MathUtils.floorMod(f7, length);
+            if (from < 0.0f) {
+                from = MathUtils.floorMod(from, length);
             }
-            if (f8 < 0.0f) {
-                f8 = MathUtils.floorMod(f8, length);
+            if (to < 0.0f) {
+                to = MathUtils.floorMod(to, length);
             }
-            if (f7 == f8) {
+            if (from == to) {
                 path.reset();
                 return;
             }
             // A wrapped range gets a negative start; the part below 0 is then taken from the end
             // of the path.
-            if (f7 >= f8) {
-                f7 -= length;
+            if (from >= to) {
+                from -= length;
             }
-            path2.reset();
-            pathMeasure.getSegment(f7, f8, path2, true);
-            if (f8 > length) {
-                path3.reset();
-                pathMeasure.getSegment(0.0f, f8 % length, path3, true);
-                path2.addPath(path3);
-            } else if (f7 < 0.0f) {
-                path3.reset();
-                pathMeasure.getSegment(f7 + length, length, path3, true);
-                path2.addPath(path3);
+            trimmed.reset();
+            pathMeasure.getSegment(from, to, trimmed, true);
+            if (to > length) {
+                wrapped.reset();
+                pathMeasure.getSegment(0.0f, to % length, wrapped, true);
+                trimmed.addPath(wrapped);
+            } else if (from < 0.0f) {
+                wrapped.reset();
+                pathMeasure.getSegment(from + length, length, wrapped, true);
+                trimmed.addPath(wrapped);
             }
-            path.set(path2);
+            path.set(trimmed);
         }
     }
 
@@ -91,12 +91,12 @@ public abstract class GraphicsUtils {
      * The input is recycled whenever a scaled copy is made, so it must not be used unless it was
      * the bitmap returned.
      */
-    public static Bitmap scaleBitmap(int i, int i2, Bitmap bitmap) {
-        if (bitmap.getWidth() == i && bitmap.getHeight() == i2) {
+    public static Bitmap scaleBitmap(int width, int height, Bitmap bitmap) {
+        if (bitmap.getWidth() == width && bitmap.getHeight() == height) {
             return bitmap;
         }
-        Bitmap bitmapCreateScaledBitmap = Bitmap.createScaledBitmap(bitmap, i, i2, true);
+        Bitmap scaled = Bitmap.createScaledBitmap(bitmap, width, height, true);
         bitmap.recycle();
-        return bitmapCreateScaledBitmap;
+        return scaled;
     }
 }
