@@ -25,7 +25,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The jobs of the first-commit files that built from the start. */
+/** The jobs of the pointer, gain field, channel and resource helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class BuildJobsTest {
     @Rule

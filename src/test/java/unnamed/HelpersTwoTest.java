@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The jobs of the helpers, part two. */
+/** More jobs of the helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpersTwoTest {
     @Test

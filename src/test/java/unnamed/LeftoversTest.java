@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The jobs of the leftover files (issues 13, 17 and 22). */
+/** The jobs of the leftover helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class LeftoversTest {
     @Test
