@@ -27,15 +27,7 @@ public final class LineIterator implements Iterator, ReadOnlyMarker {
             }
          }
 
-         String line = this.nextLine;
-         boolean available;
-         if (line != null) {
-            available = true;
-         } else {
-            available = false;
-         }
-
-         return available;
+         return this.nextLine != null;
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
