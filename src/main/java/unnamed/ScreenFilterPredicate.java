@@ -21,7 +21,6 @@ public final class ScreenFilterPredicate implements Function1 {
     public final Object invoke(Object input) {
         int mode = this.mode;
         Screen.ActivityState inactive = Screen.ActivityState.INACTIVE;
-        boolean defaultResult = false;
         ScreenStack owner = this.owner;
         boolean result;
 
@@ -30,9 +29,9 @@ public final class ScreenFilterPredicate implements Function1 {
         switch(mode) {
             case 0:
                 screen = (ScreenFragmentWrapper)input;
-                result = defaultResult;
+                result = false;
                 if (!CollectionHelpers.containsItem(screen, owner.dismissedWrappers)) {
-                    result = defaultResult;
+                    result = false;
                     if (((ScreenFragment)screen).getScreen().getActivityState() != inactive) {
                         result = true;
                     }
@@ -44,9 +43,9 @@ public final class ScreenFilterPredicate implements Function1 {
                 return !owner.stack.contains(fragment) || owner.dismissedWrappers.contains(fragment);
             default:
                 screen = (ScreenFragmentWrapper)input;
-                result = defaultResult;
+                result = false;
                 if (!CollectionHelpers.containsItem(screen, owner.dismissedWrappers)) {
-                    result = defaultResult;
+                    result = false;
                     if (((ScreenFragment)screen).getScreen().getActivityState() != inactive) {
                         result = true;
                     }
