@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.collections.IntIterator;
 import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
 
 /**
  * Base class for custom list indent spans.
@@ -177,7 +178,7 @@ public abstract class ListIndentSpan extends MetricAffectingSpan implements Lead
                         if (!cursor.hasNext()) {
                             return;
                         }
-                    } while (CharChecks.isWhitespace(text.charAt(cursor.nextInt())));
+                    } while (CharsKt.isWhitespace(text.charAt(cursor.nextInt())));
                     // Only the span that starts at this line draws, so a span continuing from an
                     // earlier line does not repeat its marker.
                     if (text instanceof Spanned && ((Spanned) text).getSpanStart(this) != start) {
