@@ -3,10 +3,12 @@ package unnamed;
 import java.io.BufferedReader;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Reads one line ahead. nextLine holds it until next() hands it out.
  */
-public final class LineIterator implements Iterator, ReadOnlyMarker {
+public final class LineIterator implements Iterator, KMappedMarker {
    public final LineSequence reader;
    public boolean endReached;
    public String nextLine;

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's KMappedMarker: marks a read-only Kotlin collection type.
-package unnamed;
-
-public interface ReadOnlyMarker {
-}
