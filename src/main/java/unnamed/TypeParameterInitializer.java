@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Builds an abstract class node with a single in-variance parameter T at index 0.
  */
@@ -30,7 +32,7 @@ public abstract class TypeParameterInitializer {
 
       classNode.visibility = visibility;
       SymbolName parameterName = SymbolName.of("T");
-      List parameters = ListHelpers.of(TypeParameterFactory.create(classNode, VarianceKind.IN_VARIANCE, parameterName, 0, storage));
+      List parameters = CollectionsKt.listOf(TypeParameterFactory.create(classNode, VarianceKind.IN_VARIANCE, parameterName, 0, storage));
       EditableClassNode result = null;
       // Type parameters may be set only once. On a second attempt StateErrors.fail is called, and
       // if it returns, TYPE_PARAMETERS stays null.
