@@ -6,6 +6,9 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.TypeIntrinsics;
+
 // Holds one element directly, up to four in an array, and more in a LinkedHashSet.
 public final class SmallSet extends AbstractSetBase {
     public static final int EMPTY_TAG = 0;
@@ -64,7 +67,7 @@ public final class SmallSet extends AbstractSetBase {
             } else {
                 Object current = this.elements;
                 current.getClass();
-                if (!CollectionCasts.asMutableSet(current).add(element)) {
+                if (!TypeIntrinsics.asMutableSet(current).add(element)) {
                     return false;
                 }
             }
@@ -111,9 +114,9 @@ public final class SmallSet extends AbstractSetBase {
         }
         if (count < 5) {
             current.getClass();
-            return new ObjectArrayIterator((Object[]) current);
+            return ArrayIteratorKt.iterator((Object[]) current);
         }
         current.getClass();
-        return CollectionCasts.asMutableSet(current).iterator();
+        return TypeIntrinsics.asMutableSet(current).iterator();
     }
 }
