@@ -11,15 +11,15 @@ public abstract class SharedInstanceCache {
      */
     public static SharedInstance getOrCreate(InstanceOwner owner, String name) {
         owner.getClass();
-        HashMap hashMap = SharedInstance.INSTANCES;
+        HashMap instances = SharedInstance.INSTANCES;
         SharedInstance instance;
-        synchronized (hashMap) {
-            Object obj = hashMap.get(name);
-            if (obj == null) {
-                obj = new SharedInstance(owner, name);
-                hashMap.put(name, obj);
+        synchronized (instances) {
+            Object existing = instances.get(name);
+            if (existing == null) {
+                existing = new SharedInstance(owner, name);
+                instances.put(name, existing);
             }
-            instance = (SharedInstance) obj;
+            instance = (SharedInstance) existing;
             if (!Intrinsics.areEqual(instance.owner, owner)) {
                 throw new IllegalStateException("Check failed.");
             }
