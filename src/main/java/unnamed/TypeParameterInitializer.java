@@ -15,7 +15,6 @@ public abstract class TypeParameterInitializer {
    public static final EditableClassNode TYPE_PARAMETERS;
 
    static {
-      RootModule rootModule = RootModule.INSTANCE;
       PackageScope packageScope = RootModule.PACKAGE;
       QualifiedName packageName = BuiltinNames.ROOT_PACKAGE;
       PackageNode packageNode = new PackageNode(packageScope, packageName, 0);
