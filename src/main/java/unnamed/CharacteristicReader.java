@@ -6,9 +6,9 @@ public final class CharacteristicReader extends GattOperation {
 	
 	public final int kind;
 	
-	public CharacteristicReader(GattClient self, int kind)
+	public CharacteristicReader(GattClient client, int kind)
 	{
-		super(self, 10);
+		super(client, 10);
 		this.kind = kind;
 	}
 	
