@@ -87,10 +87,10 @@ public abstract class ListIndentSpan extends MetricAffectingSpan implements Lead
             }
         }
 
-        int c = config.color;
+        int color = config.color;
         int[] colors = style.colors;
         // The colors are passed as a copy, so applyColor works on its own array, not style.colors.
-        PaintStyler.applyColor(p, c, Arrays.copyOf(colors, colors.length));
+        PaintStyler.applyColor(p, color, Arrays.copyOf(colors, colors.length));
     }
 
     @Override
