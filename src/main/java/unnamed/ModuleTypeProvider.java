@@ -33,7 +33,7 @@ import kotlin.text.StringsKt;
  * other method behaves the same for every instance.
  */
 public final class ModuleTypeProvider
-  implements ov1, a58, ol, ja7, n33, wq2, r71, gh9, vlf, sf2, znj, dd1, wz4, jo9, zz4, ru8, az4
+  implements ov1, ContactRecordConverter, ContactFieldConverter, ConvertedTypeInfo, ObjectSupplier, ByteArrayConverter, TypefaceLoader, ChildLister, MessageInfoFactory, LongCursor, znj, AttachListenerInstaller, EnumNameConverter, BoundaryFunction, zz4, ru8, az4
 {
   public static ModuleTypeProvider sharedInstance;
   public final int variant;

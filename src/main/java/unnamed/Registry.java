@@ -30,7 +30,7 @@ import java.util.concurrent.Executors;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class Registry implements n33, ja7, a58, RemoteCall, gh9, HorizontalArrangement, VerticalArrangement, e40, yw2, tub, uz4, wz4, rxa {
+public final class Registry implements ObjectSupplier, ConvertedTypeInfo, ContactRecordConverter, RemoteCall, ChildLister, HorizontalArrangement, VerticalArrangement, e40, yw2, tub, uz4, EnumNameConverter, rxa {
 	public static Registry instance;
 	public static final Registry typeOne = new Registry(1);
 	public static final Registry typeTwo = new Registry(2);

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Installs a view attach-state listener and returns the handle that removes it. */
-public interface dd1 {
+public interface AttachListenerInstaller {
     OnSettledCallback i(AbstractComposeView view);
 }

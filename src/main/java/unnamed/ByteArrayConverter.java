@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Converts a byte array into the data class it names. */
-public interface wq2 {
+public interface ByteArrayConverter {
     Class a();
 
     Object l(byte[] data);

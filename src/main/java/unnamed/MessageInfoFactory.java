@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Gives the message info of a message class. */
-public interface vlf {
+public interface MessageInfoFactory {
     boolean c(Class cls);
 
     voj b(Class cls);

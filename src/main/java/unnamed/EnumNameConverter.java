@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Converts an enum value for JavaScript. */
-public interface wz4 {
+public interface EnumNameConverter {
     default Object toEnumName(Object value) {
         throw new UnsupportedOperationException();
     }

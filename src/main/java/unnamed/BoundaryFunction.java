@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Gives the text range for an offset. */
-public interface jo9 {
+public interface BoundaryFunction {
     long k(MeasureContext context, int offset);
 }

@@ -4,7 +4,7 @@ import expo.modules.contacts.next.records.ExistingRecord;
 import expo.modules.contacts.next.records.NewRecord;
 
 /** Converts one contact field between expo-contacts records and internal records. */
-public interface a58 {
+public interface ContactRecordConverter {
     default ExistingRecord toExistingRecord(uy4 record) {
         throw new UnsupportedOperationException();
     }

@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 import kotlin.coroutines.Continuation;
 
 /** Loads a font, blocking or suspended. */
-public interface r71 {
+public interface TypefaceLoader {
     Typeface loadBlocking(Context context, pl font);
 
     Object awaitLoad(Context context, pl font, Continuation continuation);

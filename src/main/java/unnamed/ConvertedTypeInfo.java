@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A type descriptor: what a value converts to. */
-public interface ja7 {
+public interface ConvertedTypeInfo {
     fbc getReturnType();
 
     default vp7 getType() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Lists the children of a tree node. */
-public interface gh9 {
+public interface ChildLister {
     default Iterable getChildren(Object node) {
         throw new UnsupportedOperationException();
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A cursor over longs. */
-public interface sf2 {
+public interface LongCursor {
     boolean next();
 
     long d();

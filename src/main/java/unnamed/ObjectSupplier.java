@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A supplier of one product. */
-public interface n33 {
+public interface ObjectSupplier {
     Object get();
 }

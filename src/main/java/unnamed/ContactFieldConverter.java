@@ -4,7 +4,7 @@ import expo.modules.contacts.next.records.ExistingRecord;
 import expo.modules.contacts.next.records.NewRecord;
 
 /** Converts one contact field between expo-contacts records and field entries. */
-public interface ol {
+public interface ContactFieldConverter {
     ExistingRecord toExistingRecord(Identifiable entry);
 
     FieldRecord f(Object value, String rawContactId);
