@@ -2,5 +2,5 @@ package unnamed;
 
 /** Installs a view attach-state listener and returns the handle that removes it. */
 public interface AttachListenerInstaller {
-    OnSettledCallback i(AbstractComposeView view);
+    OnSettledCallback install(AbstractComposeView view);
 }

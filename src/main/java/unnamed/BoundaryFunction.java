@@ -2,5 +2,5 @@ package unnamed;
 
 /** Gives the text range for an offset. */
 public interface BoundaryFunction {
-    long k(MeasureContext context, int offset);
+    long getBoundary(MeasureContext context, int offset);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Converts a byte array into the data class it names. */
 public interface ByteArrayConverter {
-    Class a();
+    Class getDataClass();
 
-    Object l(byte[] data);
+    Object convert(byte[] data);
 }

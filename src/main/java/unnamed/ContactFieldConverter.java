@@ -7,13 +7,13 @@ import expo.modules.contacts.next.records.NewRecord;
 public interface ContactFieldConverter {
     ExistingRecord toExistingRecord(Identifiable entry);
 
-    FieldRecord f(Object value, String rawContactId);
+    FieldRecord createFieldRecord(Object value, String rawContactId);
 
-    FieldRecord r(NewRecord newRecord, String rawContactId);
+    FieldRecord toFieldRecord(NewRecord newRecord, String rawContactId);
 
-    Named v(ExistingRecord existingRecord);
+    Named toEntry(ExistingRecord existingRecord);
 
-    Named y(Object value, String id);
+    Named createEntry(Object value, String id);
 
-    String e(Identifiable entry);
+    String getEntryId(Identifiable entry);
 }

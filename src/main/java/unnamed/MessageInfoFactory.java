@@ -2,7 +2,7 @@ package unnamed;
 
 /** Gives the message info of a message class. */
 public interface MessageInfoFactory {
-    boolean c(Class cls);
+    boolean isSupported(Class cls);
 
-    voj b(Class cls);
+    voj messageInfoFor(Class cls);
 }

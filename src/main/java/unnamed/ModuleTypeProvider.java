@@ -114,7 +114,7 @@ public final class ModuleTypeProvider
   }
 
   @Override
-  public Class a() {
+  public Class getDataClass() {
     return InputStream.class;
   }
 
@@ -188,7 +188,7 @@ public final class ModuleTypeProvider
    * exception is logged and turned into null.
    */
   @Override
-  public voj b(Class cls) {
+  public voj messageInfoFor(Class cls) {
     if (hmj.class.isAssignableFrom(cls)) {
       try {
         Class defaultMessageType = cls.asSubclass(hmj.class);
@@ -206,7 +206,7 @@ public final class ModuleTypeProvider
 
 
   @Override
-  public boolean c(Class cls) {
+  public boolean isSupported(Class cls) {
     return hmj.class.isAssignableFrom(cls);
   }
   /**
@@ -221,7 +221,7 @@ public final class ModuleTypeProvider
     return toEmailRecord((EmailEntry) contactKind);
   }
   @Override
-  public FieldRecord f(Object o, String s) {
+  public FieldRecord createFieldRecord(Object o, String s) {
     String s2 = (String)o;
     return new PersonFieldRecord(s, null, null, null, s2, null, null, null, null, 494);
   }
@@ -259,7 +259,7 @@ public final class ModuleTypeProvider
   }
 
   @Override
-  public OnSettledCallback i(AbstractComposeView view) {
+  public OnSettledCallback install(AbstractComposeView view) {
     // The listener is registered on the view before the handle wrapping it is returned.
     AttachListener attachListener = new AttachListener(view, 0);
     view.addOnAttachStateChangeListener(attachListener);
@@ -270,13 +270,13 @@ public final class ModuleTypeProvider
   public void j(Object obj) {}
 
   @Override
-  public long k(MeasureContext measureContext, int i) {
+  public long getBoundary(MeasureContext measureContext, int offset) {
     String text = ((TextLayoutState) measureContext.e).a.a.b;
-    return uyg.a(vog.b(i, text), vog.a(i, text));
+    return uyg.a(vog.b(offset, text), vog.a(offset, text));
   }
 
   @Override
-  public Object l(byte[] dataArray) {
+  public Object convert(byte[] dataArray) {
     return new ByteArrayInputStream(dataArray);
   }
 
@@ -306,7 +306,7 @@ public final class ModuleTypeProvider
   }
 
   @Override
-  public FieldRecord r(NewRecord newRecord, String s) {
+  public FieldRecord toFieldRecord(NewRecord newRecord, String s) {
     EmailRecord$New emailRecord2 = (EmailRecord$New) newRecord;
     emailRecord2.getClass();
     return new NewEmailField(s, emailRecord2.getAddress(), LabelMapper.a(emailRecord2.getLabel()));
@@ -325,8 +325,8 @@ public final class ModuleTypeProvider
   public void u(dvc dvcVar) {}
 
   @Override
-  public Named v(ExistingRecord lifecycleRecord2) {
-    EmailRecord$Existing existingEmail = (EmailRecord$Existing) lifecycleRecord2;
+  public Named toEntry(ExistingRecord existingRecord) {
+    EmailRecord$Existing existingEmail = (EmailRecord$Existing) existingRecord;
     existingEmail.getClass();
     // A null id throws NullPointerException here instead of producing an entry without an id.
     return new EmailEntry(Objects.requireNonNull(existingEmail.getId()), existingEmail.getAddress(), LabelMapper.a(existingEmail.getLabel()));
@@ -339,7 +339,7 @@ public final class ModuleTypeProvider
   }
 
   @Override
-  public Named y(Object obj, String s) {
+  public Named createEntry(Object obj, String s) {
     String s2 = (String)obj;
     return new NamedField(s, null, null, null, new NameValue(s2), null, null, null, null, 494);
   }
@@ -384,7 +384,7 @@ public final class ModuleTypeProvider
   }
 
   @Override
-  public String e(Identifiable r3) {
-      return ((ContactRef)r3).id;
+  public String getEntryId(Identifiable entry) {
+      return ((ContactRef)entry).id;
   }
 }

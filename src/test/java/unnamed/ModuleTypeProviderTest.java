@@ -65,13 +65,13 @@ public class ModuleTypeProviderTest {
         assertEquals("a@b.c", home.getAddress());
         assertEquals("x", ModuleTypeProvider.toEmailRecord(new EmailEntry("2", "d", new CustomEmailLabel("x"))).getLabel());
         assertNull(ModuleTypeProvider.toEmailRecord(new EmailEntry("3", "d", UnlabeledEmailLabel.INSTANCE)).getLabel());
-        EmailEntry back = (EmailEntry) provider.v(new EmailRecord$Existing("4", "work", "e@f.g"));
-        assertEquals("4", provider.e(back));
+        EmailEntry back = (EmailEntry) provider.toEntry(new EmailRecord$Existing("4", "work", "e@f.g"));
+        assertEquals("4", provider.getEntryId(back));
         assertSame(WorkEmailLabel.INSTANCE, back.labelType);
-        NewEmailField added = (NewEmailField) provider.r(new EmailRecord$New(null, "h@i.j"), "raw");
+        NewEmailField added = (NewEmailField) provider.toFieldRecord(new EmailRecord$New(null, "h@i.j"), "raw");
         assertEquals("raw", added.rawContactId);
         assertSame(UnlabeledEmailLabel.INSTANCE, added.label);
-        assertThrows(NullPointerException.class, () -> provider.v(new EmailRecord$Existing(null, "home", "k")));
+        assertThrows(NullPointerException.class, () -> provider.toEntry(new EmailRecord$Existing(null, "home", "k")));
     }
 
     public static final class Message extends hmj {
@@ -85,11 +85,11 @@ public class ModuleTypeProviderTest {
 
     @Test
     public void messageInfoAndSmallRoles() throws Exception {
-        assertTrue(provider.c(Message.class));
-        assertSame(Message.INFO, provider.b(Message.class));
-        assertFalse(provider.c(String.class));
-        assertNull(provider.b(String.class));
-        assertEquals(5, ((InputStream) provider.l(new byte[]{5})).read());
+        assertTrue(provider.isSupported(Message.class));
+        assertSame(Message.INFO, provider.messageInfoFor(Message.class));
+        assertFalse(provider.isSupported(String.class));
+        assertNull(provider.messageInfoFor(String.class));
+        assertEquals(5, ((InputStream) provider.convert(new byte[]{5})).read());
         assertTrue(provider.get() instanceof DefaultSupplier);
         assertFalse(provider.next());
         TextLayoutState state = new TextLayoutState();
@@ -98,7 +98,7 @@ public class ModuleTypeProviderTest {
         state.a.a.b = "ab\ncd";
         MeasureContext measure = new MeasureContext();
         measure.e = state;
-        assertEquals(uyg.a(3, 5), provider.k(measure, 4));
+        assertEquals(uyg.a(3, 5), provider.getBoundary(measure, 4));
         ModuleTypeProvider.initSharedInstance();
         assertEquals(0, ModuleTypeProvider.sharedInstance.variant);
     }
