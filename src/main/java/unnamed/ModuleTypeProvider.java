@@ -272,7 +272,7 @@ public final class ModuleTypeProvider
   @Override
   public long getBoundary(MeasureContext measureContext, int offset) {
     String text = ((TextLayoutState) measureContext.e).a.a.b;
-    return uyg.a(vog.b(offset, text), vog.a(offset, text));
+    return PackedTextRange.of(ParagraphBounds.start(offset, text), ParagraphBounds.end(offset, text));
   }
 
   @Override

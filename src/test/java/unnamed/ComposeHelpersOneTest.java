@@ -63,23 +63,23 @@ public class ComposeHelpersOneTest {
 
     @Test
     public void annotatedTextUnwrapsCoercesAndIgnoresLinks() {
-        AnnotatedText inner = new AnnotatedText("hello", uyg.a(1, 2), new RangeValue(uyg.a(0, 1)), null, null, null, null, 8);
-        Pair composition = new Pair("ime", new RangeValue(uyg.a(3, 99)));
-        AnnotatedText text = new AnnotatedText(inner, uyg.a(-4, 50), new RangeValue(uyg.a(2, 70)), composition, null, Arrays.asList("link"), null, 16);
+        AnnotatedText inner = new AnnotatedText("hello", PackedTextRange.of(1, 2), new RangeValue(PackedTextRange.of(0, 1)), null, null, null, null, 8);
+        Pair composition = new Pair("ime", new RangeValue(PackedTextRange.of(3, 99)));
+        AnnotatedText text = new AnnotatedText(inner, PackedTextRange.of(-4, 50), new RangeValue(PackedTextRange.of(2, 70)), composition, null, Arrays.asList("link"), null, 16);
         assertSame(inner.text, text.text);
-        assertEquals(uyg.a(0, 5), text.range);
-        assertEquals(new RangeValue(uyg.a(2, 5)), text.selectionRange);
-        assertEquals(new RangeValue(uyg.a(3, 5)), text.composition.getSecond());
+        assertEquals(PackedTextRange.of(0, 5), text.range);
+        assertEquals(new RangeValue(PackedTextRange.of(2, 5)), text.selectionRange);
+        assertEquals(new RangeValue(PackedTextRange.of(3, 5)), text.composition.getSecond());
         assertEquals("hello", text.toString());
         assertEquals('e', text.charAt(1));
         assertEquals("ell", text.subSequence(1, 4));
         // Optional parts masked by the last argument are dropped.
-        AnnotatedText masked = new AnnotatedText(new StringBuilder("hello"), uyg.a(0, 5), new RangeValue(uyg.a(2, 5)), composition, null, null, null, 4 | 32);
+        AnnotatedText masked = new AnnotatedText(new StringBuilder("hello"), PackedTextRange.of(0, 5), new RangeValue(PackedTextRange.of(2, 5)), composition, null, null, null, 4 | 32);
         assertNull(masked.selectionRange);
         // Links take no part; text compares by content.
-        AnnotatedText other = new AnnotatedText(new StringBuilder("hello"), uyg.a(0, 5), new RangeValue(uyg.a(2, 5)), composition, null, null, null, 0);
+        AnnotatedText other = new AnnotatedText(new StringBuilder("hello"), PackedTextRange.of(0, 5), new RangeValue(PackedTextRange.of(2, 5)), composition, null, null, null, 0);
         assertEquals(text, other);
-        assertEquals(new AnnotatedText("hello", uyg.a(0, 5), new RangeValue(uyg.a(2, 5)), composition, null, null, null, 0).hashCode(), text.hashCode());
+        assertEquals(new AnnotatedText("hello", PackedTextRange.of(0, 5), new RangeValue(PackedTextRange.of(2, 5)), composition, null, null, null, 0).hashCode(), text.hashCode());
         assertNotEquals(masked, other);
     }
 

@@ -98,7 +98,7 @@ public class ModuleTypeProviderTest {
         state.a.a.b = "ab\ncd";
         MeasureContext measure = new MeasureContext();
         measure.e = state;
-        assertEquals(uyg.a(3, 5), provider.getBoundary(measure, 4));
+        assertEquals(PackedTextRange.of(3, 5), provider.getBoundary(measure, 4));
         ModuleTypeProvider.initSharedInstance();
         assertEquals(0, ModuleTypeProvider.sharedInstance.variant);
     }
