@@ -5,10 +5,10 @@ import android.content.Context;
 
 public final class FontCallback {
     public final CancellableContinuationImpl continuation;
-    public final pl font;
+    public final Font font;
     public final Context context;
 
-    public FontCallback(CancellableContinuationImpl continuation, pl font, Context context) {
+    public FontCallback(CancellableContinuationImpl continuation, Font font, Context context) {
         this.continuation = continuation;
         this.font = font;
         this.context = context;

@@ -1,17 +1,17 @@
 // Stand-in for Compose's GoogleFontImpl: the font name, provider, weight and style.
 package unnamed;
 
-public final class GoogleFontRequest implements pl {
+public final class GoogleFontRequest implements Font {
     public final String name;
-    public final j36 family;
-    public final il5 fontWeight;
-    public final int weight;
+    public final GoogleFontProvider provider;
+    public final FontWeight fontWeight;
+    public final int style;
 
-    public GoogleFontRequest(String name, j36 family, il5 fontWeight, int weight) {
+    public GoogleFontRequest(String name, GoogleFontProvider provider, FontWeight fontWeight, int style) {
         this.name = name;
-        this.family = family;
+        this.provider = provider;
         this.fontWeight = fontWeight;
-        this.weight = weight;
+        this.style = style;
     }
 
     public Object getVariationSettings() {

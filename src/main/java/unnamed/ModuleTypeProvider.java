@@ -123,14 +123,14 @@ public final class ModuleTypeProvider
    * besteffort=true.
    */
   @Override
-  public Object awaitLoad(Context context, pl fontRequest, Continuation continuation) {
+  public Object awaitLoad(Context context, Font fontRequest, Continuation continuation) {
     if (fontRequest  instanceof GoogleFontRequest) {
       GoogleFontRequest googleFontImpl = (GoogleFontRequest)fontRequest ;
-      int style = googleFontImpl.weight;
-      il5 fontWeightImpl = googleFontImpl.fontWeight;
-      j36 fontFamilyImpl = googleFontImpl.family;
+      int style = googleFontImpl.style;
+      FontWeight fontWeight = googleFontImpl.fontWeight;
+      GoogleFontProvider provider = googleFontImpl.provider;
       String fontName = googleFontImpl.name;
-      int numericWeight = fontWeightImpl.a;
+      int numericWeight = fontWeight.weight;
       int italicFlag = (style == 1) ? 1 : 0;
 
       StringBuilder stringBuilder = QueryBuilder.begin(numericWeight, "name=", fontName, "&weight=", "&italic=");
@@ -138,17 +138,17 @@ public final class ModuleTypeProvider
       stringBuilder.append(italicFlag);
       stringBuilder.append("&besteffort=");
       stringBuilder.append("true");
-      String string = stringBuilder.toString();
+      String query = stringBuilder.toString();
 
-      fontFamilyImpl.getClass();
-      int familyId = fontFamilyImpl.c;
+      provider.getClass();
+      int certificates = provider.certificates;
       String formattedVariations = VariationFormatter.a(googleFontImpl.getVariationSettings(), context);
-      FontSpec fontSpec = new FontSpec(familyId, fontFamilyImpl.a, fontFamilyImpl.b, string, formattedVariations);
+      FontSpec fontSpec = new FontSpec(certificates, provider.authority, provider.packageName, query, formattedVariations);
 
       boolean isItalic = (style == 1);
       // The style values are the Typeface constants NORMAL 0, BOLD 1, ITALIC 2 and BOLD_ITALIC 3.
-      // A weight counts as bold when it compares at or above il5.q.
-      boolean isBold = fontWeightImpl.a(il5.q) >= 0;
+      // A weight counts as bold when it compares at or above FontWeight.SemiBold.
+      boolean isBold = fontWeight.compareTo(FontWeight.SemiBold) >= 0;
       int typefaceStyle = 0;
       if (isItalic && isBold) {
         typefaceStyle = 3;
@@ -284,7 +284,7 @@ public final class ModuleTypeProvider
    * This always throws; fonts can only be loaded through awaitLoad.
    */
   @Override
-  public Typeface loadBlocking(Context context, pl fontRequest) {
+  public Typeface loadBlocking(Context context, Font fontRequest) {
     throw new IllegalStateException("GoogleFont only support async loading: ".concat(String.valueOf(fontRequest)).toString());
   }
 

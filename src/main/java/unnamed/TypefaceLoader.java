@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 /** Loads a font, blocking or suspended. */
 public interface TypefaceLoader {
-    Typeface loadBlocking(Context context, pl font);
+    Typeface loadBlocking(Context context, Font font);
 
-    Object awaitLoad(Context context, pl font, Continuation continuation);
+    Object awaitLoad(Context context, Font font, Continuation continuation);
 }

@@ -45,15 +45,15 @@ public class ModuleTypeProviderTest {
     @Test
     public void fontLoading() {
         Context context = RuntimeEnvironment.getApplication();
-        GoogleFontRequest font = new GoogleFontRequest("Inter", new j36("auth", "pkg", 7), new il5(700), 1);
+        GoogleFontRequest font = new GoogleFontRequest("Inter", new GoogleFontProvider("auth", "pkg", 7), new FontWeight(700), 1);
         provider.awaitLoad(context, font, null);
         FontSpec spec = (FontSpec) FontRequester.lastRequests.get(0);
         assertEquals("name=Inter&weight=700&italic=1&besteffort=true", spec.query);
         assertEquals("auth", spec.authority);
         assertEquals(3, FontRequester.lastStyle);
-        provider.awaitLoad(context, new GoogleFontRequest("A", new j36("a", "p", 0), new il5(400), 0), null);
+        provider.awaitLoad(context, new GoogleFontRequest("A", new GoogleFontProvider("a", "p", 0), new FontWeight(400), 0), null);
         assertEquals(0, FontRequester.lastStyle);
-        assertThrows(IllegalArgumentException.class, () -> provider.awaitLoad(context, new pl() {}, null));
+        assertThrows(IllegalArgumentException.class, () -> provider.awaitLoad(context, new Font() {}, null));
         assertThrows(IllegalStateException.class, () -> provider.loadBlocking(context, font));
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Font.
+package unnamed;
+
+public interface Font {
+}
