@@ -149,13 +149,13 @@ public final class ModuleTypeProvider
       // The style values are the Typeface constants NORMAL 0, BOLD 1, ITALIC 2 and BOLD_ITALIC 3.
       // A weight counts as bold when it compares at or above FontWeight.SemiBold.
       boolean isBold = fontWeight.compareTo(FontWeight.SemiBold) >= 0;
-      int typefaceStyle = 0;
+      int typefaceStyle = Typeface.NORMAL;
       if (isItalic && isBold) {
-        typefaceStyle = 3;
+        typefaceStyle = Typeface.BOLD_ITALIC;
       } else if (isItalic) {
-        typefaceStyle = 2;
+        typefaceStyle = Typeface.ITALIC;
       } else if (isBold) {
-        typefaceStyle = 1;
+        typefaceStyle = Typeface.BOLD;
       }
 
       CancellableContinuationImpl continuationBuilder = new CancellableContinuationImpl(1, Continuations.b(continuation));
@@ -168,7 +168,7 @@ public final class ModuleTypeProvider
       if (mainLooper == null) {
         mainLooper = Looper.getMainLooper();
       }
-      Handler handler = Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(mainLooper) : new Handler(mainLooper);
+      Handler handler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Handler.createAsync(mainLooper) : new Handler(mainLooper);
       Object[] fontSpecArray = new Object[]{fontSpec};
       ArrayList arrayList = new ArrayList(1);
       Object firstElement = fontSpecArray[0];
