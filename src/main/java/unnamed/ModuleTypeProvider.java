@@ -169,11 +169,8 @@ public final class ModuleTypeProvider
         mainLooper = Looper.getMainLooper();
       }
       Handler handler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Handler.createAsync(mainLooper) : new Handler(mainLooper);
-      Object[] fontSpecArray = new Object[]{fontSpec};
       ArrayList arrayList = new ArrayList(1);
-      Object firstElement = fontSpecArray[0];
-      Objects.requireNonNull(firstElement);
-      arrayList.add(firstElement);
+      arrayList.add(fontSpec);
 
       FontRequester.a(context, Collections.unmodifiableList(arrayList), typefaceStyle, false, 0, handler, fontCallback);
       return continuationBuilder.getResult();
