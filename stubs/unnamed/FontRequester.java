@@ -10,7 +10,7 @@ public final class FontRequester {
     public static List lastRequests;
     public static int lastStyle;
 
-    public static void a(Context context, List requests, int style, boolean blocking, int timeout, Handler handler, FontCallback callback) {
+    public static void requestFonts(Context context, List requests, int style, boolean blocking, int timeout, Handler handler, FontCallback callback) {
         lastRequests = requests;
         lastStyle = style;
     }

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 public final class VariationFormatter {
-    public static String a(Object settings, Context context) {
+    public static String format(Object settings, Context context) {
         return settings == null ? null : settings.toString();
     }
 }

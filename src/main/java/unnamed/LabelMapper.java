@@ -2,7 +2,7 @@ package unnamed;
 
 /** Maps an expo-contacts email label string to its label kind. */
 public final class LabelMapper {
-    public static EmailLabel a(String label) {
+    public static EmailLabel toEmailLabel(String label) {
         if (label == null) {
             return UnlabeledEmailLabel.INSTANCE;
         }

@@ -142,7 +142,7 @@ public final class ModuleTypeProvider
 
       provider.getClass();
       int certificates = provider.certificates;
-      String formattedVariations = VariationFormatter.a(googleFontImpl.getVariationSettings(), context);
+      String formattedVariations = VariationFormatter.format(googleFontImpl.getVariationSettings(), context);
       FontSpec fontSpec = new FontSpec(certificates, provider.authority, provider.packageName, query, formattedVariations);
 
       boolean isItalic = (style == 1);
@@ -158,7 +158,7 @@ public final class ModuleTypeProvider
         typefaceStyle = Typeface.BOLD;
       }
 
-      CancellableContinuationImpl continuationBuilder = new CancellableContinuationImpl(1, Continuations.b(continuation));
+      CancellableContinuationImpl continuationBuilder = new CancellableContinuationImpl(1, Continuations.intercepted(continuation));
       continuationBuilder.initCancellability();
       FontCallback fontCallback = new FontCallback(continuationBuilder, fontRequest , context);
 
@@ -172,7 +172,7 @@ public final class ModuleTypeProvider
       ArrayList arrayList = new ArrayList(1);
       arrayList.add(fontSpec);
 
-      FontRequester.a(context, Collections.unmodifiableList(arrayList), typefaceStyle, false, 0, handler, fontCallback);
+      FontRequester.requestFonts(context, Collections.unmodifiableList(arrayList), typefaceStyle, false, 0, handler, fontCallback);
       return continuationBuilder.getResult();
     }
     // Any other request type is reported through Checks.illegalArgument, and the method returns null.
@@ -306,7 +306,7 @@ public final class ModuleTypeProvider
   public FieldRecord toFieldRecord(NewRecord newRecord, String s) {
     EmailRecord$New emailRecord2 = (EmailRecord$New) newRecord;
     emailRecord2.getClass();
-    return new NewEmailField(s, emailRecord2.getAddress(), LabelMapper.a(emailRecord2.getLabel()));
+    return new NewEmailField(s, emailRecord2.getAddress(), LabelMapper.toEmailLabel(emailRecord2.getLabel()));
   }
 
   @Override
@@ -326,7 +326,7 @@ public final class ModuleTypeProvider
     EmailRecord$Existing existingEmail = (EmailRecord$Existing) existingRecord;
     existingEmail.getClass();
     // A null id throws NullPointerException here instead of producing an entry without an id.
-    return new EmailEntry(Objects.requireNonNull(existingEmail.getId()), existingEmail.getAddress(), LabelMapper.a(existingEmail.getLabel()));
+    return new EmailEntry(Objects.requireNonNull(existingEmail.getId()), existingEmail.getAddress(), LabelMapper.toEmailLabel(existingEmail.getLabel()));
   }
 
   @Override
