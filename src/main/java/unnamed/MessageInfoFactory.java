@@ -4,5 +4,5 @@ package unnamed;
 public interface MessageInfoFactory {
     boolean isSupported(Class cls);
 
-    voj messageInfoFor(Class cls);
+    ProtoMessageInfo messageInfoFor(Class cls);
 }

@@ -181,16 +181,16 @@ public final class ModuleTypeProvider
   }
 
   /**
-   * Only hmj subclasses are supported. Their default instance is asked via k(3, null). Any
+   * Only ProtoLiteMessage subclasses are supported. Their default instance is asked via dynamicMethod(3, null). Any
    * exception is logged and turned into null.
    */
   @Override
-  public voj messageInfoFor(Class cls) {
-    if (hmj.class.isAssignableFrom(cls)) {
+  public ProtoMessageInfo messageInfoFor(Class cls) {
+    if (ProtoLiteMessage.class.isAssignableFrom(cls)) {
       try {
-        Class defaultMessageType = cls.asSubclass(hmj.class);
-        hmj defaultInstance = hmj.n(defaultMessageType);
-        return (voj) defaultInstance.k(3, null);
+        Class defaultMessageType = cls.asSubclass(ProtoLiteMessage.class);
+        ProtoLiteMessage defaultInstance = ProtoLiteMessage.getDefaultInstance(defaultMessageType);
+        return (ProtoMessageInfo) defaultInstance.dynamicMethod(3, null);
       } catch (Exception e) {
         WarningLog.warn("Unable to get message info for " + cls.getName(), e);
         return null;
@@ -204,7 +204,7 @@ public final class ModuleTypeProvider
 
   @Override
   public boolean isSupported(Class cls) {
-    return hmj.class.isAssignableFrom(cls);
+    return ProtoLiteMessage.class.isAssignableFrom(cls);
   }
   /**
    * This always throws. next() always returns false, so there is never a current element.

@@ -74,11 +74,11 @@ public class ModuleTypeProviderTest {
         assertThrows(NullPointerException.class, () -> provider.toEntry(new EmailRecord$Existing(null, "home", "k")));
     }
 
-    public static final class Message extends hmj {
-        static final voj INFO = new voj() {};
+    public static final class Message extends ProtoLiteMessage {
+        static final ProtoMessageInfo INFO = new ProtoMessageInfo() {};
 
         @Override
-        public Object k(int method, Object arg) {
+        public Object dynamicMethod(int method, Object arg) {
             return method == 3 ? INFO : null;
         }
     }

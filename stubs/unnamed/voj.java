@@ -1,5 +1,0 @@
-// Stand-in for protobuf-lite's MessageInfo, under its merged name.
-package unnamed;
-
-public interface voj {
-}
