@@ -25,7 +25,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.coroutines.Continuation;
-import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 /**
@@ -311,7 +311,6 @@ public final class ModuleTypeProvider
 
   @Override
   public Iterable s(Object obj) {
-    KProperty[] props = qf7.h;
     return (Iterable)((uh1) obj).a().h();
   }
 
@@ -331,7 +330,7 @@ public final class ModuleTypeProvider
 
   @Override
   public Object w(MediaQueryArgs mediaQueryArgs) {
-    Set publishers = mediaQueryArgs.g(o6b.a(qf9.class));
+    Set publishers = mediaQueryArgs.g(Reflection.getOrCreateKotlinClass(qf9.class));
     return new rf9(publishers);
   }
 
