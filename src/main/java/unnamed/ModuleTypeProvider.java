@@ -38,9 +38,9 @@ public final class ModuleTypeProvider
   public static ModuleTypeProvider sharedInstance;
   public final int variant;
 
-  public ModuleTypeProvider(int i)
+  public ModuleTypeProvider(int variant)
   {
-    this.variant = i;
+    this.variant = variant;
   }
 
   /**
@@ -304,9 +304,9 @@ public final class ModuleTypeProvider
 
   @Override
   public FieldRecord toFieldRecord(NewRecord newRecord, String s) {
-    EmailRecord$New emailRecord2 = (EmailRecord$New) newRecord;
-    emailRecord2.getClass();
-    return new NewEmailField(s, emailRecord2.getAddress(), LabelMapper.toEmailLabel(emailRecord2.getLabel()));
+    EmailRecord$New newEmail = (EmailRecord$New) newRecord;
+    newEmail.getClass();
+    return new NewEmailField(s, newEmail.getAddress(), LabelMapper.toEmailLabel(newEmail.getLabel()));
   }
 
   @Override
@@ -318,7 +318,7 @@ public final class ModuleTypeProvider
   public void shutdown() {}
 
   @Override
-  public void u(dvc dvcVar) {}
+  public void u(dvc change) {}
 
   @Override
   public Named toEntry(ExistingRecord existingRecord) {
