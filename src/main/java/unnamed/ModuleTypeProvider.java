@@ -342,7 +342,7 @@ public final class ModuleTypeProvider
 
   /**
    * The label class is mapped to a fixed string. Custom and raw labels keep their own value, and
-   * unlabeled gives a null label. Any other label kind calls gc1.f() and returns null.
+   * unlabeled gives a null label. Any other label kind calls Branches.unreachable() and returns null.
    */
   public static EmailRecord$Existing toEmailRecord(EmailEntry contactKind) {
     contactKind.getClass();
@@ -361,7 +361,7 @@ public final class ModuleTypeProvider
       boolean isUnlabeled = emailLabel instanceof UnlabeledEmailLabel;
       labelType = null;
       if (!isUnlabeled) {
-        gc1.f();
+        Branches.unreachable();
         return null;
       }
     }

@@ -127,7 +127,7 @@ public final class Registry implements ObjectSupplier, ConvertedTypeInfo, Contac
 
 	/**
 	 * Maps each name-type subclass to a fixed label. GivenLabelNameType and CustomNameType keep the
-	 * type's own label, UnlabeledNameType yields a null label, and any other type calls gc1.f() and
+	 * type's own label, UnlabeledNameType yields a null label, and any other type calls Branches.unreachable() and
 	 * returns null instead of a record.
 	 */
 	public static ExtraNameRecord$Existing toExistingNameRecord(final ExistingExtraName record) {
@@ -151,7 +151,7 @@ public final class Registry implements ObjectSupplier, ConvertedTypeInfo, Contac
 			final boolean unlabeled = nameType instanceof UnlabeledNameType;
 			label = null;
 			if (!unlabeled) {
-				gc1.f();
+				Branches.unreachable();
 				return null;
 			}
 		}
