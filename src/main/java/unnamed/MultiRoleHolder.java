@@ -128,14 +128,12 @@ public final class MultiRoleHolder implements SetFilter, SectionConsumer, Cancel
     public MultiRoleHolder(KeyMapper keyMapper) {
         this.fallbackKind = 2;
         this.fallback0 = keyMapper;
-        ObjectCountMap emptyMap = ObjectCountMaps.EMPTY;
         this.fallback1 = new ObjectCountMap();
     }
 
     public MultiRoleHolder(ViewManager viewManager) {
         fallbackKind = 29;
         this.fallback0 = viewManager;
-        HashMap cache = DelegateRegistry.CACHE;
         this.fallback1 = DelegateRegistry.forClass(viewManager.getClass());
     }
 
