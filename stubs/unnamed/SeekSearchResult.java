@@ -1,8 +1,10 @@
 // Stand-in for Media3's BinarySearchSeeker.TimestampSearchResult: a found, over- or underestimated position.
 package unnamed;
 
+import androidx.media3.common.C;
+
 public final class SeekSearchResult {
-    public static final SeekSearchResult NOT_FOUND = new SeekSearchResult(-9223372036854775807L, -3, -1L);
+    public static final SeekSearchResult NOT_FOUND = new SeekSearchResult(C.TIME_UNSET, -3, -1L);
     public final long timestamp;
     public final int type;
     public final long position;

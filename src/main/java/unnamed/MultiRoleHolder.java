@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.animation.LinearInterpolator;
 import android.widget.TextView;
 
+import androidx.media3.common.C;
+
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.JSApplicationIllegalArgumentException;
 import com.facebook.react.bridge.Promise;
@@ -287,7 +289,7 @@ public final class MultiRoleHolder implements SetFilter, SectionConsumer, Cancel
         int startOfLastPack = -1;
         // This value is Long.MIN_VALUE + 1, the sentinel for an unknown time in this scan and in
         // the results.
-        long lastTimeInRange = -9223372036854775807L;
+        long lastTimeInRange = C.TIME_UNSET;
         while (buffer.bytesLeft() >= 4) {
             // 442 is 0x000001BA, the four-byte start code this loop treats as the start of a pack.
             // Any other bytes are stepped over one at a time until such a code lines up.
@@ -297,19 +299,19 @@ public final class MultiRoleHolder implements SetFilter, SectionConsumer, Cancel
             }
             buffer.skipBytes(4);
             long scr = ScrReader.readScr(buffer);
-            if (scr != -9223372036854775807L) {
+            if (scr != C.TIME_UNSET) {
                 long adjusted = ((TimestampCorrector) this.fallback0).adjust(scr);
                 if (adjusted > targetTime) {
-                    if (lastTimeInRange == -9223372036854775807L) {
+                    if (lastTimeInRange == C.TIME_UNSET) {
                         return new SeekSearchResult(adjusted, -1, position);
                     }
                     // Overshooting after an earlier in-range pack seeks back to the previous pack,
                     // because startOfLastPack has not yet been updated for this one.
-                    return new SeekSearchResult(-9223372036854775807L, 0, position + startOfLastPack);
+                    return new SeekSearchResult(C.TIME_UNSET, 0, position + startOfLastPack);
                 }
                 startOfLastPack = buffer.position;
                 if (100000L + adjusted > targetTime) {
-                    return new SeekSearchResult(-9223372036854775807L, 0, position + startOfLastPack);
+                    return new SeekSearchResult(C.TIME_UNSET, 0, position + startOfLastPack);
                 }
                 lastTimeInRange = adjusted;
             }
@@ -362,7 +364,7 @@ public final class MultiRoleHolder implements SetFilter, SectionConsumer, Cancel
         }
         // endOfLastPack is still -1 only when no timestamp was read, and that case returns
         // NOT_FOUND, so -1 never reaches a result.
-        if (lastTimeInRange != -9223372036854775807L) {
+        if (lastTimeInRange != C.TIME_UNSET) {
             return new SeekSearchResult(lastTimeInRange, -2, position + endOfLastPack);
         }
         return SeekSearchResult.NOT_FOUND;
