@@ -2,9 +2,10 @@
 package unnamed;
 
 import androidx.media3.common.C;
+import androidx.media3.extractor.BinarySearchSeeker.TimestampSearchResult;
 
 public final class SeekSearchResult {
-    public static final SeekSearchResult NOT_FOUND = new SeekSearchResult(C.TIME_UNSET, -3, -1L);
+    public static final SeekSearchResult NOT_FOUND = new SeekSearchResult(C.TIME_UNSET, TimestampSearchResult.TYPE_NO_TIMESTAMP, -1L);
     public final long timestamp;
     public final int type;
     public final long position;

@@ -12,6 +12,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.TextView;
 
 import androidx.media3.common.C;
+import androidx.media3.extractor.BinarySearchSeeker.TimestampSearchResult;
 
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.JSApplicationIllegalArgumentException;
@@ -303,15 +304,15 @@ public final class MultiRoleHolder implements SetFilter, SectionConsumer, Cancel
                 long adjusted = ((TimestampCorrector) this.fallback0).adjust(scr);
                 if (adjusted > targetTime) {
                     if (lastTimeInRange == C.TIME_UNSET) {
-                        return new SeekSearchResult(adjusted, -1, position);
+                        return new SeekSearchResult(adjusted, TimestampSearchResult.TYPE_POSITION_OVERESTIMATED, position);
                     }
                     // Overshooting after an earlier in-range pack seeks back to the previous pack,
                     // because startOfLastPack has not yet been updated for this one.
-                    return new SeekSearchResult(C.TIME_UNSET, 0, position + startOfLastPack);
+                    return new SeekSearchResult(C.TIME_UNSET, TimestampSearchResult.TYPE_TARGET_TIMESTAMP_FOUND, position + startOfLastPack);
                 }
                 startOfLastPack = buffer.position;
                 if (100000L + adjusted > targetTime) {
-                    return new SeekSearchResult(C.TIME_UNSET, 0, position + startOfLastPack);
+                    return new SeekSearchResult(C.TIME_UNSET, TimestampSearchResult.TYPE_TARGET_TIMESTAMP_FOUND, position + startOfLastPack);
                 }
                 lastTimeInRange = adjusted;
             }
@@ -365,7 +366,7 @@ public final class MultiRoleHolder implements SetFilter, SectionConsumer, Cancel
         // endOfLastPack is still -1 only when no timestamp was read, and that case returns
         // NOT_FOUND, so -1 never reaches a result.
         if (lastTimeInRange != C.TIME_UNSET) {
-            return new SeekSearchResult(lastTimeInRange, -2, position + endOfLastPack);
+            return new SeekSearchResult(lastTimeInRange, TimestampSearchResult.TYPE_POSITION_UNDERESTIMATED, position + endOfLastPack);
         }
         return SeekSearchResult.NOT_FOUND;
     }
