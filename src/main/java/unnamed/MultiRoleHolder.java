@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.media3.common.C;
 import androidx.media3.extractor.BinarySearchSeeker.TimestampSearchResult;
+import androidx.media3.extractor.ts.TsExtractor;
 
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.JSApplicationIllegalArgumentException;
@@ -264,7 +265,7 @@ public final class MultiRoleHolder implements SetFilter, SectionConsumer, Cancel
                 }
             }
             // Outside mode 2 the reader for PID 0 is dropped, so this table is consumed only once.
-            if (extractor.mode != 2) {
+            if (extractor.mode != TsExtractor.MODE_HLS) {
                 readers.remove(0);
             }
         }
