@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.Spannable;
+import android.text.Spanned;
 import android.util.Log;
 import android.util.SparseArray;
 import android.view.View;
@@ -545,7 +546,7 @@ public final class MultiRoleHolder implements SetFilter, SectionConsumer, Cancel
                         // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either
                         // edge is not faded. Starting at alpha 0 hides the range until the
                         // animator's first update.
-                        spannable.setSpan(span, start, end, 33);
+                        spannable.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F);
                         animator.setDuration(150L);
                         animator.setInterpolator(new LinearInterpolator());
