@@ -6,6 +6,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.text.Layout;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.util.Log;
@@ -90,7 +91,7 @@ public final class FormatDispatcher implements SubtitleDecoderFactory, MetadataD
       if (style.letterSpacing > 0.0F && spannable.length() > 0) {
          // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so the spacing does not spread to text inserted
          // at either edge.
-         spannable.setSpan(new LetterSpacingSpan(style.letterSpacing), 0, spannable.length(), 33);
+         spannable.setSpan(new LetterSpacingSpan(style.letterSpacing), 0, spannable.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       }
 
       return spannable;
@@ -106,7 +107,7 @@ public final class FormatDispatcher implements SubtitleDecoderFactory, MetadataD
 
    // Height of the label line (85% of the font size) plus the vertical padding.
    public static int measureLabelHeight(TextStyle style) {
-      Paint paint = new TextPaint(1);
+      Paint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
       // The label is drawn at 85% of the code font size. A fontSize of 20 measures at 17.
       paint.setTextSize(style.fontSize * 0.85F);
       paint.setTypeface(FontHolder.codeTypeface);
@@ -132,7 +133,7 @@ public final class FormatDispatcher implements SubtitleDecoderFactory, MetadataD
       if (text.length() == 0) {
          return padding * 2.0F + labelHeight;
       } else {
-         TextPaint paint = new TextPaint(1);
+         TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
          PaintStyler.apply(paint, style, context);
          // The text's own desired width is used as the layout width, so lines break only at
          // explicit newlines. The height then grows with the line count, not with the available
@@ -149,7 +150,7 @@ public final class FormatDispatcher implements SubtitleDecoderFactory, MetadataD
 
          // The layout keeps no extra font padding and uses a spacing multiplier of exactly 1. This
          // keeps the measured height equal to the plain sum of the line heights.
-         Layout layout = StaticLayout.Builder.obtain(text, 0, text.length(), paint, width).setIncludePad(false).setLineSpacing(0.0F, 1.0F).setBreakStrategy(0).setHyphenationFrequency(0).build();
+         Layout layout = StaticLayout.Builder.obtain(text, 0, text.length(), paint, width).setIncludePad(false).setLineSpacing(0.0F, 1.0F).setBreakStrategy(Layout.BREAK_STRATEGY_SIMPLE).setHyphenationFrequency(Layout.HYPHENATION_FREQUENCY_NONE).build();
          return (float)layout.getHeight() + padding * 2 + labelHeight;
       }
    }
@@ -403,7 +404,7 @@ public final class FormatDispatcher implements SubtitleDecoderFactory, MetadataD
          StreamUtils.writeBuffer(((FrameLoader)image.state.frameLoader).decoder.data.asReadOnlyBuffer(), destFile);
          return true;
       } catch (IOException e) {
-         if (Log.isLoggable("GifEncoder", 5)) {
+         if (Log.isLoggable("GifEncoder", Log.WARN)) {
             Log.w("GifEncoder", "Failed to encode GIF drawable data", e);
          }
          return false;
