@@ -89,7 +89,7 @@ public final class FormatDispatcher implements SubtitleDecoderFactory, MetadataD
       // No span is added when the spacing is zero or negative, or when the text is empty, because
       // a span over an empty range has nothing to apply to.
       if (style.letterSpacing > 0.0F && spannable.length() > 0) {
-         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so the spacing does not spread to text inserted
+         // The span is exclusive at both ends, so the spacing does not spread to text inserted
          // at either edge.
          spannable.setSpan(new LetterSpacingSpan(style.letterSpacing), 0, spannable.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       }

@@ -543,7 +543,7 @@ public final class MultiRoleHolder implements SetFilter, SectionConsumer, Cancel
                     if (ValueAnimator.areAnimatorsEnabled()) {
                         FadeSpan span = new FadeSpan();
                         span.alpha = 0.0F;
-                        // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either
+                        // The span is exclusive at both ends, so text typed at either
                         // edge is not faded. Starting at alpha 0 hides the range until the
                         // animator's first update.
                         spannable.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
