@@ -52,9 +52,9 @@ public final class MultiRoleHolder implements SetFilter, SectionConsumer, Cancel
     public Object fallback0;
     public Object fallback1;
 
-    public MultiRoleHolder(int i) {
-        fallbackKind = i;
-        switch (i) {
+    public MultiRoleHolder(int kind) {
+        fallbackKind = kind;
+        switch (kind) {
             case 1:
                 fallback0 = new int[23];
                 fallback1 = new int[3][13];
@@ -97,18 +97,18 @@ public final class MultiRoleHolder implements SetFilter, SectionConsumer, Cancel
         fallback0 = channel;
     }
 
-    public MultiRoleHolder(AnimatedTextView context) {
+    public MultiRoleHolder(AnimatedTextView view) {
         fallbackKind = 26;
-        context.getClass();
+        view.getClass();
         // The view is held weakly, so pending fades do not keep it alive.
-        this.fallback0 = new WeakReference(context);
+        this.fallback0 = new WeakReference(view);
         this.fallback1 = new LinkedHashMap();
     }
 
-    public MultiRoleHolder(LifecycleTracer reactContextHolder) {
+    public MultiRoleHolder(LifecycleTracer tracer) {
         fallbackKind = 16;
-        this.fallback0 = reactContextHolder;
-        this.fallback1 = com.facebook.react.common.LifecycleState.BEFORE_CREATE;
+        this.fallback0 = tracer;
+        this.fallback1 = LifecycleState.BEFORE_CREATE;
     }
 
     public MultiRoleHolder(CancelAction cancelAction) {
@@ -120,13 +120,13 @@ public final class MultiRoleHolder implements SetFilter, SectionConsumer, Cancel
     /**
      * Both fields stay null here.
      */
-    public MultiRoleHolder(int i, boolean z) {
-        this.fallbackKind = i;
+    public MultiRoleHolder(int kind, boolean z) {
+        this.fallbackKind = kind;
     }
 
-    public MultiRoleHolder(TimestampCorrector statefulTsReader) {
+    public MultiRoleHolder(TimestampCorrector corrector) {
         fallbackKind = 13;
-        this.fallback0 = statefulTsReader;
+        this.fallback0 = corrector;
         this.fallback1 = new ParsableBytes();
     }
 
@@ -618,7 +618,7 @@ public final class MultiRoleHolder implements SetFilter, SectionConsumer, Cancel
         }
     }
 
-    public final synchronized ArrayList getResourceClasses(Class cls, Class cls2) {
+    public final synchronized ArrayList getResourceClasses(Class dataClass, Class resourceClass) {
         ArrayList arrayList = new ArrayList();
         Iterator it = ((ArrayList) this.fallback0).iterator();
         while (it.hasNext()) {
@@ -630,7 +630,7 @@ public final class MultiRoleHolder implements SetFilter, SectionConsumer, Cancel
                     // A resource class is included when its entry accepts the given data class and
                     // its resource class is a subtype of the requested one. Bucket order decides
                     // the result order, and duplicates are dropped.
-                    if (entry.dataClass.isAssignableFrom(cls) && cls2.isAssignableFrom(entry.resourceClass) && !arrayList.contains(entry.resourceClass)) {
+                    if (entry.dataClass.isAssignableFrom(dataClass) && resourceClass.isAssignableFrom(entry.resourceClass) && !arrayList.contains(entry.resourceClass)) {
                         arrayList.add(entry.resourceClass);
                     }
                 }
