@@ -34,7 +34,6 @@ import java.io.InputStream;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -421,9 +420,9 @@ public final class MultiRoleHolder implements SetFilter, SectionConsumer, Cancel
                 RnMbxLogger.instance.error("RNMBXFill", "Expression for fillPatternCrossFade is null");
             }
         } catch (RuntimeException e) {
-            String string = String.format("Exception failed during setFillPatternCrossFade: %s", Arrays.copyOf(new Object[]{e.getMessage()}, 1));
+            String message = String.format("Exception failed during setFillPatternCrossFade: %s", e.getMessage());
             if (RnMbxLogger.level <= 6) {
-                RnMbxLogger.instance.error("RNMBXFill", string);
+                RnMbxLogger.instance.error("RNMBXFill", message);
             }
         }
     }
