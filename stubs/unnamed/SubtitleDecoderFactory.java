@@ -1,4 +1,4 @@
-// Stand-in for Media3's SubtitleDecoderFactory: says whether a format is supported and makes its parser.
+// Stand-in for Media3's SubtitleParser.Factory: says whether a format is supported, makes its parser and gives its cue replacement behaviour.
 package unnamed;
 
 public interface SubtitleDecoderFactory {
@@ -6,5 +6,5 @@ public interface SubtitleDecoderFactory {
 
     SubtitleParser createSubtitleDecoder(FormatInfo format);
 
-    int getTrackType(FormatInfo format);
+    int getCueReplacementBehavior(FormatInfo format);
 }

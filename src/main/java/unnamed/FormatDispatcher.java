@@ -11,6 +11,8 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.util.Log;
 
+import androidx.media3.common.Format;
+
 import com.facebook.react.runtime.ReactHostImpl;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.swmansion.enriched.markdown.parser.MarkdownASTNode;
@@ -202,7 +204,7 @@ public final class FormatDispatcher implements SubtitleDecoderFactory, MetadataD
             }
             return false;
          default:
-            // This list must name the same nine types that createSubtitleDecoder and getTrackType
+            // This list must name the same nine types that createSubtitleDecoder and getCueReplacementBehavior
             // switch on. A type added in only one place passes this check but then reaches
             // Checks.fail. A null type matches nothing here and returns false.
             if (Objects.equals(mimeType, "text/x-ssa") || Objects.equals(mimeType, "text/vtt") || Objects.equals(mimeType, "application/x-mp4-vtt") || Objects.equals(mimeType, "application/x-subrip") || Objects.equals(mimeType, "application/x-quicktime-tx3g") || Objects.equals(mimeType, "application/pgs") || Objects.equals(mimeType, "application/vobsub") || Objects.equals(mimeType, "application/dvbsubs") || Objects.equals(mimeType, "application/ttml+xml")) {
@@ -300,25 +302,25 @@ public final class FormatDispatcher implements SubtitleDecoderFactory, MetadataD
    }
 
    @Override
-   public int getTrackType(FormatInfo format) {
+   public int getCueReplacementBehavior(FormatInfo format) {
       String mimeType = format.mimeType;
       if (mimeType != null) {
          switch (mimeType) {
             case "application/dvbsubs":
             case "application/pgs":
             case "application/x-mp4-vtt":
-               return 2;
+               return Format.CUE_REPLACEMENT_BEHAVIOR_REPLACE;
             case "text/vtt":
-               return 1;
+               return Format.CUE_REPLACEMENT_BEHAVIOR_MERGE;
             case "application/x-quicktime-tx3g":
-               return 2;
+               return Format.CUE_REPLACEMENT_BEHAVIOR_REPLACE;
             case "text/x-ssa":
-               return 1;
+               return Format.CUE_REPLACEMENT_BEHAVIOR_MERGE;
             case "application/vobsub":
-               return 2;
+               return Format.CUE_REPLACEMENT_BEHAVIOR_REPLACE;
             case "application/x-subrip":
             case "application/ttml+xml":
-               return 1;
+               return Format.CUE_REPLACEMENT_BEHAVIOR_MERGE;
             default:
                break;
          }

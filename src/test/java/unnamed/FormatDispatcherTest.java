@@ -40,7 +40,7 @@ public class FormatDispatcherTest {
         assertTrue(subtitles.isSupportedFormat(format("text/vtt")));
         assertFalse(subtitles.isSupportedFormat(format("application/id3")));
         assertTrue(subtitles.createSubtitleDecoder(format("application/x-subrip")) instanceof SubripParser);
-        assertEquals(2, subtitles.getTrackType(format("application/pgs")));
+        assertEquals(2, subtitles.getCueReplacementBehavior(format("application/pgs")));
         assertThrows(IllegalStateException.class, () -> subtitles.createSubtitleDecoder(format("text/plain")));
     }
 
