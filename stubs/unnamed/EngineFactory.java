@@ -5,5 +5,5 @@ import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 
 public interface EngineFactory {
-    Object createKeyPairGenerator(Provider provider) throws NoSuchAlgorithmException;
+    Object createEngine(Provider provider) throws NoSuchAlgorithmException;
 }

@@ -51,7 +51,7 @@ public final class FormatDispatcher implements SubtitleDecoderFactory, MetadataD
    public static final FormatDispatcher START = new FormatDispatcher(9);
    public static final FormatDispatcher SINGLE_LINE = new FormatDispatcher(10);
    public static final FormatDispatcher DATABASE_DRIVER = new FormatDispatcher(11);
-   public static final FormatDispatcher KEY_PAIR_FACTORY = new FormatDispatcher(12);
+   public static final FormatDispatcher SHA512_DIGEST = new FormatDispatcher(12);
    /**
     * Selects the branch taken in isSupportedFormat, toString, getReturnType and convertValue.
     * Methods that do not switch on it behave the same for every instance.
@@ -369,7 +369,7 @@ public final class FormatDispatcher implements SubtitleDecoderFactory, MetadataD
    }
 
    @Override
-   public Object createKeyPairGenerator(Provider provider) throws NoSuchAlgorithmException {
+   public Object createEngine(Provider provider) throws NoSuchAlgorithmException {
       // A null provider means every installed provider is searched in priority order. Otherwise
       // only the given provider is asked, and NoSuchAlgorithmException is thrown if it lacks the
       // algorithm.

@@ -124,7 +124,7 @@ public class FormatDispatcherTest {
         assertEquals(2.0, array.getDouble(1), 0.0);
         assertEquals("https://example.com/a", FormatDispatcher.IDENTITY_MAPPER.convertValue(new URL("https://example.com/a")));
 
-        assertEquals("SHA-512", ((MessageDigest) FormatDispatcher.KEY_PAIR_FACTORY.createKeyPairGenerator(null)).getAlgorithm());
-        assertSame(Security.getProvider("SUN"), ((MessageDigest) FormatDispatcher.KEY_PAIR_FACTORY.createKeyPairGenerator(Security.getProvider("SUN"))).getProvider());
+        assertEquals("SHA-512", ((MessageDigest) FormatDispatcher.SHA512_DIGEST.createEngine(null)).getAlgorithm());
+        assertSame(Security.getProvider("SUN"), ((MessageDigest) FormatDispatcher.SHA512_DIGEST.createEngine(Security.getProvider("SUN"))).getProvider());
     }
 }
