@@ -14,7 +14,6 @@ import android.util.Log;
 import androidx.media3.common.Format;
 
 import com.facebook.react.runtime.ReactHostImpl;
-import com.google.android.gms.common.GoogleApiAvailability;
 import com.swmansion.enriched.markdown.parser.MarkdownASTNode;
 import com.swmansion.enriched.markdown.utils.common.CodeBlockNode;
 
@@ -388,7 +387,6 @@ public final class FormatDispatcher implements SubtitleDecoderFactory, MetadataD
    @Override
    public AsyncResult convertMap(Object obj) {
       Map map = (Map)obj;
-      int versionCode = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE;
       return AsyncResults.completed(null);
    }
 
