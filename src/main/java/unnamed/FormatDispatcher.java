@@ -127,8 +127,7 @@ public final class FormatDispatcher implements SubtitleDecoderFactory, MetadataD
       TextStyle style = provider.getCodeStyle();
       int padding = (int)((float)Math.ceil((double)(style.paddingBottom + style.paddingTop)));
       int labelHeight = measureLabelHeight(style);
-      CodeBlockNode codeBlock = CodeBlockNode.a;
-      SpannableString text = createCodeText(CodeBlockNode.b(node), style);
+      SpannableString text = createCodeText(CodeBlockNode.codeOf(node), style);
       // Empty code skips the layout pass, so an empty block still keeps room for its padding and
       // label.
       if (text.length() == 0) {

@@ -4,9 +4,7 @@ package com.swmansion.enriched.markdown.utils.common;
 import com.swmansion.enriched.markdown.parser.MarkdownASTNode;
 
 public final class CodeBlockNode {
-    public static final CodeBlockNode a = new CodeBlockNode();
-
-    public static String b(MarkdownASTNode node) {
+    public static String codeOf(MarkdownASTNode node) {
         return node.content != null ? node.content : "";
     }
 }
