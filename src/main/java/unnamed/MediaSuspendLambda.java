@@ -124,12 +124,12 @@ public final class MediaSuspendLambda extends SuspendLambdaBase implements Funct
                 return mediaSuspendLambda;
             }
             case 1: {
-                MediaSuspendLambda mediaSuspendLambda = new MediaSuspendLambda((CropLoadArgs) this.first, (CropResultData) this.second, completion, 1);
+                MediaSuspendLambda mediaSuspendLambda = new MediaSuspendLambda((BitmapCroppingWorkerJob) this.first, (BitmapCroppingResult) this.second, completion, 1);
                 mediaSuspendLambda.receiver = value;
                 return mediaSuspendLambda;
             }
             case 2: {
-                MediaSuspendLambda mediaSuspendLambda = new MediaSuspendLambda((CropSaveArgs) this.first, (CropSaveData) this.second, completion, 2);
+                MediaSuspendLambda mediaSuspendLambda = new MediaSuspendLambda((BitmapLoadingWorkerJob) this.first, (BitmapLoadingResult) this.second, completion, 2);
                 mediaSuspendLambda.receiver = value;
                 return mediaSuspendLambda;
             }
@@ -281,17 +281,17 @@ public final class MediaSuspendLambda extends SuspendLambdaBase implements Funct
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    CropResultData result = (CropResultData) this.second;
+                    BitmapCroppingResult result = (BitmapCroppingResult) this.second;
                     ResultUnwrapper.unwrap(resumeResult);
                     CropImageView view;
                     // If the scope is cancelled or the view has been collected, nothing will
                     // display the bitmap, so it is recycled to release its pixels.
-                    if (CoroutineUtils.isActive((CoroutineScopeHolder) this.receiver) && (view = (CropImageView) ((CropLoadArgs) this.first).viewRef.get()) != null) {
-                        view.e1 = null;
-                        view.i();
-                        CropCompleteListener propertyCallback = view.B;
+                    if (CoroutineUtils.isActive((CoroutineScopeHolder) this.receiver) && (view = (CropImageView) ((BitmapCroppingWorkerJob) this.first).viewRef.get()) != null) {
+                        view.bitmapCroppingWorkerJob = null;
+                        view.setProgressBarVisibility();
+                        OnCropImageCompleteListener propertyCallback = view.onCropImageCompleteListener;
                         if (propertyCallback != null) {
-                            Uri imageUri = view.C;
+                            Uri imageUri = view.imageUri;
                             Uri loadedImageUri = result.uri;
                             Exception imageLoadException = result.error;
                             float[] cropPoints = view.getCropPoints();
@@ -299,7 +299,7 @@ public final class MediaSuspendLambda extends SuspendLambdaBase implements Funct
                             Rect wholeImageRect = view.getWholeImageRect();
                             int degreesRotated = view.getRotatedDegrees();
                             int sampleSize = result.sampleSize;
-                            propertyCallback.onCropComplete(view, new CropOutcome(imageUri, loadedImageUri, imageLoadException, cropPoints, cropRect, wholeImageRect, degreesRotated, sampleSize));
+                            propertyCallback.onCropImageComplete(view, new CropResult(imageUri, loadedImageUri, imageLoadException, cropPoints, cropRect, wholeImageRect, degreesRotated, sampleSize));
                         }
                     } else {
                         Bitmap bitmap = result.bitmap;
@@ -308,27 +308,27 @@ public final class MediaSuspendLambda extends SuspendLambdaBase implements Funct
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    CropSaveData result = (CropSaveData) this.second;
+                    BitmapLoadingResult result = (BitmapLoadingResult) this.second;
                     Uri imageUri = result.uri;
                     ResultUnwrapper.unwrap(resumeResult);
                     CropImageView view;
                     // The listener is called on both success and failure. The image itself is only
                     // applied when no error is set.
-                    if (CoroutineUtils.isActive((CoroutineScopeHolder) this.receiver) && (view = (CropImageView) ((CropSaveArgs) this.first).viewRef.get()) != null) {
-                        view.d1 = null;
-                        view.i();
+                    if (CoroutineUtils.isActive((CoroutineScopeHolder) this.receiver) && (view = (CropImageView) ((BitmapLoadingWorkerJob) this.first).viewRef.get()) != null) {
+                        view.bitmapLoadingWorkerJob = null;
+                        view.setProgressBarVisibility();
                         Exception exception = result.error;
                         if (exception == null) {
-                            // The rotation and flip state is stored before view.g runs, and view.g
+                            // The rotation and flip state is stored before view.setBitmap runs, and it
                             // receives the same rotation value.
-                            int degreesRotated = view.j = result.degreesRotated;
-                            view.l = result.flipHorizontally;
-                            view.m = result.flipVertically;
-                            view.g(result.bitmap, 0, imageUri, result.sampleSize, degreesRotated);
+                            int degreesRotated = view.degreesRotated = result.degreesRotated;
+                            view.flipHorizontally = result.flipHorizontally;
+                            view.flipVertically = result.flipVertically;
+                            view.setBitmap(result.bitmap, 0, imageUri, result.sampleSize, degreesRotated);
                         }
-                        ImageSetListener propertyCallback = view.A;
+                        OnSetImageUriCompleteListener propertyCallback = view.onSetImageUriCompleteListener;
                         if (propertyCallback != null) {
-                            propertyCallback.onImageSet(view, imageUri, exception);
+                            propertyCallback.onSetImageUriComplete(view, imageUri, exception);
                         }
                     } else {
                         Bitmap bitmap = result.bitmap;

@@ -107,15 +107,15 @@ public class MediaSuspendLambdaTest {
         var view = new CropImageView(app);
         var ref = new WeakReference(view);
         var seen = new ArrayList<>();
-        view.B = (v, o) -> seen.add(o.uriContent);
-        view.A = (v, u, e) -> seen.add(u);
+        view.onCropImageCompleteListener = (v, o) -> seen.add(o.uriContent);
+        view.onSetImageUriCompleteListener = (v, u, e) -> seen.add(u);
         var uri = Uri.parse("file:///x.jpg");
         var image = bitmap(4, 3);
-        run(1, null, new CropLoadArgs(ref), new CropResultData(null, uri, null, 2), scope);
-        run(2, null, new CropSaveArgs(ref), new CropSaveData(uri, image, 1, 90, true, false, null), scope);
+        run(1, null, new BitmapCroppingWorkerJob(ref), new BitmapCroppingResult(null, uri, null, 2), scope);
+        run(2, null, new BitmapLoadingWorkerJob(ref), new BitmapLoadingResult(uri, image, 1, 90, true, false, null), scope);
         assertEquals(List.of(uri, uri), seen);
         cancel();
-        run(2, null, new CropSaveArgs(ref), new CropSaveData(uri, image, 1, 0, false, false, null), scope);
+        run(2, null, new BitmapLoadingWorkerJob(ref), new BitmapLoadingResult(uri, image, 1, 0, false, false, null), scope);
         assertTrue(image.isRecycled() && seen.size() == 2);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for CanHub's CropImageView, under its obfuscated member names: the image it shows, its jobs, listeners and rotation.
+// Stand-in for CanHub's CropImageView: the image it shows, its jobs, listeners and rotation.
 package com.canhub.cropper;
 
 import android.content.Context;
@@ -7,20 +7,20 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.widget.FrameLayout;
 
-import unnamed.CropCompleteListener;
-import unnamed.ImageSetListener;
+import unnamed.OnCropImageCompleteListener;
+import unnamed.OnSetImageUriCompleteListener;
 
 public class CropImageView extends FrameLayout {
     /** The running crop and load jobs. */
-    public Object e1;
-    public Object d1;
-    public CropCompleteListener B;
-    public ImageSetListener A;
+    public Object bitmapCroppingWorkerJob;
+    public Object bitmapLoadingWorkerJob;
+    public OnCropImageCompleteListener onCropImageCompleteListener;
+    public OnSetImageUriCompleteListener onSetImageUriCompleteListener;
     /** The URI of the image shown. */
-    public Uri C;
-    public int j;
-    public boolean l;
-    public boolean m;
+    public Uri imageUri;
+    public int degreesRotated;
+    public boolean flipHorizontally;
+    public boolean flipVertically;
     public Bitmap bitmap;
     public int loadedSampleSize = 1;
 
@@ -29,15 +29,15 @@ public class CropImageView extends FrameLayout {
     }
 
     /** Updates the progress bar: none shows here. */
-    public void i() {
+    public void setProgressBarVisibility() {
     }
 
     /** Shows the bitmap loaded from imageUri. */
-    public void g(Bitmap bitmap, int imageResource, Uri imageUri, int loadSampleSize, int degreesRotated) {
+    public void setBitmap(Bitmap bitmap, int imageResource, Uri imageUri, int loadSampleSize, int degreesRotated) {
         this.bitmap = bitmap;
-        this.C = imageUri;
+        this.imageUri = imageUri;
         this.loadedSampleSize = loadSampleSize;
-        this.j = degreesRotated;
+        this.degreesRotated = degreesRotated;
     }
 
     public Rect getWholeImageRect() {
@@ -58,6 +58,6 @@ public class CropImageView extends FrameLayout {
     }
 
     public int getRotatedDegrees() {
-        return j;
+        return degreesRotated;
     }
 }

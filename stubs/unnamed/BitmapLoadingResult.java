@@ -1,10 +1,10 @@
-// Stand-in for the result of another of CanHub's worker jobs, under its merged name: plain fields.
+// Stand-in for CanHub's BitmapLoadingWorkerJob.Result: plain fields.
 package unnamed;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-public final class CropSaveData {
+public final class BitmapLoadingResult {
     public final Uri uri;
     public final Bitmap bitmap;
     public final int sampleSize;
@@ -13,7 +13,7 @@ public final class CropSaveData {
     public final boolean flipVertically;
     public final Exception error;
 
-    public CropSaveData(Uri uri, Bitmap bitmap, int sampleSize, int degreesRotated, boolean flipHorizontally, boolean flipVertically, Exception error) {
+    public BitmapLoadingResult(Uri uri, Bitmap bitmap, int sampleSize, int degreesRotated, boolean flipHorizontally, boolean flipVertically, Exception error) {
         this.uri = uri;
         this.bitmap = bitmap;
         this.sampleSize = sampleSize;

@@ -1,10 +1,10 @@
-// Stand-in for CanHub's CropResult, under its merged name: plain fields.
+// Stand-in for CanHub's CropResult: plain fields.
 package unnamed;
 
 import android.graphics.Rect;
 import android.net.Uri;
 
-public final class CropOutcome {
+public final class CropResult {
     public final Uri originalUri;
     public final Uri uriContent;
     public final Exception error;
@@ -14,7 +14,7 @@ public final class CropOutcome {
     public final int rotation;
     public final int sampleSize;
 
-    public CropOutcome(Uri originalUri, Uri uriContent, Exception error, float[] cropPoints, Rect cropRect, Rect wholeImageRect, int rotation, int sampleSize) {
+    public CropResult(Uri originalUri, Uri uriContent, Exception error, float[] cropPoints, Rect cropRect, Rect wholeImageRect, int rotation, int sampleSize) {
         this.originalUri = originalUri;
         this.uriContent = uriContent;
         this.error = error;
