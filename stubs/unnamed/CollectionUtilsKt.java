@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's joinToString with its defaults, under a second merged name: xa2.T.
+// Stand-in for Kotlin's joinToString with its defaults, under a second merged name: JoinToStringDefaults.joinToString.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -9,6 +9,6 @@ public final class CollectionUtilsKt {
 
     public static String join$default(Iterable<?> items, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Object transform, int defaults) {
-        return xa2.T(items, separator, prefix, postfix, (Function1) transform, defaults);
+        return JoinToStringDefaults.joinToString(items, separator, prefix, postfix, (Function1) transform, defaults);
     }
 }

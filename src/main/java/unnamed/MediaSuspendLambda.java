@@ -51,6 +51,7 @@ import java.util.UUID;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -647,7 +648,7 @@ public final class MediaSuspendLambda extends SuspendLambdaBase implements Funct
                         }
                         validAlbumPathName.add(organizedFolder);
                     }
-                    Set setOfValidAlbumPathName = xa2.z0(validAlbumPathName);
+                    Set setOfValidAlbumPathName = CollectionsKt.toSet(validAlbumPathName);
                     // Every item must map to one folder. One JPEG plus one MP3 gives Pictures and
                     // Music, so this throws before any row is updated.
                     if (setOfValidAlbumPathName.size() > 1) {
@@ -687,10 +688,10 @@ public final class MediaSuspendLambda extends SuspendLambdaBase implements Funct
                 case 16: {
                     ResultUnwrapper.unwrap(resumeResult);
                     MediaQueryArgs args = (MediaQueryArgs) this.receiver;
-                    String query = xa2.T((Iterable) (List) args.selections, " AND ", null, null, null, 62);
+                    String query = CollectionsKt.joinToString(args.selections, " AND ", "", "", -1, "...", null);
                     Integer pageOffset = (Integer) args.offset;
                     List sortKeyList = (List) args.sortOrders;
-                    String sortKey = sortKeyList.isEmpty() ? null : xa2.T((Iterable) sortKeyList, ", ", null, null, new SortTermFormatter(29), 30);
+                    String sortKey = sortKeyList.isEmpty() ? null : CollectionsKt.joinToString(sortKeyList, ", ", "", "", -1, "...", new SortTermFormatter(29));
                     // With no limit, no offset and no sort keys, an empty sort order string is
                     // passed.
                     String sortClause = "";
@@ -722,10 +723,10 @@ public final class MediaSuspendLambda extends SuspendLambdaBase implements Funct
                     MediaBundleQueryArgs args = (MediaBundleQueryArgs) this.receiver;
                     Number pageSize = (Integer) args.limit;
                     List qualifierList = (List) args.selections;
-                    String query = qualifierList.isEmpty() ? null : xa2.T((Iterable) qualifierList, " AND ", null, null, null, 62);
+                    String query = qualifierList.isEmpty() ? null : CollectionsKt.joinToString(qualifierList, " AND ", "", "", -1, "...", null);
                     String[] selectionArg = (String[]) ((Collection) (List) args.selectionArgs).toArray(new String[0]);
                     List sortKeyList = (List) args.sortOrders;
-                    String sortKey = sortKeyList.isEmpty() ? null : xa2.T((Iterable) sortKeyList, ", ", null, null, new SortClauseFormatter(0), 30);
+                    String sortKey = sortKeyList.isEmpty() ? null : CollectionsKt.joinToString(sortKeyList, ", ", "", "", -1, "...", new SortClauseFormatter(0));
                     Bundle opts = new Bundle();
                     if (pageSize != null) {
                         opts.putInt("android:query-arg-limit", pageSize.intValue());

@@ -352,7 +352,7 @@ class TypedHolder : h2a, SplitStrategy, s1a, MetadataArgumentVisitor, ResultPars
         for (str in deviceGroups) {
             val existing = list.firstOrNull { (it as bj4).a == str }
             if (existing == null) {
-                list = xa2.f0(list, bj4(str, null))
+                list = list + bj4(str, null)
             }
         }
         return list
