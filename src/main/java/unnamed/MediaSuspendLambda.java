@@ -689,13 +689,13 @@ public final class MediaSuspendLambda extends SuspendLambdaBase implements Funct
                     ResultUnwrapper.unwrap(resumeResult);
                     MediaQueryArgs args = (MediaQueryArgs) this.receiver;
                     String query = CollectionsKt.joinToString(args.selections, " AND ", "", "", -1, "...", null);
-                    Integer pageOffset = (Integer) args.offset;
-                    List sortKeyList = (List) args.sortOrders;
+                    Integer pageOffset = args.offset;
+                    List sortKeyList = args.sortOrders;
                     String sortKey = sortKeyList.isEmpty() ? null : CollectionsKt.joinToString(sortKeyList, ", ", "", "", -1, "...", new SortTermFormatter(29));
                     // With no limit, no offset and no sort keys, an empty sort order string is
                     // passed.
                     String sortClause = "";
-                    Integer pageSize = (Integer) args.limit;
+                    Integer pageSize = args.limit;
                     if (pageSize != null) {
                         // The media store query has no separate limit or offset argument here, so
                         // both go into the sort order string. With no sort keys, a limit of 20 and
@@ -711,7 +711,7 @@ public final class MediaSuspendLambda extends SuspendLambdaBase implements Funct
                     if (pageOffset != null) {
                         sortClause = sortClause + " OFFSET " + pageOffset;
                     }
-                    String[] selectionArg = (String[]) ((Collection) (List) args.selectionArgs).toArray(new String[0]);
+                    String[] selectionArg = (String[]) args.selectionArgs.toArray(new String[0]);
                     Cursor cursor = ContentQueries.query((ContentResolver) this.first, MediaStoreUris.CONTENT_URI, (String[]) this.second, query, selectionArg, sortClause);
                     if (cursor == null) {
                         throw new NullCursorException();
@@ -721,17 +721,17 @@ public final class MediaSuspendLambda extends SuspendLambdaBase implements Funct
                 case 17: {
                     ResultUnwrapper.unwrap(resumeResult);
                     MediaBundleQueryArgs args = (MediaBundleQueryArgs) this.receiver;
-                    Number pageSize = (Integer) args.limit;
-                    List qualifierList = (List) args.selections;
+                    Number pageSize = args.limit;
+                    List qualifierList = args.selections;
                     String query = qualifierList.isEmpty() ? null : CollectionsKt.joinToString(qualifierList, " AND ", "", "", -1, "...", null);
-                    String[] selectionArg = (String[]) ((Collection) (List) args.selectionArgs).toArray(new String[0]);
-                    List sortKeyList = (List) args.sortOrders;
+                    String[] selectionArg = (String[]) args.selectionArgs.toArray(new String[0]);
+                    List sortKeyList = args.sortOrders;
                     String sortKey = sortKeyList.isEmpty() ? null : CollectionsKt.joinToString(sortKeyList, ", ", "", "", -1, "...", new SortClauseFormatter(0));
                     Bundle opts = new Bundle();
                     if (pageSize != null) {
                         opts.putInt("android:query-arg-limit", pageSize.intValue());
                     }
-                    Number pageOffset = (Integer) args.offset;
+                    Number pageOffset = args.offset;
                     if (pageOffset != null) {
                         int offset = pageOffset.intValue();
                         // As in the SQL form, an offset without a limit still needs a limit entry,
