@@ -555,7 +555,6 @@ public final class MediaSuspendLambda extends SuspendLambdaBase implements Funct
                 case 11: {
                     ResultUnwrapper.unwrap(resumeResult);
                     ImageRequest requestBuilder = com.bumptech.glide.a.c((ReactApplicationContext) this.first).e(Drawable.class).y(this.receiver);
-                    LoadStrategy defaultStrategy = LoadStrategies.DEFAULT;
                     ImageRequest optionsRequest = requestBuilder.withOptions(new RequestDefaults());
                     optionsRequest.locked = true;
                     DrawableRequest target = (DrawableRequest) optionsRequest;
