@@ -549,8 +549,7 @@ public final class MediaSuspendLambda extends SuspendLambdaBase implements Funct
                     ImageLoadTarget target = (ImageLoadTarget) this.first;
                     Context context = (Context) this.second;
                     EntrySaveBlock saveOp = new EntrySaveBlock(target, entry, context, null);
-                    DeferredFlow flow = new DeferredFlow(saveOp, 4);
-                    return flow;
+                    return new DeferredFlow(saveOp, 4);
                 }
                 case 11: {
                     ResultUnwrapper.unwrap(resumeResult);
@@ -763,8 +762,8 @@ public final class MediaSuspendLambda extends SuspendLambdaBase implements Funct
                         ((ImageView) this.second).setImageBitmap(bitmap);
                         return Unit.INSTANCE;
                     }
-                    ImageLoadTask stub = (ImageLoadTask) this.first;
-                    ImageLoadTask.showFallback(stub);
+                    ImageLoadTask task = (ImageLoadTask) this.first;
+                    ImageLoadTask.showFallback(task);
                     return Unit.INSTANCE;
                 }
                 case 19: {
