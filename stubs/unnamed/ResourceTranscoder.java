@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ResourceTranscoder {
-    DecodedResource transformBitmapResource(DecodedResource decodedGif, DecodeOptions options);
+    DecodedResource transcode(DecodedResource resource, DecodeOptions options);
 }

@@ -411,8 +411,8 @@ public final class FormatDispatcher implements SubtitleDecoderFactory, MetadataD
    }
 
    @Override
-   public DecodedResource transformBitmapResource(DecodedResource decodedGif, DecodeOptions options) {
-      Object value = decodedGif.get();
+   public DecodedResource transcode(DecodedResource resource, DecodeOptions options) {
+      Object value = resource.get();
       SvgDocument document = (SvgDocument)value;
       RectF widthBox = document.getViewBox();
       int height = 512;
