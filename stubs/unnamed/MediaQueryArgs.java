@@ -20,7 +20,7 @@ public final class MediaQueryArgs {
         this.offset = offset;
     }
 
-    public Set g(Object type) {
+    public Set setOf(Object type) {
         return Collections.emptySet();
     }
 }

@@ -330,7 +330,7 @@ public final class ModuleTypeProvider
 
   @Override
   public Object w(MediaQueryArgs mediaQueryArgs) {
-    Set publishers = mediaQueryArgs.g(Reflection.getOrCreateKotlinClass(qf9.class));
+    Set publishers = mediaQueryArgs.setOf(Reflection.getOrCreateKotlinClass(qf9.class));
     return new rf9(publishers);
   }
 
