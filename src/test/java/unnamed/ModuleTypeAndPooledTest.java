@@ -40,7 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The jobs of PooledHolder and of the LazyProvider it builds on; ModuleTypeProvider is still pending. */
+/** The jobs of PooledHolder and of the LazyProvider it builds on. */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleTypeAndPooledTest {
 
