@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The jobs of FormatDispatcher (issue 8). */
+/** The jobs of FormatDispatcher. */
 @RunWith(RobolectricTestRunner.class)
 public class FormatDispatcherTest {
     private static FormatInfo format(String mimeType, Object... initializationData) {
