@@ -2,7 +2,7 @@ package unnamed;
 
 /** A type descriptor: what a value converts to. */
 public interface ConvertedTypeInfo {
-    fbc getReturnType();
+    ConvertedType getReturnType();
 
     default vp7 getType() {
         throw new UnsupportedOperationException();

@@ -246,8 +246,8 @@ public final class ModuleTypeProvider
   }
 
   @Override
-  public fbc getReturnType() {
-    return fbc.JS_ARRAY_BUFFER;
+  public ConvertedType getReturnType() {
+    return ConvertedType.JS_ARRAY_BUFFER;
   }
 
   @Override

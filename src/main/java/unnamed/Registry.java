@@ -527,8 +527,8 @@ public final class Registry implements ObjectSupplier, ConvertedTypeInfo, Contac
 	}
 
 	@Override
-	public fbc getReturnType() {
-		return fbc.UNKNOWN;
+	public ConvertedType getReturnType() {
+		return ConvertedType.UNKNOWN;
 	}
 
 	@Override

@@ -88,7 +88,7 @@ public class RegistryTest {
         assertSame(sfi.a, config.encoders.get(odj.class));
         assertEquals("DOTTED", Registry.typeOne.toEnumName(BorderStyle.DOTTED));
         assertNull(Registry.typeOne.toEnumName(null));
-        assertEquals(fbc.UNKNOWN, Registry.typeOne.getReturnType());
+        assertEquals(ConvertedType.UNKNOWN, Registry.typeOne.getReturnType());
         assertThrows(IllegalStateException.class, Registry.typeOne::getType);
         Registry.ensureInstance();
         Registry first = Registry.instance;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The kind of value a type converts to on the JavaScript side. */
-public enum fbc {
+public enum ConvertedType {
     UNKNOWN,
     JS_ARRAY_BUFFER
 }
