@@ -76,10 +76,10 @@ public final class MultiRoleHolder implements SetFilter, SectionConsumer, Cancel
         }
     }
 
-    public MultiRoleHolder(Object obj, int i, Object obj2) {
-        fallbackKind = i;
-        fallback0 = obj;
-        fallback1 = obj2;
+    public MultiRoleHolder(Object first, int kind, Object second) {
+        fallbackKind = kind;
+        fallback0 = first;
+        fallback1 = second;
     }
 
     /**
