@@ -400,7 +400,7 @@ public final class MediaSuspendLambda extends SuspendLambdaBase implements Funct
                     try {
                         // applyBatch takes an ArrayList, so the list is copied into one. A
                         // permission failure is reported as a missing WRITE_CONTACTS permission.
-                        return ((ContentResolver) this.receiver).applyBatch((String) this.first, new ArrayList<>((Collection) (List) this.second));
+                        return ((ContentResolver) this.receiver).applyBatch((String) this.first, new ArrayList<>((List) this.second));
                     } catch (SecurityException e) {
                         throw new MissingPermissionException("android.permission.WRITE_CONTACTS", e);
                     }
@@ -622,7 +622,7 @@ public final class MediaSuspendLambda extends SuspendLambdaBase implements Funct
                 }
                 case 15: {
                     ResultUnwrapper.unwrap(resumeResult);
-                    Iterable<AlbumItem> list = (Iterable) (List) this.receiver;
+                    Iterable<AlbumItem> list = (List) this.receiver;
                     ArrayList<String> validAlbumPathName = new ArrayList<>(ArrayUtils.collectionSizeOrDefault(list, 10));
                     for (AlbumItem value : list) {
                         String firstPartOfMimeType = value.mimeType;
