@@ -6,8 +6,7 @@ public class ImageRequest {
     public final RequestOptionSet options = new RequestOptionSet();
     public boolean locked;
 
-    /** load(model). */
-    public ImageRequest y(Object model) {
+    public ImageRequest load(Object model) {
         this.model = model;
         return this;
     }

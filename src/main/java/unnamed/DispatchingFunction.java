@@ -225,7 +225,7 @@ public final class DispatchingFunction implements Function1<Object, Object> {
                 if (eventTarget != null) {
                     EventDispatcher dispatcher = (EventDispatcher) eventTarget.dispatcher;
                     int surfaceId = ReactSurfaces.surfaceIdOf((ReactContext) eventTarget.context);
-                    dispatcher.g(new ReactIntEvent(surfaceId, eventTarget.viewId, intValue, 1));
+                    dispatcher.dispatchEvent(new ReactIntEvent(surfaceId, eventTarget.viewId, intValue, 1));
                 }
                 return Unit.INSTANCE;
             }

@@ -16,6 +16,7 @@ import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.canhub.cropper.CropImageView;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.ReactApplicationContext;
@@ -553,7 +554,7 @@ public final class MediaSuspendLambda extends SuspendLambdaBase implements Funct
                 }
                 case 11: {
                     ResultUnwrapper.unwrap(resumeResult);
-                    ImageRequest requestBuilder = com.bumptech.glide.a.c((ReactApplicationContext) this.first).e(Drawable.class).y(this.receiver);
+                    ImageRequest requestBuilder = Glide.with((ReactApplicationContext) this.first).as(Drawable.class).load(this.receiver);
                     ImageRequest optionsRequest = requestBuilder.withOptions(new RequestDefaults());
                     optionsRequest.locked = true;
                     DrawableRequest target = (DrawableRequest) optionsRequest;

@@ -258,7 +258,7 @@ class TypedHolder : h2a, SplitStrategy, s1a, MetadataArgumentVisitor, ResultPars
         val dispatcher: EventDispatcher? = view.getReactEventDispatcher()
         // With no dispatcher the event is dropped.
         if (dispatcher != null) {
-            dispatcher.g(ScreenTransitionProgressEvent(UIManagerHelper.getSurfaceId(view), view.id, clamped, firstFlag, secondFlag, state))
+            dispatcher.dispatchEvent(ScreenTransitionProgressEvent(UIManagerHelper.getSurfaceId(view), view.id, clamped, firstFlag, secondFlag, state))
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Glide's RequestManager: as(resourceClass), as e, starts a Drawable request in its context.
+// Stand-in for Glide's RequestManager: as(resourceClass) starts a Drawable request in its context.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -13,7 +13,7 @@ public class RequestManager {
         this.context = context;
     }
 
-    public ImageRequest e(Class resourceClass) {
+    public ImageRequest as(Class resourceClass) {
         return new DrawableRequest(context);
     }
 }

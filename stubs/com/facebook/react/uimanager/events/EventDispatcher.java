@@ -1,6 +1,6 @@
-// Stand-in for React Native's EventDispatcher: g dispatches an event (its merged name).
+// Stand-in for React Native's EventDispatcher: dispatchEvent sends an event.
 package com.facebook.react.uimanager.events;
 
 public interface EventDispatcher {
-    void g(Object event);
+    void dispatchEvent(Object event);
 }
