@@ -33,7 +33,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The jobs of the coroutine, stream and task helpers (issue 27). */
+/** The jobs of the coroutine, stream and task helpers. */
 public class AsyncHelpersTest {
     private final List<Throwable> hooked = new ArrayList<>();
     private Thread.UncaughtExceptionHandler previousHandler;

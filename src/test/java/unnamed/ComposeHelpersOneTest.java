@@ -38,7 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The jobs of the Compose helpers, part one. */
+/** The jobs of the Compose helpers: borders, text, states, drawing, alignment and layout. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHelpersOneTest {
     @Test

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The jobs of the Compose helpers, part two. */
+/** The jobs of the Compose helpers: states, styles, insets, toggles, animation and bindings. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHelpersTwoTest {
     @Test

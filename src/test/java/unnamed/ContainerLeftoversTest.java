@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The jobs of DependencyContainer, TaggedHolder and MarkupTokenizer (issues 14, 22 and 23). */
+/** The jobs of DependencyContainer, TaggedHolder and MarkupTokenizer. */
 @RunWith(RobolectricTestRunner.class)
 public class ContainerLeftoversTest {
     @Test

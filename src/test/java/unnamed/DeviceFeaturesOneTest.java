@@ -53,7 +53,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * Device features, part one: location (helpers, commands, tasks), haptics, health records and
+ * Device features: location (helpers, commands, tasks), haptics, health records and
  * their parcels, network, permissions, and the continuations of the package lookup and the location
  * module.
  */

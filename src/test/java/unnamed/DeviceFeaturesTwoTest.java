@@ -49,7 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 21's jobs: audio, camera state, contacts, barcode, album. */
+/** The jobs of the device features: audio, camera state, contacts, barcode, album. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceFeaturesTwoTest {
     /** Android's contacts provider over an in-memory table. */

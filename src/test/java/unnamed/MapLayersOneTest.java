@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** The jobs of the map layers, part one. */
+/** The jobs of the map layers. */
 @RunWith(RobolectricTestRunner.class)
 public class MapLayersOneTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The jobs of EntryRegistry and DisposableAction (issues 17 and 22). */
+/** The jobs of EntryRegistry and DisposableAction. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistryLeftoversTest {
     @Test
